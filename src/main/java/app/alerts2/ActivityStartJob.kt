@@ -1,0 +1,31 @@
+package app.alerts2
+
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.withContext
+import ua.calleza.MainActivity
+
+class ActivityStartJob(private val activity: MainActivity, private val variant: Int) {
+    suspend fun run() {
+        when (variant) {
+            2 -> {
+                // The sink is created on the IO dispatcher before autoSync gets the command.
+                val command = Command(withContext(Dispatchers.IO) { ActionSink.create(activity) }, 1)
+                FamilyRepository.instance.autoSync(command)
+            }
+            0 -> {
+                // collectLatest cancels an update check still running when the timer emits again.
+                UpdateManager.checkTimer.collectLatest { UpdateManager.checkForUpdate(activity) }
+            }
+            else -> {
+                if (activity.lifecycle.currentState != Lifecycle.State.DESTROYED) {
+                    // Any other variant re-enters as variant 0 on the main thread, skipped once
+                    // the activity is destroyed.
+                    coroutineScope { withContext(Dispatchers.Main) { ActivityStartJob(activity, 0).run() } }
+                }
+            }
+        }
+    }
+}

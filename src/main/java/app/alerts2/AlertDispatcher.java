@@ -1,0 +1,30 @@
+package app.alerts2;
+
+/**
+ * Mode 0 passes the callback to launchSync as it is; other modes wrap it in FamilyRegistrar first.
+ */
+public final class AlertDispatcher implements i2.a_2 {
+    public final int mode;
+    public final i2.c_2 alert;
+
+    public AlertDispatcher(i2.c_2 function1Lambda, int i) {
+        this.mode = i;
+        this.alert = function1Lambda;
+    }
+
+    @Override
+    public final Object a() {
+        i2.c_2 function1Lambda = this.alert;
+        switch (this.mode) {
+            case 0:
+                FamilyRepository.launchSync(function1Lambda);
+                break;
+            default:
+                FamilyRepository familyRepository = FamilyRepository.instance;
+                j2.j_2.f("inUkraine", function1Lambda);
+                FamilyRepository.launchSync(new FamilyRegistrar(function1Lambda, (Z1.c_2) null, 0));
+                break;
+        }
+        return V1.n_2.a;
+    }
+}

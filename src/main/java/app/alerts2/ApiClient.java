@@ -1,0 +1,34 @@
+package app.alerts2;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+
+public final class ApiClient {
+    public static final ApiClient instance = new ApiClient();
+    /**
+     * Shared client: connect timeout 10 seconds, read timeout 30 seconds.
+     */
+    public static final C2.u_2 httpClient;
+
+    static {
+        C2.t_2 okHttpClientBuilder = new C2.t_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        j2.j_2.f("unit", unit);
+        okHttpClientBuilder.v = D2.c_2.b("timeout", 10L);
+        j2.j_2.f("unit", unit);
+        okHttpClientBuilder.w = D2.c_2.b("timeout", 30L);
+        httpClient = new C2.u_2(okHttpClientBuilder);
+    }
+
+    public static Object request$default(String str, String str2, JSONObject jSONObject, b2.c_2 continuationImpl, int i) {
+        // Bit 4 of i means the body was left out, so it becomes null.
+        if ((i & 4) != 0) {
+            jSONObject = null;
+        }
+        A2.e_2 dispatcher = t2.C_2.a;
+        // Runs the request on the IO dispatcher with no device id, and the result is null on
+        // failure.
+        return t2.u_2.y(A2.d_2.f, new ApiRequest(jSONObject, str, str2, null, null, 0), continuationImpl);
+    }
+}

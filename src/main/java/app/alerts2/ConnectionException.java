@@ -1,0 +1,6 @@
+package app.alerts2;
+
+import java.io.IOException;
+
+public final class ConnectionException extends IOException {
+}

@@ -1,0 +1,20 @@
+package app.alerts2;
+
+import context.AbstractCoroutineContextElement;
+import context.CoroutineContext;
+import coroutines.CoroutineExceptionHandler;
+import coroutines.ErrorHandlerKey;
+
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final AlertFeedClient owner;
+
+    public CoroutineErrorHandler(AlertFeedClient alertFeedClient) {
+        super(ErrorHandlerKey.INSTANCE);
+        this.owner = alertFeedClient;
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        this.owner.errorReporter.report(th);
+    }
+}

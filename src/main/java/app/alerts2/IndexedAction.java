@@ -1,0 +1,24 @@
+package app.alerts2;
+
+import core.Unit;
+import format.Formats;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+public final class IndexedAction implements ComposableFunction2 {
+    public final int $action;
+
+    /**
+     * changed is not kept; the flags passed on are always 1.
+     */
+    public IndexedAction(int action, int changed) {
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Formats.IndexedItem(this.$action, ComposerKt.updateChangedFlags(1), (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.alerts2;
+
+public enum InstallState {
+    IDLE, LOADING, PERMIT, INSTALLING, FAILED
+}

@@ -1,0 +1,59 @@
+package app.alerts2;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+public final class ListStateUpdate implements Function1 {
+    public final int kind;
+    public final MutableState secondary;
+    public final MutableState state;
+
+    public ListStateUpdate(MutableState state, MutableState secondary, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.a;
+        MutableState secondaryState = this.secondary;
+        MutableState mainState = this.state;
+        switch (this.kind) {
+            // kind 0 stores the selection and clears the secondary state.
+            case 0:
+                ListSelection listSelection = (ListSelection) arg;
+                Intrinsics.f("it", listSelection);
+                mainState.setValue(listSelection);
+                secondaryState.setValue(null);
+                return unit;
+            case 1:
+                LazyListIntervalContent listScope = (LazyListIntervalContent) arg;
+                Intrinsics.f("$this$LazyColumn", listScope);
+                // Adds the header item first, then one row per night date counted from the current
+                // time.
+                LazyListIntervalContent.k(listScope, ItemComposables.itemLambda);
+                List nightDates = AlertDataParser.nightDates(System.currentTimeMillis());
+                int size = nightDates.size();
+                ListItemGetter typeGetter = new ListItemGetter(nightDates, 0);
+                DateRow dateRow = new DateRow(nightDates, mainState, secondaryState);
+                listScope.c.a(size, new LazyListInterval(null, typeGetter, new Content(802480018, dateRow, true)));
+                return unit;
+            case 2:
+                String text = (String) arg;
+                Intrinsics.f("it", text);
+                // Input is truncated to 200 characters before it is stored; the secondary state is
+                // then cleared.
+                String trimmed = StringsKt.z0(200, text);
+                SimpleDateFormat timeFormat = MainScreensKt.timeFormat;
+                mainState.setValue(trimmed);
+                secondaryState.setValue(null);
+                return unit;
+            default:
+                // Stores the raw string, which may be null, and sets the secondary flag to false.
+                mainState.setValue((String) arg);
+                secondaryState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.alerts2;
+
+import org.maplibre.android.geometry.LatLngBounds;
+
+/**
+ * Coroutine that starts loading the named region once a map is ready.
+ */
+public final class RegionLoadSuspend extends b2.SuspendBody implements i2.Function2Lambda {
+    public final V.MutableState $downloadProgress;
+    public final OverlayHolder $downloader;
+    public final org.maplibre.android.maps.F_2 $map;
+    public final V.MutableState $nameState;
+    public final V.MutableState $styleRef;
+    public final V.MutableState $styleUrl;
+
+    public RegionLoadSuspend(org.maplibre.android.maps.F_2 map, V.MutableState mutableState, OverlayHolder overlayHolder, V.MutableState mutableState2, V.MutableState mutableState3, V.MutableState mutableState4, Z1.Continuation continuation) {
+        super(2, continuation);
+        this.$map = map;
+        this.$nameState = mutableState;
+        this.$downloader = overlayHolder;
+        this.$styleRef = mutableState2;
+        this.$downloadProgress = mutableState3;
+        this.$styleUrl = mutableState4;
+    }
+
+    @Override // i2.Function2Lambda
+    public final Object f(Object obj, Object obj2) {
+        t2.CoroutineScope coroutineScope = (t2.CoroutineScope) obj;
+        // A fresh copy is made for each run, keeping the captured states but not its progress.
+        RegionLoadSuspend regionLoadSuspend = (RegionLoadSuspend) m((Z1.Continuation) obj2, coroutineScope);
+        V1.Unit unit = V1.Unit.a;
+        regionLoadSuspend.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Z1.Continuation m(Z1.Continuation continuation, Object obj) {
+        return new RegionLoadSuspend(this.$map, this.$nameState, this.$downloader, this.$styleRef, this.$downloadProgress, this.$styleUrl, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        K2.JsonBuilder.J(obj);
+        LatLngBounds latLngBounds = ThreatMapKt.ThreatMap;
+        String str = (String) this.$nameState.getValue();
+        // A null name means no region is chosen, so nothing is loaded.
+        if (str == null) {
+            return V1.Unit.a;
+        }
+        org.maplibre.android.maps.F_2 map = this.$map;
+        MapReadyAction readyAction = new MapReadyAction(str, this.$downloader, map, this.$styleRef, this.$downloadProgress, this.$styleUrl);
+        // A ready map runs the action at once; otherwise the action is queued and runs when the
+        // map becomes ready.
+        org.maplibre.android.maps.v_2 libreMap = map.h;
+        if (libreMap != null) {
+            readyAction.a(libreMap);
+            return V1.Unit.a;
+        }
+        // The queued action keeps strong references to the captured states until it runs.
+        map.e.a.add(readyAction);
+        return V1.Unit.a;
+    }
+}

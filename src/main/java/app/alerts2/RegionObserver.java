@@ -1,0 +1,67 @@
+package app.alerts2;
+
+import org.maplibre.android.offline.OfflineRegion;
+import org.maplibre.android.offline.OfflineRegionError;
+import org.maplibre.android.offline.OfflineRegionStatus;
+
+/**
+ * Observes one offline region's download and mirrors its progress into the shared download
+ * controller state.
+ */
+public final class RegionObserver implements OfflineRegion.OfflineRegionObserver {
+    public final OfflineRegion region;
+
+    public RegionObserver(OfflineRegion region) {
+        this.region = region;
+    }
+
+    @Override
+    public void onStatusChanged(OfflineRegionStatus status) {
+        j2.Assertions.f("status", status);
+        OfflineDownloadController.completedCountState.i(status.a);
+        OfflineDownloadController.requiredCountState.i(status.c);
+        OfflineDownloadController.sizeState.i(status.b);
+        // Completed count reaching the required count means the download finished, so the region
+        // is set to state 0 and handed back to the controller.
+        if (status.a >= status.c) {
+            region.c(0);
+            OfflineDownloadController.observeRegion(region);
+        }
+    }
+
+    @Override
+    public void onError(OfflineRegionError error) {
+        j2.Assertions.f("error", error);
+        String reason = error.a;
+        int iHashCode = reason.hashCode();
+        String message;
+        // Each reason is matched by hash first and then by equals, so a hash collision cannot pick
+        // the wrong message.
+        if (iHashCode == -932734309 && reason.equals("REASON_NOT_FOUND")) {
+            message = "Частини мапи немає на сервері";
+        } else if (iHashCode == -797677639 && reason.equals("REASON_CONNECTION")) {
+            message = "Немає з'єднання з сервером мапи";
+        } else if (iHashCode == 360301982 && reason.equals("REASON_SERVER")) {
+            message = "Сервер мапи відповів помилкою";
+        } else {
+            message = "Помилка завантаження";
+        }
+        // Every error message gets the same suffix, since the region keeps retrying on its own.
+        OfflineDownloadController.setError(message.concat(" — пробую ще"));
+    }
+
+    @Override
+    public void mapboxTileCountLimitExceeded(long limit) {
+        // The tile limit ends the download, so the flag, the region state and the visible state
+        // are all reset before the error is shown.
+        OfflineDownloadController.downloading = false;
+        OfflineRegion region = OfflineDownloadController.currentRegion;
+        // The controller may have no current region yet; then only the state and the message
+        // change.
+        if (region != null) {
+            region.c(0);
+        }
+        OfflineDownloadController.setState(DownloadState.PAUSED);
+        OfflineDownloadController.setError("Забагато плиток для завантаження (" + limit + ")");
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Decides whether a point passes the current selection: it is true when S2.b_2.j returns non-null
+ * for the filter and the point.
+ */
+package app.alerts2;
+
+public final class SelectionPredicate implements i2.c_2 {
+    public final int kind;
+    public final AlertSettings filter;
+
+    public SelectionPredicate(AlertSettings alertSettings, int i) {
+        this.kind = i;
+        this.filter = alertSettings;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                Point2 point2 = (Point2) obj;
+                j2.j_2.f("it", point2);
+                return S2.b_2.j(this.filter, point2) != null;
+            case 1:
+                // Kinds 1 and 2 skip the argument check and pass the filter as is, even when it is
+                // null.
+                return S2.b_2.j(this.filter, (Point2) obj) != null;
+            case 2:
+                return S2.b_2.j(this.filter, (Point2) obj) != null;
+            case 3:
+                Point2 point22 = (Point2) obj;
+                j2.j_2.f("it", point22);
+                AlertSettings alertSettings = this.filter;
+                // Kinds 3 and above treat a null filter as "not selected" and return false without
+                // calling S2.b_2.j.
+                return (alertSettings != null ? S2.b_2.j(alertSettings, point22) : null) != null;
+            default:
+                Point2 point222 = (Point2) obj;
+                j2.j_2.f("it", point222);
+                AlertSettings alertSettings2 = this.filter;
+                return (alertSettings2 != null ? S2.b_2.j(alertSettings2, point222) : null) != null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.alerts2;
+
+public final class SemanticsLabel implements Function1 {
+    public final int variant;
+    public final LongState source;
+
+    public SemanticsLabel(LongState longState, int variant) {
+        this.variant = variant;
+        this.source = longState;
+    }
+
+    @Override
+    public final Object invoke(Object receiverArg) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.f("$this$semantics", receiver);
+                // variant 0 gives a fixed description plus the formatted time as a separate state
+                // value; other variants fold the time into the description text.
+                SemanticsPropertiesKt.b(receiver, "Час ночі");
+                String formattedTime = AlertDataParser.formatTime(this.source.h());
+                SemanticsPropertyKey stateKey = SemanticsProperties.b;
+                KProperty property = SemanticsPropertiesKt.a[0];
+                stateKey.a(receiver, formattedTime);
+                break;
+            default:
+                Intrinsics.f("$this$semantics", receiver);
+                SemanticsPropertiesKt.b(receiver, "Час у повторі ".concat(AlertDataParser.formatTime(this.source.h())));
+                break;
+        }
+        return Unit.a;
+    }
+}

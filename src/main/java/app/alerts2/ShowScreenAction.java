@@ -1,0 +1,41 @@
+package app.alerts2;
+
+import core.Unit;
+import format.Formats;
+import functions.ActionFunction;
+import runtime.MutableState;
+
+public final class ShowScreenAction implements ActionFunction {
+    public final int variant;
+    public final MutableState $visible;
+    public final MutableState $screen;
+    public final MutableState $selectedThreat;
+    public final MutableState $sheetState;
+
+    public ShowScreenAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int variant) {
+        this.variant = variant;
+        this.$visible = mutableState;
+        this.$screen = mutableState2;
+        this.$selectedThreat = mutableState3;
+        this.$sheetState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.$visible.setValue(Boolean.TRUE);
+                this.$screen.setValue(Screen.MAP);
+                this.$selectedThreat.setValue(null);
+                Formats.setSheetOpen(this.$sheetState, false);
+                break;
+            default:
+                this.$visible.setValue(Boolean.TRUE);
+                this.$screen.setValue(Screen.SETTINGS);
+                this.$selectedThreat.setValue(null);
+                Formats.setSheetOpen(this.$sheetState, false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
