@@ -9,7 +9,7 @@ import app.alerts2.AlertArea;
 import app.alerts2.AlertMapScreenKt;
 import app.alerts2.AlertSettings;
 import app.alerts2.AlertUtils;
-import alerts.AppPrefs;
+import app.alerts2.AppPrefs;
 import app.alerts2.ClickLambda;
 import app.alerts2.FontFamilies;
 import app.alerts2.LambdaDispatcher;
@@ -90,7 +90,7 @@ public final class AlertScreenLambda implements ComposableFunction3 {
         // Number, even in the cases that ignore it.
         int i = this.caseIndex;
         EmptyMarker composerEmpty = SlotMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         RegionThreat regionThreat = null;
         Object obj4 = this.primaryCapture;
         Object obj5 = this.secondaryCapture;

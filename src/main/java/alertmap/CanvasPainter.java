@@ -5,7 +5,7 @@ import anim.UpdateCheckResult;
 import app.alerts2.TargetType;
 import app.alerts2.Threat;
 import app.alerts2.ThreatIcons;
-import app.alerts2.ThreatKind;
+import app.alerts2.DroneModel;
 import core.Unit;
 import drawing.DrawScope;
 import functions.Function1Lambda;
@@ -112,7 +112,7 @@ public final class CanvasPainter implements Function1Lambda {
 
                             IconPath defaultIcon = ThreatIcons.defaultIcon;
                             DrawScope.drawPath(scope,
-                                    threat.kind == ThreatKind.JET ? ThreatIcons.crestIcon : ThreatIcons.iconFor(type),
+                                    threat.kind == DroneModel.JET ? ThreatIcons.crestIcon : ThreatIcons.iconFor(type),
                                     iconColor, 0.0f, null, 60);
                         } finally {
                             scaleSnapshot.getCanvas().restore();

@@ -10,7 +10,7 @@ import gestures.RequestScopes;
 import interaction.InteractionChannel;
 import app.pointer.EventSource;
 import state.StateHolder;
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.ScopeLauncher;
 import tasks.TaskScope;
 
@@ -45,8 +45,8 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         DefaultRequestScope defaultScope = RequestScopes.DEFAULT;
         EventWrapper wrapper = new EventWrapper(eventSource);
         Object result = ScopeLauncher.runScoped(new TapGestureLoop(eventSource, pressHandler, releaseCallback, wrapper, null), continuation);
-        UnitValue unit = UnitValue.INSTANCE;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result is turned into the unit value, so the caller only ever sees
         // suspended or unit.
         if (result != suspended) {

@@ -28,9 +28,9 @@ import input.ImeSettings;
 import input.OffsetMap;
 import input.TextValue;
 import intrinsics.Assertions;
-import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import iteration.OnceSequence;
 import nodes.ContentDrawScope;
 import nodes.NodeUtils;
@@ -92,7 +92,7 @@ public final class LambdaDrawer implements Function1Lambda {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean handled = true;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

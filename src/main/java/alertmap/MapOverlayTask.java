@@ -4,7 +4,7 @@ import app.alerts2.AlertArea;
 import app.alerts2.AlertDataParser;
 import app.alerts2.AlertMapScreenKt;
 import app.alerts2.AlertSettings;
-import alerts.AlertSnapshot;
+import app.alerts2.AlertSchedule;
 import app.alerts2.FailedReason;
 import app.alerts2.HttpResult;
 import app.alerts2.OverlayHolder;
@@ -71,19 +71,19 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
                 return ((MapOverlayTask) m((Z1.c_2) obj2, obj)).o(V1.n_2.a);
             case 1: {
                 MapOverlayTask task = (MapOverlayTask) m((Z1.c_2) obj2, obj);
-                V1.n_2 unit = V1.n_2.a;
+                kotlin.Unit unit = V1.n_2.a;
                 task.o(unit);
                 return unit;
             }
             case 2: {
                 MapOverlayTask task = (MapOverlayTask) m((Z1.c_2) obj2, obj);
-                V1.n_2 unit = V1.n_2.a;
+                kotlin.Unit unit = V1.n_2.a;
                 task.o(unit);
                 return unit;
             }
             case 3: {
                 MapOverlayTask task = (MapOverlayTask) m((Z1.c_2) obj2, obj);
-                V1.n_2 unit = V1.n_2.a;
+                kotlin.Unit unit = V1.n_2.a;
                 task.o(unit);
                 return unit;
             }
@@ -127,7 +127,7 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
     public final Object o(Object result) {
         try {
             int i = this.kind;
-            V1.n_2 unit = V1.n_2.a;
+            kotlin.Unit unit = V1.n_2.a;
             Object obj = this.second;
             Object obj2 = this.first;
             switch (i) {
@@ -163,7 +163,7 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
                     // the source can end up with fewer features than there are areas, or none.
                     for (Object item : areas) {
                         AlertArea alertArea = (AlertArea) item;
-                        Zone zone = (Zone) (alertArea.isOblast ? alertSettings.oblastsById : alertSettings.raionsById).get(alertArea.id);
+                        Zone zone = (Zone) (alertArea.isOblast ? alertSettings.oblasts : alertSettings.raions).get(alertArea.id);
                         V1.g_2 pair = zone != null ? new V1.g_2(zone, alertArea.level) : null;
                         if (pair != null) {
                             zonePairs.add(pair);
@@ -229,11 +229,11 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
                         Point2 point = (Point2) pair.d;
                         boolean fam = (Boolean) pair.e;
                         JSONObject properties = new JSONObject().put("name", point.name).put("fam", fam);
-                        JSONArray lonLat = JsonBuilder.lonLat(point.lat, point.lon);
+                        JSONArray lonLat = JsonBuilder.lonLat(point.latitude, point.longitude);
                         // Each point produces two features, a Point and a circle Polygon of the
                         // point's radius, with the same properties. For example, 3 own points and
                         // 2 others give 10 features.
-                        W1.r_2.U(y0.c_2.I(new JSONObject[]{JsonBuilder.feature("Point", lonLat, properties), JsonBuilder.feature("Polygon", JsonBuilder.circlePolygon(point.lat, point.lon, point.radius), properties)}), features);
+                        W1.r_2.U(y0.c_2.I(new JSONObject[]{JsonBuilder.feature("Point", lonLat, properties), JsonBuilder.feature("Polygon", JsonBuilder.circlePolygon(point.latitude, point.longitude, point.radiusKm), properties)}), features);
                     }
                     source.a(JsonBuilder.featureCollection(features));
                     return unit;
@@ -276,7 +276,7 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
                     }
                     JSONObject emptyCollection = new JSONObject().put("type", "FeatureCollection").put("features", new JSONArray());
                     JSONObject sources = style.getJSONObject("sources");
-                    ArrayList oblasts = alertSettings.oblasts;
+                    ArrayList oblasts = alertSettings.stops;
                     ArrayList oblastPairs = new ArrayList(W1.n_2.S(oblasts));
                     for (Object item : oblasts) {
                         oblastPairs.add(new V1.g_2((Zone) item, ""));
@@ -284,7 +284,7 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
                     // Zones are added with an empty level, so the oblast and raion outlines carry
                     // no alert level.
                     JSONObject withOblasts = sources.put("oblasts", ThreatMapKt.geoJsonSource(ThreatMapKt.toFeatureCollection(oblastPairs)));
-                    ArrayList raions = alertSettings.raions;
+                    ArrayList raions = alertSettings.places;
                     ArrayList raionPairs = new ArrayList(W1.n_2.S(raions));
                     for (Object item : raions) {
                         raionPairs.add(new V1.g_2((Zone) item, ""));
@@ -445,7 +445,7 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
                     try {
                         // A parse failure is caught and becomes a failure value, not a thrown
                         // exception.
-                        AlertSnapshot snapshot = AlertDataParser.parseSnapshot(httpResult.body, alertSettings);
+                        AlertSchedule snapshot = AlertDataParser.parseSnapshot(httpResult.body, alertSettings);
                         outcome = new TargetReason(snapshot);
                     } catch (Throwable th) {
                         outcome = JsonBuilder.failureOf(th);

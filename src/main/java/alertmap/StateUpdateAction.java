@@ -6,12 +6,12 @@ import java.util.ArrayList;
 
 import org.maplibre.android.offline.OfflineRegion;
 
-import alerts.AppPrefs;
+import app.alerts2.AppPrefs;
 import app.alerts2.DownloadState;
 import app.alerts2.FamilyDeleter;
 import app.alerts2.FamilyRepository;
 import app.alerts2.OfflineDownloadController;
-import alerts.RegionCallback;
+import app.alerts2.OfflineDeleteCallback;
 import checks.Assertions;
 import core.UnitValue;
 import exceptions.IllegalStateError;
@@ -19,7 +19,6 @@ import formats.Formats;
 import functions.ActionFunction;
 import lists.ListUtils;
 import logging.Logger;
-import state.SettableState;
 import state.StateHolder;
 import ui.PageState;
 
@@ -45,7 +44,7 @@ public final class StateUpdateAction implements ActionFunction {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         StateHolder state = this.state;
         switch (action) {
             case 0:
@@ -112,10 +111,10 @@ public final class StateUpdateAction implements ActionFunction {
                     // Sets accepted and onboarded together, each in memory and then in shared
                     // preferences, then closes this dialog by setting the state to false.
                     AppPrefs prefs = AppPrefs.INSTANCE;
-                    SettableState acceptedState = AppPrefs.acceptedState;
+                    androidx.compose.runtime.MutableState acceptedState = AppPrefs.acceptedState;
                     Boolean accepted = Boolean.TRUE;
                     acceptedState.setValue(accepted);
-                    SharedPreferences sharedPreferences = AppPrefs.sp;
+                    SharedPreferences sharedPreferences = AppPrefs.prefs;
                     // The preferences must be initialised before this runs, or the uninitialised
                     // error is thrown.
                     if (sharedPreferences == null) {
@@ -126,7 +125,7 @@ public final class StateUpdateAction implements ActionFunction {
                     // so readers see acceptance at once.
                     sharedPreferences.edit().putBoolean("accepted", true).apply();
                     AppPrefs.onboardedState.setValue(accepted);
-                    SharedPreferences sharedPreferences2 = AppPrefs.sp;
+                    SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                     if (sharedPreferences2 == null) {
                         Assertions.throwUninitialized("sp");
                         throw null;
@@ -194,10 +193,10 @@ public final class StateUpdateAction implements ActionFunction {
                     // downloads before the flag is lowered.
                     if ((Boolean) state.getValue()) {
                         // Stop the running download and reset all progress.
-                        OfflineDownloadController.downloadGeneration++;
+                        OfflineDownloadController.targetMode++;
                         // Either region slot may be empty; only the regions that exist are
                         // handled.
-                        ArrayList list = ListUtils.filterNotNull(new OfflineRegion[]{OfflineDownloadController.firstRegion, OfflineDownloadController.secondRegion});
+                        ArrayList list = ListUtils.filterNotNull(new OfflineRegion[]{OfflineDownloadController.activeRegion, OfflineDownloadController.pendingRegion});
                         int size = list.size();
                         int i = 0;
                         while (i < size) {
@@ -205,20 +204,20 @@ public final class StateUpdateAction implements ActionFunction {
                             i++;
                             OfflineRegion region = (OfflineRegion) item;
                             region.c(0);
-                            region.a(new RegionCallback());
+                            region.a(new OfflineDeleteCallback());
                         }
                         // Slots are cleared only after each region has been handled, so no region
                         // is skipped.
-                        OfflineDownloadController.firstRegion = null;
-                        OfflineDownloadController.secondRegion = null;
-                        OfflineDownloadController.currentSelection.setValue(null);
-                        OfflineDownloadController.setDownloadState(DownloadState.NONE);
+                        OfflineDownloadController.activeRegion = null;
+                        OfflineDownloadController.pendingRegion = null;
+                        OfflineDownloadController.regionTiles.setValue(null);
+                        OfflineDownloadController.setStatus(DownloadState.NONE);
                         // Progress, completed and total go back to zero together so any ratio
                         // shown starts from a clean state.
-                        OfflineDownloadController.progress.setLong(0L);
-                        OfflineDownloadController.completed.setLong(0L);
-                        OfflineDownloadController.total.setLong(0L);
-                        OfflineDownloadController.setStatusText("");
+                        OfflineDownloadController.downloadedBytes.setLongValue(0L);
+                        OfflineDownloadController.totalBytes.setLongValue(0L);
+                        OfflineDownloadController.maxBytes.setLongValue(0L);
+                        OfflineDownloadController.setStatusMessage("");
                         next = Boolean.FALSE;
                     } else {
                         next = Boolean.TRUE;

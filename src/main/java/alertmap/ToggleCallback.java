@@ -32,7 +32,7 @@ public final class ToggleCallback implements i2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        V1.n_2 unit = V1.n_2.a;
+        kotlin.Unit unit = V1.n_2.a;
         switch (this.kind) {
             case 0:
                 // The function held in the state is read at call time, so replacing the state's

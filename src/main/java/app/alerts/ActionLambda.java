@@ -68,7 +68,7 @@ public final class ActionLambda implements functions.Lambda2 {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {

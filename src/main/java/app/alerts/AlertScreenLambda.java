@@ -71,7 +71,7 @@ public final class AlertScreenLambda implements i2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int i = this.kind;
-        V1.n_2 unit = V1.n_2.a;
+        kotlin.Unit unit = V1.n_2.a;
         a0_2 mutableState = this.owner;
         V_2 composerEmpty = V.n_2.a;
         Object extraValue = this.extra;

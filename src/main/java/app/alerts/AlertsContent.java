@@ -37,7 +37,6 @@ import chars.CharUtils;
 
 import preconditions.Preconditions;
 
-import core.Failure;
 import core.Resource;
 import core.Unit;
 
@@ -84,7 +83,6 @@ import node.ComposeNodeKt;
 import node.NodeFactory;
 import node.NodeUpdater;
 
-import runtime.BooleanState;
 import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -136,7 +134,7 @@ public final class AlertsContent implements ComposableFunction2 {
 		SizeModifiers sizeModifier = SizeModifierKt.DEFAULT;
 		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 		ComposerEmpty composerEmpty = ComposerEmptyHolder.EMPTY;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;
@@ -481,7 +479,7 @@ public final class AlertsContent implements ComposableFunction2 {
 						}
 					}
 					composer6.end(false);
-					BooleanState booleanState = AppPrefs.voiceState;
+					androidx.compose.runtime.MutableState booleanState = AppPrefs.voiceState;
 					boolean voiceEnabled = ((Boolean) booleanState.getValue()).booleanValue();
 					composer6.startGroup(1849434622);
 					Object remembered9 = composer6.rememberedValue();
@@ -501,7 +499,7 @@ public final class AlertsContent implements ComposableFunction2 {
 						MainScreensKt.VoiceCheckCard(0, composer6);
 					}
 					composer6.end(false);
-					BooleanState booleanState2 = AppPrefs.quietState;
+					androidx.compose.runtime.MutableState booleanState2 = AppPrefs.quietState;
 					boolean quietEnabled = ((Boolean) booleanState2.getValue()).booleanValue();
 					composer6.startGroup(1849434622);
 					Object remembered10 = composer6.rememberedValue();
@@ -752,7 +750,7 @@ public final class AlertsContent implements ComposableFunction2 {
 						Object payload = resource.value;
 						// A Failure payload becomes null here, so the error branch below handles
 						// it.
-						alertWindow = (AlertWindow) (payload instanceof Failure ? null : payload);
+						alertWindow = (AlertWindow) (payload instanceof kotlin.Result.Failure ? null : payload);
 					} else {
 						alertWindow = null;
 					}

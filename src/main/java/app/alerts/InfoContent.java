@@ -60,7 +60,7 @@ import runtime.ProvidedValues;
 import app.alerts2.AlertSettings;
 import screens.AlertUtils;
 import app.alerts2.AlertWindow;
-import screens.AppPrefs;
+import app.alerts2.AppPrefs;
 import app.alerts2.ClickLambda;
 import app.alerts2.DispatchLambda;
 import app.alerts2.FamilyRepository;
@@ -143,7 +143,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
         int tag = this.tag;
         ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
         ComposerEmpty emptyMarker = runtime.ComposerEmptyHolder.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = secondArg;
         Object first = firstArg;
             // Every branch returns Unit. The tag is fixed per instance, so the same branch runs on

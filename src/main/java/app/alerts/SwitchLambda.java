@@ -61,7 +61,7 @@ public final class SwitchLambda implements functions.Lambda2 {
         Object third = this.x3;
         Object second = this.x2;
         Object first = this.x1;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

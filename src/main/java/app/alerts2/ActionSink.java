@@ -10,7 +10,7 @@ package app.alerts2;
 
 import java.util.ArrayList;
 
-public final class ActionSink {
+public class ActionSink {
     public static final TextUtils2 geo = new TextUtils2();
     
     public final ArrayList<Zone> stops;
@@ -21,9 +21,9 @@ public final class ActionSink {
      * Maps each zone's title to that zone. A later zone with the same title replaces the earlier
      * one, and the initial capacity is never below 16.
      */
-    public final java.util.LinkedHashMap stopsById;
+    public final java.util.LinkedHashMap oblasts;
     
-    public final java.util.LinkedHashMap placesById;
+    public final java.util.LinkedHashMap raions;
     
     /**
      * Maps a place name to all places with that name, in list order. Each list is created together
@@ -44,18 +44,18 @@ public final class ActionSink {
         this.places = regions;
         this.features = placeDb;
         int stopsCapacity = collections.MapSizing.capacity(collections.CollectionSizing.sizeOrDefault(zones));
-        this.stopsById = new java.util.LinkedHashMap(stopsCapacity < 16 ? 16 : stopsCapacity);
+        this.oblasts = new java.util.LinkedHashMap(stopsCapacity < 16 ? 16 : stopsCapacity);
         java.util.Iterator iterator = zones.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            this.stopsById.put(((Zone) element).title, element);
+            this.oblasts.put(((Zone) element).title, element);
         }
         int placesCapacity = collections.MapSizing.capacity(collections.CollectionSizing.sizeOrDefault(this.places));
-        this.placesById = new java.util.LinkedHashMap(placesCapacity < 16 ? 16 : placesCapacity);
+        this.raions = new java.util.LinkedHashMap(placesCapacity < 16 ? 16 : placesCapacity);
         java.util.Iterator iterator2 = this.places.iterator();
         while (iterator2.hasNext()) {
             Object element2 = iterator2.next();
-            this.placesById.put(((Zone) element2).title, element2);
+            this.raions.put(((Zone) element2).title, element2);
         }
         this.featuresByName = new java.util.LinkedHashMap();
         java.util.Iterator iterator3 = this.features.iterator();
@@ -166,10 +166,14 @@ public final class ActionSink {
      * unchanged, and null becomes an empty string.
      */
     public final String displayName(String title) {
-        Zone zone = (Zone) this.stopsById.get(title);
+        Zone zone = (Zone) this.oblasts.get(title);
         if (zone != null) {
             return zone.id;
         }
         return title == null ? "" : title;
+    }
+
+    public static AlertSettings create(android.content.Context context) {
+        return app.map.text.AppUtilsKt.loadGeoData(context);
     }
 }

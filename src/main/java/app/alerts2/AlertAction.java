@@ -25,7 +25,7 @@ import c.ContextHolder;
 import i2.ActionFunction;
 import i2.Function1Lambda;
 import j2.Assertions;
-import t2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t2.ScopeLauncher;
 
 public final class AlertAction implements ActionFunction {
@@ -127,7 +127,7 @@ public final class AlertAction implements ActionFunction {
                         if (droneModel != null) {
                             DroneModel droneModel2 = threat2.kind;
                             DroneModel.Companion.getClass();
-                            if (droneModel2 != AlertHelper.toCategory(targetType2) || droneModel.targetType != targetType2) {
+                            if (droneModel2 != AlertHelper.toCategory(targetType2) || droneModel.type != targetType2) {
                                 droneModel = null;
                             }
                             if (droneModel != null) {
@@ -248,7 +248,7 @@ public final class AlertAction implements ActionFunction {
                     // The first state is set to true on every path of this branch.
                     mutableState5.setValue(bool);
                     boolean booleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     // The fourth state records that the permission flow already ran. A second
                     // press opens the system notification settings for this package instead of
                     // asking again.

@@ -164,9 +164,9 @@ public abstract class AlertBuilder {
         ArrayList activeTargets = new ArrayList();
         for (Object o : tracked) {
             FeedTarget target = (FeedTarget) o;
-            Zone zone = target.zone;
-            Zone parentZone = target.parentZone;
-            String targetId = target.id;
+            Zone zone = target.o;
+            Zone parentZone = target.p;
+            String targetId = target.key;
             boolean hasChannelAlert = AlertChannelsKt.isAlerting(s, zone.regionId, parentZone != null);
             boolean dense2 = s.quiet;
             if (!hasChannelAlert) {
@@ -178,7 +178,7 @@ public abstract class AlertBuilder {
                 }
                 continue;
             }
-            AlertArea a1 = AlertUtils.findArea(s, target.zone, parentZone, now);
+            AlertArea a1 = AlertUtils.findArea(s, target.o, parentZone, now);
             AlertRecord record = (AlertRecord) alertRecords.get(targetId);
             // The target's current area is a permanent (expired-age) one, while the record still
             // holds a different, normal alert. The normal alert has therefore ended even though an
@@ -280,7 +280,7 @@ public abstract class AlertBuilder {
         Set trackedWithPoints = alertRecords.keySet();
         ArrayList alertIdentities = new ArrayList(CollectionSizes.sizeOrDefault(tracked));
         for (Object trackedTarget : tracked) {
-            alertIdentities.add(((FeedTarget) trackedTarget).id);
+            alertIdentities.add(((FeedTarget) trackedTarget).key);
         }
         // Records of targets that are no longer tracked are dropped. keySet is a live view, so
         // this edits alertRecords.
@@ -307,7 +307,7 @@ public abstract class AlertBuilder {
             // серед свіжих тривог немає власних цілей
             boolean canRepeat = true;
             for (Object a2 : freshTargets) {
-                if (((FeedTarget) ((Pair) a2).first).own) {
+                if (((FeedTarget) ((Pair) a2).first).muted) {
                     canRepeat = false;
                     break;
                 }
@@ -349,7 +349,7 @@ public abstract class AlertBuilder {
                 Pair pair = (Pair) a4;
                 FeedTarget closedTarget = (FeedTarget) pair.first;
                 boolean endedUnseen = (Boolean) pair.second;
-                closedMessages.add("🟢 Відбій · " + closedTarget.displayName() + ": " + closedTarget.title
+                closedMessages.add("🟢 Відбій · " + closedTarget.displayName() + ": " + closedTarget.who
                         + (dense.contains(closedTarget) ? " — лишається постійна тривога (окупована територія)" : "")
                         + (endedUnseen ? " (закінчилася, поки не було даних)" : ""));
             }
@@ -377,12 +377,12 @@ public abstract class AlertBuilder {
             ArrayList pendingMessages = new ArrayList();
             for (Object a6 : activeTargets) {
                 FeedTarget pending = (FeedTarget) a6;
-                pendingMessages.add(pending.displayName() + ": " + pending.title + " — стан невідомий");
+                pendingMessages.add(pending.displayName() + ": " + pending.who + " — стан невідомий");
             }
             ArrayList allMessages = CollectionHelpers.plus(combined2, pendingMessages);
             ArrayList areaLabels = new ArrayList();
             for (Object o7 : freshTargets) {
-                if (((FeedTarget) ((Pair) o7).first).important) {
+                if (((FeedTarget) ((Pair) o7).first).pinned) {
                     areaLabels.add(((AlertArea) ((Pair) o7).second).name);
                 }
             }
@@ -396,7 +396,7 @@ public abstract class AlertBuilder {
                     : null;
             boolean hasDenseActive = false;
             for (Object o8 : newTargets) {
-                if (((FeedTarget) ((Pair) o8).first).important) {
+                if (((FeedTarget) ((Pair) o8).first).pinned) {
                     hasDenseActive = true;
                     break;
                 }
@@ -406,7 +406,7 @@ public abstract class AlertBuilder {
             if (!hasDenseActive && !repeatingMessages) {
                 for (Object o9 : closedSummary) {
                     Pair pair = (Pair) o9;
-                    if (!(Boolean) pair.second && ((FeedTarget) pair.first).important) {
+                    if (!(Boolean) pair.second && ((FeedTarget) pair.first).pinned) {
                         hasDenseActive = true;
                         break;
                     }
@@ -416,7 +416,7 @@ public abstract class AlertBuilder {
             String prevMessage = CollectionHelpers.joinToString(allMessages, "\n", null, null, null, 62);
             boolean hasOwnTarget = false;
             for (Object o10 : freshTargets) {
-                if (((FeedTarget) ((Pair) o10).first).own) {
+                if (((FeedTarget) ((Pair) o10).first).muted) {
                     hasOwnTarget = true;
                     break;
                 }
@@ -429,7 +429,7 @@ public abstract class AlertBuilder {
                     Pair pair = (Pair) fresh;
                     FeedTarget shownTarget = (FeedTarget) pair.first;
                     AlertArea shownArea = (AlertArea) pair.second;
-                    alertRecords.put(shownTarget.id, new AlertRecord(shownArea.id, shownArea.startedAt, now));
+                    alertRecords.put(shownTarget.key, new AlertRecord(shownArea.id, shownArea.startedAt, now));
                 }
                 messageSummary = notification;
             } else {

@@ -129,20 +129,20 @@ public abstract class AlertChannelsKt {
             if (region.length() == 0) {
                 region = null;
             }
-            target.add(new FeedTarget(key, (String) title, category, (String) region));
+            target.add(new ChannelInfo(key, (String) title, category, (String) region));
         }
         ArrayList namedTargets = new ArrayList<>();
         int size = target.size();
         for (int i = 0; i < size; i++) {
             V1.g_2[] pairs = new V1.g_2[2];
-            FeedTarget feedTarget = (FeedTarget) target.get(i);
+            ChannelInfo feedTarget = (ChannelInfo) target.get(i);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps lower-casing independent of the device locale, so lookups match
             // however the device is set. Both the handle and the title index the same target. If
             // two channels share a lowered name, only one of them remains.
-            String lowerKey = feedTarget.key.toLowerCase(locale);
+            String lowerKey = feedTarget.handle.toLowerCase(locale);
             pairs[0] = new V1.g_2(lowerKey, feedTarget);
-            String lowerSource = feedTarget.source.toLowerCase(locale);
+            String lowerSource = feedTarget.title.toLowerCase(locale);
             pairs[1] = new V1.g_2(lowerSource, feedTarget);
             W1.r_2.U(y0.c_2.I(pairs), namedTargets);
         }
@@ -171,7 +171,7 @@ public abstract class AlertChannelsKt {
         Iterator it = active.iterator();
         while (it.hasNext()) {
             AlertArea alertArea = (AlertArea) it.next();
-            names.add(alertArea.isCustom ? alertArea.customName : alertArea.name);
+            names.add(alertArea.wholeOblast ? alertArea.oblast : alertArea.name);
         }
         return W1.m_2.u0(names);
     }
@@ -182,21 +182,21 @@ public abstract class AlertChannelsKt {
      * or when the threat is finished, stationary or untracked.
      */
     public static final GeoPoint2 estimateArrival(long now, Threat threat) {
-        DroneModel droneModel = threat.droneModel;
+        DroneModel droneModel = threat.kind;
         double speed = droneModel.speedKmh;
         int predictMinutes = droneModel.predictMinutes;
         // The last sighting is preferred as the time origin, with creation time used as the
         // fallback when it is unset.
-        long startedAt = threat.lastSeenAt;
+        long startedAt = threat.seenAt;
         if (startedAt <= 0L) {
-            startedAt = threat.createdAt;
+            startedAt = threat.updatedAt;
         }
-        GeoPoint destination = threat.destination;
-        if (destination == null || speed <= 0.0d || predictMinutes <= 0 || threat.isFinished || threat.isStationary || threat.isUntracked || startedAt <= 0L) {
+        GeoPoint destination = threat.to;
+        if (destination == null || speed <= 0.0d || predictMinutes <= 0 || threat.stale || threat.advisory || threat.areaOnly || startedAt <= 0L) {
             return null;
         }
         List entries = LocationParser.entries;
-        double distance = TextUtils2.distanceKm(threat.latitude, threat.longitude, destination.latitude, destination.longitude);
+        double distance = TextUtils2.haversineDistance(threat.lat, threat.lon, destination.lat, destination.lon);
         double elapsedMinutes = (now - startedAt) / 60000.0d;
         // Tracking window in minutes: at most 10, but always longer than the prediction span.
         int windowMinutes = Math.min(droneModel.maxTrackMinutes, 10);
@@ -210,7 +210,7 @@ public abstract class AlertChannelsKt {
         // Predictions are made only while the time since the last sighting falls within the
         // tracking window. A timestamp in the future yields null.
         if (elapsedMinutes >= 0.0d && elapsedMinutes <= windowMinutes) {
-            double bearing = TextUtils2.bearing(threat.latitude, threat.longitude, destination.latitude, destination.longitude);
+            double bearing = TextUtils2.bearingDegrees(threat.lat, threat.lon, destination.lat, destination.lon);
             // The covered distance never overshoots the destination. For example, 180 km/h over 5
             // minutes covers 15 km, capped at the remaining distance.
             double covered = Math.min(speed * predictMinutes / 60.0d, distance);
@@ -247,7 +247,7 @@ public abstract class AlertChannelsKt {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AlertArea alertArea = (AlertArea) it.next();
-            if (alertArea.isCustom && j2.j_2.b(alertArea.id, channel)) {
+            if (alertArea.wholeOblast && j2.j_2.b(alertArea.oblast, channel)) {
                 return true;
             }
         }
@@ -258,7 +258,7 @@ public abstract class AlertChannelsKt {
     public static final boolean isExpired(AlertArea alertArea, long now) {
         // Custom areas whose addedAt is unset or non-positive never expire. Built-in areas never
         // expire.
-        return alertArea.isCustom && alertArea.addedAt > 0 && now - alertArea.addedAt > 2592000000L;
+        return alertArea.wholeOblast && alertArea.since > 0 && now - alertArea.since > 2592000000L;
     }
 
     /**
@@ -268,21 +268,21 @@ public abstract class AlertChannelsKt {
      */
     public static final ThreatResult computeThreat(Threat threat, GeoPoint geoPoint, long now) {
         List entries = LocationParser.entries;
-        double distance = TextUtils2.distanceKm(threat.latitude, threat.longitude, geoPoint.latitude, geoPoint.longitude);
-        GeoPoint destination = threat.destination;
+        double distance = TextUtils2.haversineDistance(threat.lat, threat.lon, geoPoint.lat, geoPoint.lon);
+        GeoPoint destination = threat.to;
         Double heading;
         if (destination != null) {
-            heading = TextUtils2.bearing(threat.latitude, threat.longitude, destination.latitude, destination.longitude);
+            heading = TextUtils2.bearingDegrees(threat.lat, threat.lon, destination.lat, destination.lon);
         } else {
             heading = threat.heading;
         }
-        double speed = threat.droneModel.speedKmh;
-        if (heading == null || speed <= 0.0d || threat.isFinished || threat.isStationary || distance < 1.0d) {
+        double speed = threat.kind.speedKmh;
+        if (heading == null || speed <= 0.0d || threat.stale || threat.advisory || distance < 1.0d) {
             return new ThreatResult(distance, null, null, null, false);
         }
         // Cross-track and along-track distances of the point relative to the threat's course (earth radius 6371 km).
         double angularDistance = distance / 6371.0d;
-        double bearingDelta = TextUtils2.bearing(threat.latitude, threat.longitude, geoPoint.latitude, geoPoint.longitude) - heading;
+        double bearingDelta = TextUtils2.bearingDegrees(threat.lat, threat.lon, geoPoint.lat, geoPoint.lon) - heading;
         // Normalises the bearing difference into [-180, 180) before converting it to radians. For
         // example, a bearing of 10 with a heading of 350 gives a delta of -340, which becomes 20.
         double relativeBearing = Math.toRadians(((bearingDelta % 360) + 540) % 360 - 180);
@@ -298,16 +298,16 @@ public abstract class AlertChannelsKt {
         // itself. The offset then becomes the point's distance from the destination rather than
         // from the course line.
         if (destination != null) {
-            double toDestination = TextUtils2.distanceKm(threat.latitude, threat.longitude, destination.latitude, destination.longitude);
+            double toDestination = TextUtils2.haversineDistance(threat.lat, threat.lon, destination.lat, destination.lon);
             // The course ends at the destination, so the closest approach is at most that far along.
             if (toDestination < alongTrack) {
                 alongTrack = toDestination;
-                offset = TextUtils2.distanceKm(destination.latitude, destination.longitude, geoPoint.latitude, geoPoint.longitude);
+                offset = TextUtils2.haversineDistance(destination.lat, destination.lon, geoPoint.lat, geoPoint.lon);
             }
         }
-        long startedAt = threat.lastSeenAt;
+        long startedAt = threat.seenAt;
         if (startedAt <= 0L) {
-            startedAt = threat.createdAt;
+            startedAt = threat.updatedAt;
         }
         long elapsed = now - startedAt;
         // Distance still to cover once the time since the last sighting is flown at the model

@@ -42,7 +42,7 @@ public abstract class AlertDataParser {
         j2.j_2.f("<this>", settings);
         LinkedHashMap oblasts = settings.oblasts;
         Zone zone = (Zone) oblasts.get(key);
-        W1.u_2 emptyList = W1.u_2.d;
+        List emptyList = W1.u_2.d;
         if (zone != null) {
             String name = zone.id;
             return new AlertArea(key, name, name, since, level, emptyList, true, emptyList);
@@ -248,7 +248,7 @@ public abstract class AlertDataParser {
         String type = json.getString("type");
         TargetType.companion.getClass();
         TargetType targetType = AlertHelper.findTargetType(type);
-        AlertHelper helper = DroneModel.companion;
+        AlertHelper helper = DroneModel.Companion;
         String kind = json.optString("kind");
         helper.getClass();
         DroneModel model = AlertHelper.findEnumByName(kind);

@@ -75,7 +75,7 @@ public final class AlertsContent implements i2.e_2 {
                 for (V1.g_2 pair : (List<V1.g_2>) channels) {
                     String kind = (String) pair.d;
                     int count = ((Number) pair.e).intValue();
-                    DroneModel.companion.getClass();
+                    DroneModel.Companion.getClass();
                     DroneModel model = AlertHelper.findEnumByName(kind);
                     String label;
                     if (model == null || (label = model.label) == null) {

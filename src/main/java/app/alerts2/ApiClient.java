@@ -21,12 +21,24 @@ public final class ApiClient {
         httpClient = new C2.u_2(okHttpClientBuilder);
     }
 
-    public static Object request$default(String str, String str2, JSONObject jSONObject, b2.c_2 continuationImpl, int i) {
+    /**
+     * Blocking form for Kotlin callers on a background dispatcher: the call itself, null when no
+     * server is set or nothing came back.
+     */
+    public static HttpResult request(String method, String path, JSONObject body, String device) {
+        return (HttpResult) new ApiRequest(body, method, path, device, null, 0).o(V1.n_2.a);
+    }
+
+    public static HttpResult request(String method, String path) {
+        return request(method, path, null, null);
+    }
+
+    public static Object request(String str, String str2, JSONObject jSONObject, b2.c_2 continuationImpl, int i) {
         // Bit 4 of i means the body was left out, so it becomes null.
         if ((i & 4) != 0) {
             jSONObject = null;
         }
-        A2.e_2 dispatcher = t2.C_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // Runs the request on the IO dispatcher with no device id, and the result is null on
         // failure.
         return t2.u_2.y(A2.d_2.f, new ApiRequest(jSONObject, str, str2, null, null, 0), continuationImpl);

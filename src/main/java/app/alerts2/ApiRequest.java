@@ -50,7 +50,7 @@ public final class ApiRequest extends b2.i_2 implements i2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.mode;
         ApiRequest apiRequest = (ApiRequest) m((Z1.c_2) obj2, (t2.s_2) obj);
-        V1.n_2 unit = V1.n_2.a;
+        kotlin.Unit unit = V1.n_2.a;
         switch (i) {
             case 0:
                 return apiRequest.o(unit);
@@ -115,7 +115,7 @@ public final class ApiRequest extends b2.i_2 implements i2.e_2 {
                         String strHeader = C2.z_2.b(response, "Retry-After");
                         // Retry-After is parsed when present; if the header is missing the value
                         // is null.
-                        objFailureOf = new ApiResponse(response.g, strString, strHeader != null ? r2.p_2.a0(strHeader) : null);
+                        objFailureOf = new HttpResult(response.g, strString, strHeader != null ? r2.p_2.a0(strHeader) : null);
                     } catch (Throwable inner) {
                         // The response is closed before the error is rethrown.
                         S2.b_2.r(response, inner);
@@ -127,7 +127,7 @@ public final class ApiRequest extends b2.i_2 implements i2.e_2 {
                 }
                 // Any failure, including the network or an HTTP error, gives null and not an
                 // exception.
-                return objFailureOf instanceof V1.i_2 ? null : objFailureOf;
+                return objFailureOf instanceof kotlin.Result.Failure ? null : objFailureOf;
             default:
                 K2.l_2.J(obj);
                 t2.s_2 coroutineScope = (t2.s_2) this.scope;

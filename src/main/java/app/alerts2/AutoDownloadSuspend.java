@@ -16,7 +16,7 @@ public final class AutoDownloadSuspend extends b2.SuspendBody implements i2.Func
         // A fresh copy with the given continuation runs the body, so this instance is never
         // resumed twice.
         AutoDownloadSuspend autoDownloadSuspend = (AutoDownloadSuspend) m((Z1.Continuation) obj2, (t2.CoroutineScope) obj);
-        V1.Unit unit = V1.Unit.a;
+        kotlin.Unit unit = V1.Unit.a;
         autoDownloadSuspend.o(unit);
         return unit;
     }

@@ -20,7 +20,7 @@ public final class ClickLambda implements i2.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        V1.n_2 unit = V1.n_2.a;
+        kotlin.Unit unit = V1.n_2.a;
         V.a0_2 state = this.state;
         switch (i) {
             case 0:

@@ -24,7 +24,7 @@ public final class ContentLambda implements i2.Function1Lambda {
 
     @Override // i2.Function1Lambda
     public final Object g(Object obj) {
-        V1.Unit unit = V1.Unit.a;
+        kotlin.Unit unit = V1.Unit.a;
         Object obj2 = this.$second;
         Object obj3 = this.$first;
         switch (this.$variant) {

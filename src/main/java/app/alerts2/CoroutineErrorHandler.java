@@ -1,8 +1,8 @@
 package app.alerts2;
 
-import context.AbstractCoroutineContextElement;
-import context.CoroutineContext;
-import coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import coroutines.ErrorHandlerKey;
 
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {

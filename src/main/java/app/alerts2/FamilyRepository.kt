@@ -105,7 +105,7 @@ object FamilyRepository {
             // registering, because a new device would not belong to that family.
             if (getFamily() != null) throw StateParseException()
         }
-        val response = ApiClient.request("POST", "devices") ?: return null
+        val response = withContext(Dispatchers.IO) { ApiClient.request("POST", "devices") } ?: return null
         // Only 201 counts as a successful registration; any other code gives null and the caller
         // gives up.
         if (response.code != 201) return null

@@ -27,11 +27,11 @@ public final class FeedTarget {
     public final String displayName() {
         Zone p = this.p;
         if (p != null) {
-            String name = p.name;
+            String name = p.id;
             if (name != null) {
                 return name;
             }
         }
-        return this.o.name;
+        return this.o.id;
     }
 }

@@ -91,10 +91,10 @@ public abstract class GeoPointsScreen {
             // and is not restarted when handler changes.
             V.b_2.e(composer, effect, V1.n_2.a);
             composer.Z(2062661510);
-            Prefs prefs = Prefs.INSTANCE;
+            AppPrefs prefs = AppPrefs.INSTANCE;
             // An empty server string stops the screen here. The restart scope is registered before
             // returning, so the screen recomposes once a server is set.
-            if (Prefs.getServer().length() == 0) {
+            if (AppPrefs.getServer().length() == 0) {
                 ErrorText("Потрібен сервер Небосводу: вкажіть його нижче, у «Додатково».", false, composer, 6, 2);
                 composer.p(false);
                 V.s0_2 scope = composer.t();
@@ -221,8 +221,8 @@ public abstract class GeoPointsScreen {
                     MainScreensKt.SettingsItem("Код сплив", "Натисніть, щоб отримати новий (старий уже не пускає)", null, onRenew, composer, 3126, 4);
                     composer.p(false);
                 }
-                boolean shareEnabled = (Boolean) Prefs.shareFamilyState.getValue();
-                Iterable points = Prefs.getPoints();
+                boolean shareEnabled = (Boolean) AppPrefs.shareFamilyState.getValue();
+                Iterable points = AppPrefs.getPoints();
                 ArrayList sharedPoints = new ArrayList<>();
                 // Only points that handler reports true for are listed in the sharing description.
                 // An empty result becomes null, so the description drops the suffix and has no
@@ -278,8 +278,8 @@ public abstract class GeoPointsScreen {
                     Object item = members.get(index);
                     index++;
                     Member member = (Member) item;
-                    Prefs memberPrefs = Prefs.INSTANCE;
-                    String name = InviteCodes.memberName(family, member, Prefs.getMemberNames());
+                    AppPrefs memberPrefs = AppPrefs.INSTANCE;
+                    String name = InviteCodes.memberName(family, member, AppPrefs.getMemberNames());
                     ArrayList memberPoints = member.points;
                     composer.Z(2062722126);
                     String pointsText;
@@ -298,7 +298,7 @@ public abstract class GeoPointsScreen {
                     }
                     composer.p(false);
                     // " · будить" is appended only for members whose id is in the wake-for set.
-                    String memberSubtitle = pointsText + (Prefs.getWakeFor().contains(member.id) ? " · будить" : "");
+                    String memberSubtitle = pointsText + (AppPrefs.getWakeFor().contains(member.id) ? " · будить" : "");
                     composer.Z(2062727168);
                     i2.a_2 onMemberClick;
                     // Your own entry gets no click handler, so the rename dialog can never open
@@ -521,8 +521,8 @@ public abstract class GeoPointsScreen {
             // The saved name is read only on first composition. Later changes to the saved names
             // do not overwrite what the user is typing.
             if (nameValue == empty) {
-                Prefs prefs = Prefs.INSTANCE;
-                String savedName = (String) Prefs.getMemberNames().get(member.id);
+                AppPrefs prefs = AppPrefs.INSTANCE;
+                String savedName = (String) AppPrefs.getMemberNames().get(member.id);
                 nameValue = V.b_2.r(savedName == null ? "" : savedName);
                 composer.j0(nameValue);
             }

@@ -37,7 +37,7 @@ public abstract class InviteCodes {
         return String.join("-", arrayList);
     }
 
-    public static final String errorMessage(HttpFailure failure) {
+    public static final String errorMessage(HttpResult failure) {
         // A null failure means no response at all, not an HTTP error.
         if (failure == null) {
             return "\u041d\u0435\u043c\u0430\u0454 \u0437\u0432'\u044f\u0437\u043a\u0443 \u0437 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u043c \u041d\u0435\u0431\u043e\u0441\u0432\u043e\u0434\u0443";

@@ -28,7 +28,7 @@ public final class ItemMapper implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         int i = this.kind;
-        V1.n_2 unit = V1.n_2.a;
+        kotlin.Unit unit = V1.n_2.a;
         switch (i) {
             // Kinds 0 and 11 both return the point's name.
             case 0:

@@ -24,7 +24,7 @@ public final class LambdaDispatcher implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         Object e = null;
-        final V1.n_2 unit = V1.n_2.a;
+        final kotlin.Unit unit = V1.n_2.a;
         switch (this.mode) {
             case 0:
                 Map.Entry e2 = (Map.Entry) obj;

@@ -16,7 +16,7 @@ public final class ListStateUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MutableState secondaryState = this.secondary;
         MutableState mainState = this.state;
         switch (this.kind) {

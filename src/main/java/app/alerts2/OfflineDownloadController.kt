@@ -17,10 +17,12 @@ import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.alerts2.OfflineStatus.DONE
-import app.alerts2.OfflineStatus.PAUSED
-import app.alerts2.OfflineStatus.RUNNING
+import app.alerts2.DownloadState as OfflineStatus
+import app.alerts2.DownloadState.DONE
+import app.alerts2.DownloadState.PAUSED
+import app.alerts2.DownloadState.RUNNING
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import org.maplibre.android.MapLibre
@@ -34,16 +36,16 @@ object OfflineDownloadController {
    */
   private val statusFlow = mutableStateOf(OfflineStatus.UNKNOWN)
 
-  val downloadedBytes = mutableLongStateOf(0L)
-  val totalBytes = mutableLongStateOf(0L)
-  val maxBytes = mutableLongStateOf(0L)
+  @JvmField val downloadedBytes = mutableLongStateOf(0L)
+  @JvmField val totalBytes = mutableLongStateOf(0L)
+  @JvmField val maxBytes = mutableLongStateOf(0L)
 
   val statusMessage = mutableStateOf("")
 
-  val regionTiles = mutableStateOf<String?>(null)
-  val tilesUrl = mutableStateOf<String?>(null)
+  @JvmField val regionTiles = mutableStateOf<String?>(null)
+  @JvmField val tilesUrl = mutableStateOf<String?>(null)
 
-  val networkAvailable = mutableStateOf(true)
+  @JvmField val networkAvailable = mutableStateOf(true)
 
   /**
    * This is a plain field, not state, so the UI cannot observe it; only the network logic in this
@@ -51,18 +53,18 @@ object OfflineDownloadController {
    */
   private var wifiAvailable = false
 
-  var activeRegion: OfflineRegion? = null
+  @JvmField var activeRegion: OfflineRegion? = null
   /**
    * finishRegion deactivates and deletes the region held here, and the download job moves it back
    * to activeRegion when a fetch fails.
    */
-  var pendingRegion: OfflineRegion? = null
+  @JvmField var pendingRegion: OfflineRegion? = null
 
   /**
    * This tells a pause caused by losing Wi-Fi apart from other pauses; only the first kind resumes
    * automatically.
    */
-  private var pausedByNetwork = false
+  @JvmField var pausedByNetwork = false
   /**
    * This guard makes a second call to startNetworkMonitoring a no-op, so the callback is never
    * registered twice.
@@ -73,30 +75,48 @@ object OfflineDownloadController {
    * Download jobs compare their own mode with this value and drop their results when the two
    * differ.
    */
-  var targetMode = 0
+  @JvmField var targetMode = 0
 
   val scope = t2.u_2.b()
 
-  internal fun getStatus() = statusFlow.value
+  @JvmStatic fun getStatus() = statusFlow.value
 
   internal fun getOfflineManager(context: Context) =
     MapLibre.getInstance(context).run {
       OfflineManager.getInstance(context)
     }
 
-  internal fun finishRegion(region: OfflineRegion) {
+  /**
+   * Resumes the active region, or starts a job that makes a new one; with replace the active region
+   * moves to the pending slot, so finishRegion deletes it once the new one is done.
+   */
+  @JvmStatic fun startMapDownload(context: Context, replace: Boolean) {
+    val region = activeRegion
+    if (! replace && region != null) return updateRegionState(region)
+    val state = getStatus()
+    val mode = ++targetMode
+    if (replace) {
+      pendingRegion = region
+      activeRegion = null
+    }
+    setStatus(RUNNING)
+    setStatusMessage("")
+    scope.launch { offlineDownloadJob(mode, context.applicationContext, replace, state) }
+  }
+
+  @JvmStatic fun finishRegion(region: OfflineRegion) {
     setStatus(DONE)
     setStatusMessage("")
     regionTiles.value = readRegionTiles(region)
     // The pending region is made inactive before it is deleted.
     pendingRegion?.run {
       setDownloadState(OfflineRegion.STATE_INACTIVE)
-      this.delete(RegionDeleteCallback())
+      this.delete(OfflineDeleteCallback())
     }
     pendingRegion = null
   }
 
-  internal fun updateRegionState(region: OfflineRegion) {
+  @JvmStatic fun updateRegionState(region: OfflineRegion) {
     // Because Wi-Fi is checked before activation, a resume without an unmetered network turns back
     // into a network pause.
     if (! wifiAvailable) {
@@ -114,7 +134,7 @@ object OfflineDownloadController {
     setStatus(RUNNING)
   }
 
-  internal fun startNetworkMonitoring(ctx: Context) {
+  @JvmStatic fun startNetworkMonitoring(ctx: Context) {
     if (callbackRegistered) return
     callbackRegistered = true
     val appContext = ctx.applicationContext
@@ -123,7 +143,7 @@ object OfflineDownloadController {
     // Applying the current capabilities before registering gives correct flags before the first
     // callback arrives.
     onNetworkChanged(cm.getNetworkCapabilities(cm.activeNetwork))
-    cm.registerDefaultNetworkCallback(NetworkMonitor(), Handler(Looper.getMainLooper()))
+    cm.registerDefaultNetworkCallback(NetworkStateCallback(), Handler(Looper.getMainLooper()))
     OfflineDownloadController.getOfflineManager(appContext)
       .listOfflineRegions(RegionListCallback())
   }
@@ -131,19 +151,19 @@ object OfflineDownloadController {
   /**
    * runCatching turns missing metadata, bad JSON or a missing "tiles" key into null.
    */
-  private fun readRegionTiles(region: OfflineRegion): String? =
+  @JvmStatic fun readRegionTiles(region: OfflineRegion): String? =
     runCatching { JSONObject(region.metadata.decodeToString()).getString("tiles") }
-      .getOrDefault(other = null)
+      .getOrDefault(defaultValue = null)
 
-  fun setStatusMessage(msg: String) {
+  @JvmStatic fun setStatusMessage(msg: String) {
     statusMessage.value = msg
   }
 
-  fun setStatus(status: OfflineStatus) {
+  @JvmStatic fun setStatus(status: OfflineStatus) {
     statusFlow.value = status
   }
 
-  fun onNetworkChanged(capabilities: NetworkCapabilities?) {
+  @JvmStatic fun onNetworkChanged(capabilities: NetworkCapabilities?) {
     // A null capabilities object, meaning no network, sets both flags to false.
     networkAvailable.value =
       capabilities?.hasCapability(NET_CAPABILITY_VALIDATED) ?: false

@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.offlineDownloadJob(
   mode: Int,
   context: Context,
   clearPrevious: Boolean,
-  state: OfflineStatus,
+  state: DownloadState,
 ) {
   // A null result from the fetch ends the job inside the run block, so nothing after it runs on
   // failure.
@@ -60,7 +60,7 @@ internal suspend fun CoroutineScope.offlineDownloadJob(
   val definition =
     OfflineTilePyramidRegionDefinition(
       "https://tiles.openfreemap.org/styles/dark",
-      bounds,
+      ThreatMapKt.MAP_BOUNDS,
       0.0,
       8.0,
       context.resources.displayMetrics.density,

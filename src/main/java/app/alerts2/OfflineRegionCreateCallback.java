@@ -21,37 +21,37 @@ public final class OfflineRegionCreateCallback implements OfflineManager.CreateO
     @Override
     public final void onCreate(OfflineRegion offlineRegion) {
         j2.j_2.f("offlineRegion", offlineRegion);
-        if (this.expectedToken != OfflineDownloader.currentToken) {
+        if (this.expectedToken != OfflineDownloadController.targetMode) {
             // A newer request superseded this one; discard the created region.
-            OfflineDownloader downloader = OfflineDownloader.instance;
-            // The stale region is deleted through an observer that is given no further state.
+            OfflineDownloadController downloader = OfflineDownloadController.INSTANCE;
+            // The stale region is made inactive and deleted.
             offlineRegion.c(0);
-            offlineRegion.a(new OfflineRegionObserver());
+            offlineRegion.a(new OfflineDeleteCallback());
             return;
         }
-        OfflineDownloader.offlineRegion = offlineRegion;
-        OfflineDownloader downloader = OfflineDownloader.instance;
+        OfflineDownloadController.activeRegion = offlineRegion;
+        OfflineDownloadController downloader = OfflineDownloadController.INSTANCE;
         // Downloading starts only if the state is still RUNNING; otherwise the region is just
         // stored.
-        if (OfflineDownloader.currentState() == DownloadState.RUNNING) {
-            OfflineDownloader.beginDownload(offlineRegion);
+        if (OfflineDownloadController.getStatus() == DownloadState.RUNNING) {
+            OfflineDownloadController.updateRegionState(offlineRegion);
         }
     }
 
     @Override
     public final void onError(String error) {
         j2.j_2.f("error", error);
-        int currentToken = OfflineDownloader.currentToken;
+        int currentToken = OfflineDownloadController.targetMode;
         if (expectedToken != currentToken) {
             return;
         }
         // Restores the pending region as the active one and clears it, so a failed replacement
         // keeps the previous region.
         if (fallbackOnError) {
-            OfflineDownloader.offlineRegion = OfflineDownloader.pendingRegion;
-            OfflineDownloader.pendingRegion = null;
+            OfflineDownloadController.activeRegion = OfflineDownloadController.pendingRegion;
+            OfflineDownloadController.pendingRegion = null;
         }
-        OfflineDownloader.setState(previousState);
-        OfflineDownloader.reportError("Не вдалося почати завантаження");
+        OfflineDownloadController.setStatus(previousState);
+        OfflineDownloadController.setStatusMessage("Не вдалося почати завантаження");
     }
 }

@@ -103,7 +103,7 @@ public final class PointsScreen implements i2.Function2 {
                     // Fewer than two characters or no region gives an empty result, so nothing is
                     // listed while typing the first letter.
                     if (query.length() >= 2 && region != null) {
-                        Iterable allPlaces = region.places;
+                        Iterable allPlaces = region.features;
                         ArrayList matches = new ArrayList<>();
                         for (Object item : allPlaces) {
                             Object placeObj;
@@ -128,7 +128,7 @@ public final class PointsScreen implements i2.Function2 {
                 for (Place place : (List<Place>) list) {
                     // With a null region the suffix would print as "null", but this loop only has
                     // entries when the region is present.
-                    String itemLabel = place.name + " · " + (region != null ? region.oblastName(place.oblast) : null);
+                    String itemLabel = place.name + " · " + (region != null ? region.displayName(place.oblast) : null);
                     long accent = PointColors.accent;
                     long textSize = AlertUtils.packInt(14);
                     h0.Modifier itemModifier = S2.b_2.p(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), B.e_2.b(10));
@@ -154,13 +154,13 @@ public final class PointsScreen implements i2.Function2 {
                 if (region != null) {
                     // The lookup takes a temporary point with an empty title; only latitude and
                     // longitude matter for finding zones.
-                    V1.Pair pair = S2.b_2.j(region, new Point2("", (resolvedPoint = point).latitude, resolvedPoint.longitude, 0.0, null, 56));
+                    V1.Pair pair = geo.AlertUtils.locate(region, new Point2("", (resolvedPoint = point).lat, resolvedPoint.lon, 0.0, null, 56));
                     if (pair != null) {
                         Zone firstZone = (Zone) pair.d;
                         Zone secondZone = (Zone) pair.e;
                         // Null entries are dropped, so the label is the second zone and then the
                         // first, or the first zone alone.
-                        regionLabel = W1.m_2.g0(W1.l_2.c0(new String[]{secondZone != null ? secondZone.name : null, firstZone.name}), " · ", null, null, null, 62);
+                        regionLabel = W1.m_2.g0(W1.l_2.c0(new String[]{secondZone != null ? secondZone.id : null, firstZone.id}), " · ", null, null, null, 62);
                         if (regionLabel == null) {
                             regionLabel = "поза Україною";
                         }
@@ -307,7 +307,7 @@ public final class PointsScreen implements i2.Function2 {
             boolean recordChanged = composer.h(point) | composer.f(pointToRemoveLocal) | composer.f(pointIndex) | composer.h(region) | composer.f(onRemoveLocal);
             Object cachedRecord = composer.O();
             if (recordChanged || cachedRecord == composerEmpty) {
-                RecordUpsertTask recordUpsertTask = new RecordUpsertTask(point, pointToRemoveLocal, pointIndex, onRemoveLocal, titleStateLocal, radiusStateLocal, region);
+                RecordUpsertTask recordUpsertTask = new RecordUpsertTask(point, pointToRemoveLocal, pointIndex, (i2.a_2) onRemoveLocal, titleStateLocal, radiusStateLocal, region);
                 composer.j0(recordUpsertTask);
                 cachedRecord = recordUpsertTask;
             }

@@ -13,8 +13,8 @@ public final class RegionListCallback implements OfflineManager.ListOfflineRegio
     @Override // org.maplibre.android.offline.OfflineManager.ListOfflineRegionsCallback
     public final void onError(String str) {
         j2.Assertions.f("error", str);
-        OfflineDownloadController.INSTANCE.setState(DownloadState.NONE);
-        OfflineDownloadController.INSTANCE.setError("Не вдалося прочитати збережену мапу");
+        OfflineDownloadController.INSTANCE.setStatus(DownloadState.NONE);
+        OfflineDownloadController.INSTANCE.setStatusMessage("Не вдалося прочитати збережену мапу");
     }
 
     @Override // org.maplibre.android.offline.OfflineManager.ListOfflineRegionsCallback
@@ -25,7 +25,7 @@ public final class RegionListCallback implements OfflineManager.ListOfflineRegio
             offlineRegionArr = new OfflineRegion[0];
             sorted = offlineRegionArr;
         }
-        ComparatorLambda comparator = new ComparatorLambda(5);
+        ComparatorByKind comparator = new ComparatorByKind(5);
         if (offlineRegionArr.length != 0) {
             // Sorting works on a copy, leaving the array from the library as it was.
             sorted = Arrays.copyOf(offlineRegionArr, offlineRegionArr.length);
@@ -35,18 +35,18 @@ public final class RegionListCallback implements OfflineManager.ListOfflineRegio
         // The last region after sorting becomes the current one.
         OfflineRegion offlineRegion = (OfflineRegion) W1.CollectionsKt.i0(listP);
         if (offlineRegion == null) {
-            OfflineDownloadController.INSTANCE.setState(DownloadState.NONE);
+            OfflineDownloadController.INSTANCE.setStatus(DownloadState.NONE);
             return;
         }
         OfflineDownloadController offlineDownloadController = OfflineDownloadController.INSTANCE;
-        OfflineDownloadController.currentRegion = offlineRegion;
+        OfflineDownloadController.activeRegion = offlineRegion;
         // The one before the last is the previous region; with a single region the index is -1 and
         // the result is null.
-        OfflineDownloadController.previousRegion = (OfflineRegion) W1.CollectionsKt.d0(listP, listP.size() - 2);
-        OfflineRegion previous = OfflineDownloadController.previousRegion;
-        OfflineDownloadController.nameState.setValue(previous != null ? OfflineDownloadController.regionName(previous) : null);
+        OfflineDownloadController.pendingRegion = (OfflineRegion) W1.CollectionsKt.d0(listP, listP.size() - 2);
+        OfflineRegion previous = OfflineDownloadController.pendingRegion;
+        OfflineDownloadController.regionTiles.setValue(previous != null ? OfflineDownloadController.readRegionTiles(previous) : null);
         // A restored region starts as paused until its status says it is complete.
-        OfflineDownloadController.INSTANCE.setState(DownloadState.PAUSED);
+        OfflineDownloadController.INSTANCE.setStatus(DownloadState.PAUSED);
         offlineRegion.b(new RegionStatusCallback(offlineRegion));
     }
 }

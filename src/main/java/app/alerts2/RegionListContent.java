@@ -34,8 +34,8 @@ public final class RegionListContent implements Function2 {
                         int valWarn = ((Number) warnItem.e).intValue();
                         // A name missing from labels.names falls back to the raw region name as
                         // the bar label.
-                        Point2 labelItem = (Point2) actionSink.names.get(srcNameWarn);
-                        String labelWarn = labelItem != null ? labelItem.label : srcNameWarn;
+                        Zone labelItem = (Zone) actionSink.oblasts.get(srcNameWarn);
+                        String labelWarn = labelItem != null ? labelItem.id : srcNameWarn;
                         // Every bar is scaled against the last pair's value, so the list is
                         // expected to be sorted with its largest value last; an empty list draws
                         // no bars and b0 is never reached.
@@ -59,8 +59,8 @@ public final class RegionListContent implements Function2 {
                     for (Pair clearItem : clear) {
                         String srcNameClear = (String) clearItem.d;
                         int valClear = ((Number) clearItem.e).intValue();
-                        Point2 labelItemClear = (Point2) actionSinkArg.names.get(srcNameClear);
-                        String labelClear = labelItemClear != null ? labelItemClear.label : srcNameClear;
+                        Zone labelItemClear = (Zone) actionSinkArg.oblasts.get(srcNameClear);
+                        String labelClear = labelItemClear != null ? labelItemClear.id : srcNameClear;
                         // Same bar layout as the count branch, but coloured as success and
                         // labelled with the formatted duration of each value.
                         AlertUtils.drawLabeledBar(labelClear, valClear, ((Number) ((Pair) CollectionsKt.b0(clear)).e).intValue(), PointColors.success, AlertDataParser.formatDuration(valClear), composer2, 3072, 0);

@@ -28,7 +28,7 @@ public final class RegionLoadSuspend extends b2.SuspendBody implements i2.Functi
         t2.CoroutineScope coroutineScope = (t2.CoroutineScope) obj;
         // A fresh copy is made for each run, keeping the captured states but not its progress.
         RegionLoadSuspend regionLoadSuspend = (RegionLoadSuspend) m((Z1.Continuation) obj2, coroutineScope);
-        V1.Unit unit = V1.Unit.a;
+        kotlin.Unit unit = V1.Unit.a;
         regionLoadSuspend.o(unit);
         return unit;
     }

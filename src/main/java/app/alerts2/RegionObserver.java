@@ -18,14 +18,14 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
     @Override
     public void onStatusChanged(OfflineRegionStatus status) {
         j2.Assertions.f("status", status);
-        OfflineDownloadController.completedCountState.i(status.a);
-        OfflineDownloadController.requiredCountState.i(status.c);
-        OfflineDownloadController.sizeState.i(status.b);
+        OfflineDownloadController.downloadedBytes.setLongValue(status.a);
+        OfflineDownloadController.totalBytes.setLongValue(status.c);
+        OfflineDownloadController.maxBytes.setLongValue(status.b);
         // Completed count reaching the required count means the download finished, so the region
         // is set to state 0 and handed back to the controller.
         if (status.a >= status.c) {
             region.c(0);
-            OfflineDownloadController.observeRegion(region);
+            OfflineDownloadController.finishRegion(region);
         }
     }
 
@@ -47,21 +47,21 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
             message = "Помилка завантаження";
         }
         // Every error message gets the same suffix, since the region keeps retrying on its own.
-        OfflineDownloadController.setError(message.concat(" — пробую ще"));
+        OfflineDownloadController.setStatusMessage(message.concat(" — пробую ще"));
     }
 
     @Override
     public void mapboxTileCountLimitExceeded(long limit) {
         // The tile limit ends the download, so the flag, the region state and the visible state
         // are all reset before the error is shown.
-        OfflineDownloadController.downloading = false;
-        OfflineRegion region = OfflineDownloadController.currentRegion;
+        OfflineDownloadController.pausedByNetwork = false;
+        OfflineRegion region = OfflineDownloadController.activeRegion;
         // The controller may have no current region yet; then only the state and the message
         // change.
         if (region != null) {
             region.c(0);
         }
-        OfflineDownloadController.setState(DownloadState.PAUSED);
-        OfflineDownloadController.setError("Забагато плиток для завантаження (" + limit + ")");
+        OfflineDownloadController.setStatus(DownloadState.PAUSED);
+        OfflineDownloadController.setStatusMessage("Забагато плиток для завантаження (" + limit + ")");
     }
 }

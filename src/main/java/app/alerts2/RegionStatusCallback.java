@@ -17,14 +17,14 @@ public final class RegionStatusCallback implements OfflineRegion.OfflineRegionSt
     public final void onStatus(OfflineRegionStatus offlineRegionStatus) {
         // A null status leaves the shown counts as they were.
         if (offlineRegionStatus != null) {
-            OfflineDownloadController.completedCountState.i(offlineRegionStatus.a);
-            OfflineDownloadController.requiredCountState.i(offlineRegionStatus.c);
-            OfflineDownloadController.sizeState.i(offlineRegionStatus.b);
+            OfflineDownloadController.downloadedBytes.setLongValue(offlineRegionStatus.a);
+            OfflineDownloadController.totalBytes.setLongValue(offlineRegionStatus.c);
+            OfflineDownloadController.maxBytes.setLongValue(offlineRegionStatus.b);
         }
         // A region already complete goes back under observation, as a finished download does in
         // RegionObserver.
         if (offlineRegionStatus != null && offlineRegionStatus.a >= offlineRegionStatus.c) {
-            OfflineDownloadController.observeRegion(this.region);
+            OfflineDownloadController.finishRegion(this.region);
         }
     }
 

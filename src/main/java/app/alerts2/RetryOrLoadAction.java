@@ -3,7 +3,7 @@ package app.alerts2;
 import android.content.Context;
 
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScopeLauncher;
 import functions.Function0;
 import pager.PagerStateImpl;

@@ -17,7 +17,7 @@ public final class ScreenContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:

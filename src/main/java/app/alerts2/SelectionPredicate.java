@@ -20,25 +20,25 @@ public final class SelectionPredicate implements i2.c_2 {
             case 0:
                 Point2 point2 = (Point2) obj;
                 j2.j_2.f("it", point2);
-                return S2.b_2.j(this.filter, point2) != null;
+                return geo.AlertUtils.locate(this.filter, point2) != null;
             case 1:
                 // Kinds 1 and 2 skip the argument check and pass the filter as is, even when it is
                 // null.
-                return S2.b_2.j(this.filter, (Point2) obj) != null;
+                return geo.AlertUtils.locate(this.filter, (Point2) obj) != null;
             case 2:
-                return S2.b_2.j(this.filter, (Point2) obj) != null;
+                return geo.AlertUtils.locate(this.filter, (Point2) obj) != null;
             case 3:
                 Point2 point22 = (Point2) obj;
                 j2.j_2.f("it", point22);
                 AlertSettings alertSettings = this.filter;
                 // Kinds 3 and above treat a null filter as "not selected" and return false without
-                // calling S2.b_2.j.
-                return (alertSettings != null ? S2.b_2.j(alertSettings, point22) : null) != null;
+                // calling locate.
+                return (alertSettings != null ? geo.AlertUtils.locate(alertSettings, point22) : null) != null;
             default:
                 Point2 point222 = (Point2) obj;
                 j2.j_2.f("it", point222);
                 AlertSettings alertSettings2 = this.filter;
-                return (alertSettings2 != null ? S2.b_2.j(alertSettings2, point222) : null) != null;
+                return (alertSettings2 != null ? geo.AlertUtils.locate(alertSettings2, point222) : null) != null;
         }
     }
 }

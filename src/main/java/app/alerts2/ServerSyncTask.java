@@ -46,9 +46,9 @@ public final class ServerSyncTask implements i2.a_2 {
                 String strRemoveSuffixChar = r2.i_2.C0(r2.i_2.A0(str).toString(), '/');
                 AppPrefs.serverState.setValue(strRemoveSuffixChar);
                 String strObj = r2.i_2.A0(str2).toString();
-                V.i0_2 serverKey = AppPrefs.serverKeyState;
+                androidx.compose.runtime.MutableState serverKey = AppPrefs.serverKeyState;
                 serverKey.setValue(strObj);
-                SharedPreferences sharedPreferences = AppPrefs.own;
+                SharedPreferences sharedPreferences = AppPrefs.ownPrefs;
                 if (sharedPreferences == null) {
                     j2.j_2.k("own");
                     throw null;
@@ -56,7 +56,7 @@ public final class ServerSyncTask implements i2.a_2 {
                 // Persisted with apply, so the write is asynchronous. The in-memory states set
                 // above already hold the new values.
                 sharedPreferences.edit().putString("server", AppPrefs.getServer()).putString("serverKey", (String) serverKey.getValue()).apply();
-                AlertManager manager = AppRuntime.manager;
+                AlertFeedClient manager = AppRuntime.manager;
                 // The reset runs under the manager's lock so that no poll mixes old and new server
                 // data. A stopped manager is left alone and starts fresh when it is next started.
                 synchronized (manager) {

@@ -42,7 +42,7 @@ public final class SettingsLauncher implements i2.a_2 {
     public final Object a() {
         int i = this.action;
         Context context = this.context;
-        V1.n_2 unit = V1.n_2.a;
+        kotlin.Unit unit = V1.n_2.a;
         switch (i) {
             case 0:
                 try {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Starts the feed client: resolves settings, replays queued batches, then launches the overlay,
  * stream and three polling loops in this scope.
  */
-private suspend fun CoroutineScope.startupTask(owner: AlertFeedClient, slot: Int) {
+suspend fun CoroutineScope.startupTask(owner: AlertFeedClient, slot: Int) {
     val store = owner.fetchQueue() as AlertSettings
     owner.regionMap = store
     // An already set resolver is kept; a new one is built from the settings only when none exists.

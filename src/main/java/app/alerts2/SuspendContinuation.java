@@ -1,8 +1,8 @@
 package app.alerts2;
 
 import chars.CharUtils;
-import context.Continuation;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public ActionSink this$0;

@@ -22,7 +22,7 @@ import ua.calleza.MonitorService;
  * Text helpers for parsing alert messages in Ukrainian, plus geodesy, notification channel and
  * settings JSON helpers. Every method is static.
  */
-public final class TextUtils2 {
+public class TextUtils2 {
     /**
      * Collects every target type whose pattern matches the lowercased text, in pattern order. The
      * result is a set, so two patterns for the same type give one entry, and no match gives an
@@ -405,7 +405,7 @@ public final class TextUtils2 {
             }
             obj = it.next();
             V1.g_2 pair = (V1.g_2) obj;
-            if (((DroneModel) pair.d).targetType == targetType && ((r2.g_2) pair.e).a(str)) {
+            if (((DroneModel) pair.d).type == targetType && ((r2.g_2) pair.e).a(str)) {
                 break;
             }
         }
@@ -576,7 +576,7 @@ public final class TextUtils2 {
      */
     public static AlertSettings parseRegionData(String str, W1.s_2 s_2Var) throws JSONException {
         JSONObject jSONObject = new JSONObject(str);
-        List Q = q2.h_2.Q(new g2.g_2(4, s_2Var, PlaceParser.INSTANCE));
+        List Q = q2.h_2.Q(new g2.g_2(4, s_2Var, PlaceParser.PLACE_OF));
         ArrayList oblasts = parseZones(jSONObject, "oblasts");
         ArrayList raions = parseZones(jSONObject, "raions");
         JSONArray jSONArray = jSONObject.getJSONArray("countries");

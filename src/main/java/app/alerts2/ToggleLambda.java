@@ -27,7 +27,7 @@ public final class ToggleLambda implements i2.Function0Lambda {
 
     @Override // i2.Function0Lambda
     public final Object a() {
-        V1.Unit unit = V1.Unit.a;
+        kotlin.Unit unit = V1.Unit.a;
         V.MutableState mutableState = this.$valueState;
         i2.Function0Lambda onDone = this.$onDone;
         Member member = this.$regionRef;

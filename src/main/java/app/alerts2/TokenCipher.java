@@ -84,7 +84,7 @@ public final class TokenCipher extends b2.i_2 implements i2.e_2 {
                     } catch (Throwable th) {
                         objDecode = K2.l_2.l(th);
                     }
-                    if (!(objDecode instanceof V1.i_2)) {
+                    if (!(objDecode instanceof kotlin.Result.Failure)) {
                         bArrDecode = (byte[]) objDecode;
                     }
                     byte[] bArr = bArrDecode;

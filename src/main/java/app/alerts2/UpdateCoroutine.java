@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One lambda class for five tasks chosen by label; create must map each label to a new instance
  * with the same label.
  */
-public final class UpdateCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Context context;
 
@@ -34,7 +34,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
                 return;
             }
             default: {
-                NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
+                OfflineDownloadController networkMonitor = OfflineDownloadController.INSTANCE;
                 this.context = context;
                 return;
             }
@@ -87,7 +87,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
             case 1:
                 return new UpdateCoroutine(this.context, continuation, 1, false);
             case 2: {
-                NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
+                OfflineDownloadController networkMonitor = OfflineDownloadController.INSTANCE;
                 return new UpdateCoroutine(2, continuation, this.context);
             }
             case 3:
@@ -105,8 +105,8 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
-                NetworkMonitor.refresh(this.context);
+                OfflineDownloadController networkMonitor = OfflineDownloadController.INSTANCE;
+                OfflineDownloadController.startNetworkMonitoring(this.context);
                 return unit;
             }
             case 1:
@@ -115,8 +115,8 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2 {
                 return AppUtilsKt.loadGeoData(this.context);
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                NetworkMonitor networkMonitor2 = NetworkMonitor.INSTANCE;
-                NetworkMonitor.refresh(this.context);
+                OfflineDownloadController networkMonitor2 = OfflineDownloadController.INSTANCE;
+                OfflineDownloadController.startNetworkMonitoring(this.context);
                 return unit;
             }
             case 3: {

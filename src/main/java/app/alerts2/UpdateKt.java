@@ -21,7 +21,7 @@ import V.f0_2;
 import V.n_2;
 import V.s0_2;
 import V.s_2;
-import Z1.h_2;
+import kotlin.coroutines.CoroutineContext;
 import h1.t_2;
 import i2.a_2;
 import i2.e_2;
@@ -197,7 +197,7 @@ public abstract class UpdateKt {
         // For example, resuming at 1,000,000 bytes reports next at 1,262,144 or more.
         long lastReported = downloaded;
         while (true) {
-            h_2 coroutineContext = downloadJob.e;
+            CoroutineContext coroutineContext = downloadJob.e;
             Objects.requireNonNull(coroutineContext);
             u_2.i(coroutineContext);
             int read = inputStream.read(buffer);
@@ -270,7 +270,7 @@ public abstract class UpdateKt {
             } catch (Throwable th) {
                 errorResult = l_2.l(th);
             }
-            if (!(errorResult instanceof V1.i_2)) {
+            if (!(errorResult instanceof kotlin.Result.Failure)) {
                 UpdateInfo updateInfo = (UpdateInfo) errorResult;
                 // Only versionCode above 9 counts as an update; otherwise the result still carries
                 // 10 but with no UpdateInfo.

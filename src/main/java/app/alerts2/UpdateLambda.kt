@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.updateLambdaCheck() {
   // Only a monitor in the DONE state is restarted; other states are left untouched.
-  if (NetworkMonitor.getStatus() == OfflineStatus.DONE) NetworkMonitor.restart()
+  if (OfflineDownloadController.getStatus() == DownloadState.DONE) OfflineDownloadController.refreshTilesUrl()
 }
 
 /**

@@ -164,7 +164,7 @@ object UpdateManager {
     checkInProgress.value = true
     try {
       val text = withContext(Dispatchers.IO) { Controllers.fetchText(endpoint) }
-      val result = parseUpdateInfo(endpoint, text)
+      val result = parseUpdateInfo(C2.q_2(endpoint), text)
       if (result == null) {
         // -1 marks a response that could not be parsed; 1 marks a successful check.
         retryAttempts.intValue = -1

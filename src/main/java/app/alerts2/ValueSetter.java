@@ -22,7 +22,7 @@ public final class ValueSetter implements i2.a_2 {
     @Override // i2.a_2
     public final Object a() {
         int mode = this.mode;
-        V1.n_2 unit = V1.n_2.a;
+        kotlin.Unit unit = V1.n_2.a;
         int value = this.value;
         Object holder = this.holder;
         switch (mode) {

@@ -1,8 +1,14 @@
 package app.alerts2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class WeatherRefreshJob(private val source: AlertFeedClient, private val attempt: Int, private val variant: Int) {
+class WeatherRefreshJob(private val source: AlertFeedClient, private val attempt: Int, private val variant: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(source: AlertFeedClient, attempt: Int, completion: Continuation<*>?, variant: Int) : this(source, attempt, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (variant) {
             1 -> {
@@ -53,7 +59,7 @@ class WeatherRefreshJob(private val source: AlertFeedClient, private val attempt
                         if (elapsed < 900_000L) alive += source.threatsById.values
                         val tiles = alive.map { threat ->
                             // stale when flagged, when the snapshot is old, when expired by kind, or when dated too far ahead
-                            val stale = threat.stale || elapsed > 120_000L || (threat.updatedAt > 0 && currentTimeMillis - threat.updatedAt > threat.kind.ttlMin * 60_000L) || threat.updatedAt - currentTimeMillis > 300_000
+                            val stale = threat.stale || elapsed > 120_000L || (threat.updatedAt > 0 && currentTimeMillis - threat.updatedAt > threat.kind.durationMinutes * 60_000L) || threat.updatedAt - currentTimeMillis > 300_000
                             threat.copyWith(stale = stale)
                         }
                         tileThreats = tiles.map { threat ->
@@ -62,12 +68,12 @@ class WeatherRefreshJob(private val source: AlertFeedClient, private val attempt
                             val ownHits = if (fromAir) subs.flatMap { it.reports.keys }.toSet().size else threat.ownHits
                             val ubillingDrew = threat.target != null && !threat.areaOnly && !threat.own
                             val kyivCityUpdate = !ubillingDrew && !threat.areaOnly && threat.region.isNotEmpty() &&
-                                ((regions.distanceFromRegion(threat.region, threat.lat, threat.lon) ?: 0.0) > threat.uncertaintyKm + 25)
-                            val match = if (ubillingDrew || kyivCityUpdate) regions.findPlace(threat.lat, threat.lon) else null
+                                ((regions.nearestDistance(threat.region, threat.lat, threat.lon) ?: 0.0) > threat.uncertaintyKm + 25)
+                            val match = if (ubillingDrew || kyivCityUpdate) regions.nearestFeature(threat.lat, threat.lon) else null
                             if (match != null) {
                                 threat.copyWith(
-                                    region = regions.regionName(match.regionCode),
-                                    regionId = regions.districts[match.districtId]?.name ?: "",
+                                    region = regions.displayName(match.oblast),
+                                    regionId = (regions.raions[match.area] as Zone?)?.id ?: "",
                                     place = match.name,
                                     ownHits = ownHits,
                                     previousRegion = if (kyivCityUpdate) threat.region else null

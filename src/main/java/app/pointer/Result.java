@@ -92,6 +92,11 @@ public final class Result implements VectorSpec, AlertInfo {
      * depending on the role.
      */
     public Object cache;
+    /** The monitor's notifications, cleared modes, point assessments and nearby threats of one update. */
+    public List notifications;
+    public List clearedModes;
+    public List assessments;
+    public List nearby;
 
     /**
      * Only converter is set here, so the animation methods allocate their output vectors

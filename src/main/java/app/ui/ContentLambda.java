@@ -18,7 +18,7 @@ import alerts.Alert;
 import alerts.AlertFilters;
 import app.alerts2.AlertSettings;
 import alerts.AppColors;
-import alerts.AppPrefs;
+import app.alerts2.AppPrefs;
 import alerts.AppState;
 import app.alerts2.ComparatorByKind;
 import alerts.ConnectionStatus;

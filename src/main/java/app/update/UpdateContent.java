@@ -128,7 +128,7 @@ public final class UpdateContent implements BiCallable {
         int kind = this.kind;
         ModifierRoot root = ModifierRoot.instance;
         EmptyMarker empty = ComposerHolder.empty;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         Object extra = this.extra;
         Object content = this.content;
         Object state = this.state;

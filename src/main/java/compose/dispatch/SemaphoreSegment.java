@@ -27,7 +27,7 @@ public final class SemaphoreSegment extends q_2 {
 
 
     @Override
-    public final void g(int index, Z1.h_2 context) {
+    public final void g(int index, kotlin.coroutines.CoroutineContext context) {
         // The slot becomes CANCELLED before h runs, so h already sees it in that state.
         this.e.set(index, SemaphoreConstants.CANCELLED);
         h();

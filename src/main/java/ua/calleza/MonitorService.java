@@ -11,7 +11,6 @@ import loop.TickRunnable;
 
 import lists.ListCursor;
 
-import values.ErrorResult;
 import values.Pair;
 
 import collect.CollectionSizes;
@@ -54,7 +53,7 @@ import scopes.WorkScope;
 import org.json.JSONObject;
 
 import monitor.ActiveAlert;
-import monitor.AppPrefs;
+import app.alerts2.AppPrefs;
 import app.alerts2.AppRuntime;
 import monitor.AlertUpdate;
 import app.alerts2.AlertChannelsKt;
@@ -68,7 +67,7 @@ import app.alerts2.DispatchLambda;
 import app.alerts2.FamilyRepository;
 import app.alerts2.FeedTarget;
 import monitor.Notification2;
-import monitor.Point2;
+import app.alerts2.Point2;
 import monitor.ReleaseFocusTask;
 import monitor.Session;
 import monitor.SpeakRunnable;
@@ -209,7 +208,7 @@ public final class MonitorService extends Service {
                     Zone zone4 = (Zone) pair.second;
                     // A point whose id starts with "f|" is created with the muted flag false; all
                     // others get true. The merged target below is muted if any of its members is.
-                    feedTargetList.add(new FeedTarget(zone4 != null ? zone4.id : zone3.id, zone3, zone4, "«" + point2.name + "»", !StringPredicates.startsWith(point2.id, "f|", false), point2.pinned));
+                    feedTargetList.add(new FeedTarget(zone4 != null ? zone4.id : zone3.id, zone3, zone4, "«" + point2.name + "»", !StringPredicates.startsWith(point2.id, "f|", false), point2.isFavorite));
                 }
             }
             FeedTargetList feedTargetListN = CoreUtils.build(feedTargetList);
@@ -237,8 +236,8 @@ public final class MonitorService extends Service {
                 java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
                 List list = (List) entry.getValue();
                 String str = ((FeedTarget) list.get(0)).key;
-                Zone zone5 = ((FeedTarget) list.get(0)).source;
-                Zone zone6 = ((FeedTarget) list.get(0)).fallback;
+                Zone zone5 = ((FeedTarget) list.get(0)).o;
+                Zone zone6 = ((FeedTarget) list.get(0)).p;
                 String strG0 = CollectionOps.joinToString(list, null, null, null, new TransformLambda(13), 31);
                 boolean z4 = false;
                 if (!list.isEmpty()) {
@@ -376,8 +375,8 @@ public final class MonitorService extends Service {
             for (java.util.Map.Entry entry3 : (Set<Map.Entry>) ((Map) memory2.records).entrySet()) {
                 String str4 = (String) entry3.getKey();
                 AlertRecord alertRecord = (AlertRecord) entry3.getValue();
-                JSONObject jSONObjectPut3 = new JSONObject().put("k", alertRecord.kind).put("s", alertRecord.startedAt);
-                long j6 = alertRecord.updatedAt;
+                JSONObject jSONObjectPut3 = new JSONObject().put("k", alertRecord.areaId).put("s", alertRecord.startedAt);
+                long j6 = alertRecord.seenAt;
                 jSONObject4.put(str4, jSONObjectPut3.put("t", j6 - (j6 % 60000)));
             }
             String string = jSONObjectPut2.put("r", jSONObject4).toString();
@@ -676,7 +675,7 @@ public final class MonitorService extends Service {
             // memory starts empty instead of crashing onCreate.
             objC = JsonBuilder.createFailure(th);
         }
-        JSONObject jSONObject = (JSONObject) (objC instanceof ErrorResult ? null : objC);
+        JSONObject jSONObject = (JSONObject) (objC instanceof kotlin.Result.Failure ? null : objC);
         if (jSONObject == null) {
             jSONObject = new JSONObject();
         }

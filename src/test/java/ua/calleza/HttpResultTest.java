@@ -17,9 +17,9 @@ import app.alerts2.HttpResult;
 public class HttpResultTest {
     @Test
     public void onlyTwoHundredsSucceed() {
-        assertTrue(new HttpResult(204, "", null).isSuccessful());
-        assertFalse(new HttpResult(301, "", null).isSuccessful());
-        assertFalse(new HttpResult(199, "", null).isSuccessful());
+        assertTrue(new HttpResult(204, "", null).isSuccess());
+        assertFalse(new HttpResult(301, "", null).isSuccess());
+        assertFalse(new HttpResult(199, "", null).isSuccess());
     }
 
     @Test

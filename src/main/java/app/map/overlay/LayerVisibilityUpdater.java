@@ -38,12 +38,12 @@ public final class LayerVisibilityUpdater extends b2.i_2 implements i2.e_2 {
             case 0:
                 ((Boolean) value).booleanValue();
                 LayerVisibilityUpdater lambda = (LayerVisibilityUpdater) m((Z1.c_2) continuation, (Boolean) value);
-                V1.n_2 unit = V1.n_2.a;
+                kotlin.Unit unit = V1.n_2.a;
                 lambda.o(unit);
                 return unit;
             default:
                 LayerVisibilityUpdater lambda2 = (LayerVisibilityUpdater) m((Z1.c_2) continuation, (t2.s_2) value);
-                V1.n_2 unit2 = V1.n_2.a;
+                kotlin.Unit unit2 = V1.n_2.a;
                 lambda2.o(unit2);
                 return unit2;
         }
@@ -68,7 +68,7 @@ public final class LayerVisibilityUpdater extends b2.i_2 implements i2.e_2 {
     @Override
     public final Object o(Object result) {
         int h = this.variant;
-        V1.n_2 unit = V1.n_2.a;
+        kotlin.Unit unit = V1.n_2.a;
         Object target = this.source;
         switch (h) {
             case 0:

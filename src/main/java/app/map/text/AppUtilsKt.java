@@ -7,7 +7,7 @@ import alertmap.RegionOverlay;
 import app.alerts2.AlertHelper;
 import app.alerts2.AlertSettings;
 import alerts.AlertUtils;
-import alerts.AppPrefs;
+import app.alerts2.AppPrefs;
 import app.alerts2.Zone;
 
 import app.coroutine.CompositionLocals;
@@ -344,12 +344,12 @@ public abstract class AppUtilsKt implements SegmentFinder {
 
     public static final Zone findBoundaryTag(AlertSettings alertSettings) {
         Assertions.checkParameter("<this>", alertSettings);
-        LinkedHashMap raionZones = alertSettings.raionZones;
+        LinkedHashMap raionZones = alertSettings.raions;
         AppPrefs appPrefs = AppPrefs.INSTANCE;
         // The home raion zone takes priority, and the home oblast zone is the fallback. The result
         // can still be null if neither is found.
         Zone zone = (Zone) raionZones.get(AppPrefs.getHomeRaion());
-        return zone == null ? (Zone) alertSettings.oblastZones.get(AppPrefs.getHomeOblast()) : zone;
+        return zone == null ? (Zone) alertSettings.oblasts.get(AppPrefs.getHomeOblast()) : zone;
     }
 
     /**

@@ -1,0 +1,23 @@
+package app.alerts2
+
+import java.util.UUID
+
+/**
+ * A point the user watches: alerts in its zones and threats within radiusKm. Family members'
+ * points carry ids "f|member|index" and isFavorite when the user asked to be woken for them.
+ */
+data class Point2(
+    @JvmField val name: String,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
+    @JvmField val radiusKm: Double = 10.0,
+    @JvmField val id: String = UUID.randomUUID().toString(),
+    @JvmField val isFavorite: Boolean = false,
+) {
+    /** Java's form of the defaults: mask 8 takes the default radius, 16 a new id. */
+    constructor(name: String, latitude: Double, longitude: Double, radiusKm: Double, id: String?, mask: Int) : this(
+        name, latitude, longitude, if ((mask and 8) != 0) 10.0 else radiusKm,
+        if ((mask and 16) != 0 || id == null) UUID.randomUUID().toString() else id)
+
+    fun toLatLng(): GeoPoint = GeoPoint(latitude, longitude)
+}

@@ -1,0 +1,26 @@
+package app.alerts2;
+
+/**
+ * Lambda group of one-argument functions, chosen by kind: 28 logs an error of the live feed, 29
+ * reads an ISO-8601 instant as epoch milliseconds.
+ */
+public final class TransformLambda implements i2.c_2 {
+    public final int kind;
+
+    public TransformLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 28:
+                android.util.Log.w("calleza", "feed", (Throwable) obj);
+                return V1.n_2.a;
+            case 29:
+                return AlertDataParser.parseTimestamp((String) obj);
+            default:
+                return null;
+        }
+    }
+}

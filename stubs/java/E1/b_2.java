@@ -1,0 +1,16 @@
+// Stand-in for R8's outlined helpers (E1.b_2): small hash and string steps shared by the app's classes.
+package E1;
+
+public final class b_2 {
+    public static int f(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String y(String first, Object second) {
+        return first + second;
+    }
+
+    public static String m(String first, Object second) {
+        return first + second;
+    }
+}

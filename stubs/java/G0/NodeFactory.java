@@ -1,0 +1,5 @@
+// Adapter: ComposeUiNode.Constructor under another name of the tree.
+package G0;
+
+public interface NodeFactory extends D_2 {
+}

@@ -1,0 +1,70 @@
+// Adapter: the Compose runtime's top-level functions under an obfuscated name (Updater.set, updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect, produceState, DisposableEffect, rememberCoroutineScope, CompositionLocalProvider).
+package V;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    public static void y(Composer composer, Object setter, Object value) {
+        Composer c = s_2.real(composer);
+        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (Function2) setter);
+        }
+    }
+
+    public static int B(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static a0_2 r(Object value) {
+        return new a0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static a0_2 x(Object value, Composer composer) {
+        Composer c = s_2.real(composer);
+        return a0_2.remember(c, SnapshotStateKt.rememberUpdatedState(value, c, 0));
+    }
+
+    public static void e(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, s_2.real(composer), 0);
+    }
+
+    public static void f(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, s_2.real(composer), 0);
+    }
+
+    public static void g(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, s_2.real(composer), 0);
+    }
+
+    public static a0_2 t(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        Composer c = s_2.real(composer);
+        return a0_2.remember(c, SnapshotStateKt.produceState(initial, key1, key2, (Function2) producer, c, 0));
+    }
+
+    public static void c(Object key, Object effect, Composer composer) {
+        Composer c = s_2.real(composer);
+        boolean changed = c.changed(key);
+        if (changed || c.rememberedValue() == Composer.Companion.getEmpty()) c.updateRememberedValue(new H_2((Function1) effect));
+    }
+
+    public static Object k(Composer composer) {
+        return t2.s_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, s_2.real(composer)));
+    }
+
+    public static void b(r0_2[] values, Object content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) provided[i] = values[i].v;
+        s_2 s = s_2.of(composer);
+        s.startProviders(provided);
+        ((Function2) content).invoke(s, (changed >> 3) & 14);
+        s.endProviders();
+    }
+}

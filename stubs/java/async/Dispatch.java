@@ -1,0 +1,6 @@
+// Adapter: kotlinx.coroutines.Dispatchers.Default under a renamed name.
+package async;
+
+public final class Dispatch {
+    public static final kotlinx.coroutines.CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.collections.CollectionsKt under a renamed name.
+package collect;
+
+public class CollectionOps extends collections.CollectionHelpers {
+}

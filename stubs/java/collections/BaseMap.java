@@ -1,0 +1,5 @@
+// Adapter: kotlin.collections.AbstractMap under a renamed name.
+package collections;
+
+public abstract class BaseMap extends kotlin.collections.AbstractMap {
+}

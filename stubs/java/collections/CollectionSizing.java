@@ -1,0 +1,5 @@
+// Adapter: kotlin.collections.CollectionsKt.collectionSizeOrDefault under a renamed name.
+package collections;
+
+public class CollectionSizing extends collections.CollectionSizes {
+}

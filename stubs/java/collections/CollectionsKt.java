@@ -1,0 +1,5 @@
+// Adapter: kotlin.collections.CollectionsKt under a renamed name.
+package collections;
+
+public class CollectionsKt extends collections.CollectionHelpers {
+}

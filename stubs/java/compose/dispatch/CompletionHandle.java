@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.CompletableDeferred under a renamed name.
+package compose.dispatch;
+
+public interface CompletionHandle extends kotlinx.coroutines.CompletableDeferred<Object> {
+}

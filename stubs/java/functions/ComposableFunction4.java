@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function4 under a renamed name.
+package functions;
+
+public interface ComposableFunction4 extends kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function0 under a renamed name.
+package functions;
+
+public interface Function0Lambda extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's AndroidImageBitmap (androidx.compose.ui.graphics.AndroidImageBitmap): an android Bitmap.
+package graphics;
+
+public final class BitmapImage {
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

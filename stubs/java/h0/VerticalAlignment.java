@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Vertical under another name of the tree.
+package h0;
+
+public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
+}

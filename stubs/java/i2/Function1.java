@@ -1,0 +1,5 @@
+// Adapter: kotlin.jvm.functions.Function1 under a renamed name.
+package i2;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}

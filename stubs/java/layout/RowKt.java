@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowKt under another name.
+package layout;
+
+public final class RowKt {
+    public static layout.RowMeasure rowPolicy(u.b_2 arrangement, Object alignment, Object composer, int changed) {
+        return new u.O(u.O.ROW, arrangement.a(), arrangement.b(), alignment, false);
+    }
+
+    public static layout.RowMeasure rowMeasurePolicy(u.b_2 arrangement, Object alignment, Object composer, int changed) {
+        return new u.O(u.O.ROW, arrangement.a(), arrangement.b(), alignment, false);
+    }
+}

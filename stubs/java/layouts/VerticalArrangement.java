@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement.Vertical under another name.
+package layouts;
+
+public interface VerticalArrangement extends u.g_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's DelegatableNodeKt.requireLayoutCoordinates and CompositionLocalConsumerModifierNodeKt.currentValueOf: no node tree attaches a node here.
+package nodes;
+
+public final class NodeUtils {
+    public static coords.PageState requireCoordinates(Object node) {
+        throw new IllegalStateException("LayoutCoordinates is not attached.");
+    }
+
+    public static Object currentValueOf(Object node, Object local) {
+        return null;
+    }
+}

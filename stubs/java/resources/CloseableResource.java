@@ -1,0 +1,5 @@
+// Adapter: java.io.Closeable as Kotlin's use {} sees it, under a renamed name.
+package resources;
+
+public interface CloseableResource extends java.io.Closeable {
+}

@@ -1,0 +1,8 @@
+// Adapter: statics merged by the shrinker under one renamed name (kotlin.internal.ProgressionUtilKt, ...).
+package support;
+
+public class Formats {
+    public static int progressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}

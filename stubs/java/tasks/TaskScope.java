@@ -1,0 +1,5 @@
+// Adapter: kotlinx.coroutines.CoroutineScope under a renamed name.
+package tasks;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

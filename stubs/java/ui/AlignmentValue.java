@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment under another name of the tree.
+package ui;
+
+public interface AlignmentValue extends AlignmentSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under another name of the tree.
+package ui;
+
+public interface UiModifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,8 @@
+// Adapter: kotlin.Pair under a renamed name.
+package values;
+
+public class Pair extends core.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,475 @@
+// Stand-in for the app's own server (<host>/api/v1/...): devices, family, suggestions, live state, stream and night record, kept in memory.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
+import java.util.regex.Pattern;
+
+public final class ApiServer {
+    static final Pattern CHANNEL = Pattern.compile("(?:https?://)?(?:t\\.me/|telegram\\.me/|@)?([A-Za-z][A-Za-z0-9_]{4,31})/?");
+    static final String CODE_CHARS = "ABCDEFGHJKMNPQRSTUVWXYZ23456789";
+    static final ZoneId KYIV = ZoneId.of("Europe/Kyiv");
+
+    public final String key;
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    final SecureRandom random = new SecureRandom();
+    final Set<String> devices = new LinkedHashSet<>();
+    final Map<String, Family> families = new LinkedHashMap<>();
+    final Map<String, List<Long>> failedJoins = new HashMap<>();
+    final List<Long> suggestionTimes = new ArrayList<>();
+    public final Set<String> knownChannels = new LinkedHashSet<>();
+    public final List<String> suggested = new ArrayList<>();
+    final Map<String, JsonObject> threats = new LinkedHashMap<>();
+    final Map<String, JsonObject> alerts = new LinkedHashMap<>();
+    final List<JsonObject> messages = new ArrayList<>();
+    final List<JsonObject> history = new ArrayList<>();
+    final List<OutputStream> streams = new CopyOnWriteArrayList<>();
+    int lagSec;
+    boolean alertsFull = true;
+    JsonArray unknownOblasts = new JsonArray();
+    long messageSeq;
+    final long startedAt = System.currentTimeMillis();
+    HttpServer http;
+
+    static final class Family {
+        String code;
+        long codeExpiresAt;
+        final List<Member> members = new ArrayList<>();
+    }
+
+    static final class Member {
+        final String id, device;
+        JsonArray points = new JsonArray();
+
+        Member(String id, String device) {
+            this.id = id;
+            this.device = device;
+        }
+    }
+
+    record Reply(int code, String body, Long retryAfter) {
+    }
+
+    public ApiServer(String key) {
+        this.key = key;
+    }
+
+    public int start(int port) throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        http.createContext("/api/v1/", this::handle);
+        http.start();
+        Thread beat = new Thread(() -> {
+            while (http != null) {
+                try {
+                    Thread.sleep(10000);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                send(": ping\n\n");
+            }
+        }, "api-heartbeat");
+        beat.setDaemon(true);
+        beat.start();
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        HttpServer h = http;
+        http = null;
+        for (OutputStream out : streams) {
+            try {
+                out.close();
+            } catch (IOException ignored) {
+            }
+        }
+        if (h != null) h.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        String key = args.length > 1 ? args[1] : Long.toString(new SecureRandom().nextLong() & Long.MAX_VALUE, 36);
+        ApiServer server = new ApiServer(key);
+        int port = server.start(args.length > 0 ? Integer.parseInt(args[0]) : 8787);
+        System.out.println("Адреса: http://127.0.0.1:" + port);
+        System.out.println("Ключ: " + key);
+    }
+
+    void handle(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = ex.getRequestURI().getPath().substring("/api/v1/".length());
+        String query = ex.getRequestURI().getQuery();
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        requests.add(method + " " + path + (text.isEmpty() ? "" : " " + text));
+        Reply reply;
+        if (!("Bearer " + key).equals(ex.getRequestHeaders().getFirst("Authorization"))) {
+            reply = error(401, "unauthorized");
+        } else if (method.equals("GET") && path.equals("stream")) {
+            stream(ex);
+            return;
+        } else {
+            JsonObject body = null;
+            boolean bad = false;
+            try {
+                JsonElement el = text.isBlank() ? null : JsonParser.parseString(text);
+                body = el != null && el.isJsonObject() ? el.getAsJsonObject() : null;
+            } catch (RuntimeException e) {
+                bad = true;
+            }
+            synchronized (this) {
+                reply = bad ? error(400, "bad_json") : route(method, path, query, body, ex.getRequestHeaders().getFirst("X-Calleza-Device"));
+            }
+        }
+        byte[] bytes = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+        if (reply.retryAfter != null) ex.getResponseHeaders().set("Retry-After", reply.retryAfter.toString());
+        if (bytes.length > 0) ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(reply.code, reply.code == 204 || bytes.length == 0 ? -1 : bytes.length);
+        if (bytes.length > 0 && reply.code != 204) ex.getResponseBody().write(bytes);
+        ex.close();
+    }
+
+    Reply route(String method, String path, String query, JsonObject body, String device) {
+        String call = method + " " + path;
+        if (call.equals("POST devices")) {
+            String token = "d" + Long.toString(random.nextLong() & Long.MAX_VALUE, 36);
+            devices.add(token);
+            return json(201, obj("device", token));
+        }
+        if (call.equals("POST suggestions")) return suggest(body);
+        if (call.equals("GET state")) return json(200, batch());
+        if (call.equals("GET messages")) return json(200, messagesAfter(query));
+        if (method.equals("GET") && path.startsWith("night/")) return night(path.substring(6));
+        if (path.startsWith("feed/")) return feed(method, path.substring(5), body);
+        if (path.equals("family") || path.startsWith("family/")) {
+            if (device == null || !devices.contains(device)) return error(401, "device_unknown");
+            return family(method, path, body, device);
+        }
+        return error(404, "not_found");
+    }
+
+    Reply family(String method, String path, JsonObject body, String device) {
+        Family family = familyOf(device);
+        String call = method + " " + path;
+        if (call.equals("POST family")) {
+            if (family != null) return error(409, "already_member");
+            family = new Family();
+            family.members.add(new Member(newMemberId(), device));
+            families.put(Long.toString(random.nextLong() & Long.MAX_VALUE, 36), family);
+            return json(201, familyJson(family, device));
+        }
+        if (call.equals("POST family/join")) return join(body, device, family);
+        if (family == null) return error(404, "no_family");
+        Member me = null;
+        for (Member m : family.members) if (m.device.equals(device)) me = m;
+        switch (call) {
+            case "GET family":
+                return json(200, familyJson(family, device));
+            case "DELETE family":
+                leave(family, me);
+                return new Reply(204, null, null);
+            case "POST family/code":
+                StringBuilder code = new StringBuilder();
+                for (int i = 0; i < 12; i++) code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
+                family.code = code.toString();
+                family.codeExpiresAt = System.currentTimeMillis() + 24 * 3600_000L;
+                return json(200, familyJson(family, device));
+            case "PUT family/points":
+                JsonArray points = body != null && body.has("points") && body.get("points").isJsonArray() ? body.getAsJsonArray("points") : null;
+                if (points == null || points.size() > 10) return error(400, "bad_points");
+                for (JsonElement p : points) {
+                    if (!p.isJsonObject() || !p.getAsJsonObject().has("label") || !p.getAsJsonObject().has("lat") || !p.getAsJsonObject().has("lon")) return error(400, "bad_points");
+                }
+                me.points = points;
+                return json(200, familyJson(family, device));
+        }
+        if (method.equals("DELETE") && path.startsWith("family/members/")) {
+            String id = path.substring("family/members/".length());
+            for (Member m : family.members) {
+                if (m.id.equals(id)) {
+                    if (m == me) {
+                        leave(family, me);
+                        return new Reply(204, null, null);
+                    }
+                    family.members.remove(m);
+                    return json(200, familyJson(family, device));
+                }
+            }
+            return error(404, "no_member");
+        }
+        return error(404, "not_found");
+    }
+
+    Reply join(JsonObject body, String device, Family current) {
+        String code = body != null && body.has("code") ? body.get("code").getAsString().toUpperCase().replaceAll("[- ]", "") : "";
+        if (code.length() != 12 || !code.chars().allMatch(c -> CODE_CHARS.indexOf(c) >= 0)) return error(400, "bad_code");
+        long now = System.currentTimeMillis();
+        List<Long> fails = failedJoins.computeIfAbsent(device, d -> new ArrayList<>());
+        fails.removeIf(t -> now - t > 600_000L);
+        if (fails.size() >= 5) return new Reply(429, obj("error", obj("code", "too_many")).toString(), (fails.get(0) + 600_000L - now + 999) / 1000);
+        Family target = null;
+        for (Family f : families.values()) if (code.equals(f.code) && f.codeExpiresAt > now) target = f;
+        if (target == null) {
+            fails.add(now);
+            return error(404, "unknown_code");
+        }
+        if (current != null || target.members.size() >= 10) return error(409, "conflict");
+        target.members.add(new Member(newMemberId(), device));
+        return json(200, familyJson(target, device));
+    }
+
+    void leave(Family family, Member me) {
+        family.members.remove(me);
+        if (family.members.isEmpty()) families.values().remove(family);
+    }
+
+    Family familyOf(String device) {
+        for (Family f : families.values()) for (Member m : f.members) if (m.device.equals(device)) return f;
+        return null;
+    }
+
+    String newMemberId() {
+        return "m" + Long.toString(random.nextLong() & Long.MAX_VALUE, 36).substring(0, 8);
+    }
+
+    JsonObject familyJson(Family family, String device) {
+        JsonObject f = new JsonObject();
+        boolean live = family.code != null && family.codeExpiresAt > System.currentTimeMillis();
+        f.add("code", live ? new com.google.gson.JsonPrimitive(family.code.substring(0, 4) + "-" + family.code.substring(4, 8) + "-" + family.code.substring(8)) : JsonNull.INSTANCE);
+        f.add("codeExpiresAt", live ? new com.google.gson.JsonPrimitive(Instant.ofEpochMilli(family.codeExpiresAt).toString()) : JsonNull.INSTANCE);
+        JsonArray members = new JsonArray();
+        for (Member m : family.members) {
+            JsonObject o = obj("id", m.id);
+            o.addProperty("you", m.device.equals(device));
+            o.add("points", m.points);
+            members.add(o);
+        }
+        f.add("members", members);
+        return obj("family", f);
+    }
+
+    Reply suggest(JsonObject body) {
+        String channel = body != null && body.has("channel") && body.get("channel").isJsonPrimitive() ? body.get("channel").getAsString().trim() : "";
+        java.util.regex.Matcher m = CHANNEL.matcher(channel);
+        if (!m.matches()) return error(400, "not_a_channel");
+        long now = System.currentTimeMillis();
+        suggestionTimes.removeIf(t -> now - t > 3600_000L);
+        if (suggestionTimes.size() >= 5) return new Reply(429, obj("error", obj("code", "too_many")).toString(), (suggestionTimes.get(0) + 3600_000L - now + 999) / 1000);
+        String handle = m.group(1).toLowerCase();
+        JsonObject out = new JsonObject();
+        out.addProperty("known", knownChannels.contains(handle));
+        if (knownChannels.contains(handle)) return json(200, out);
+        suggestionTimes.add(now);
+        suggested.add(handle);
+        return json(201, out);
+    }
+
+    Reply feed(String method, String path, JsonObject body) {
+        String now = Instant.now().toString();
+        if (method.equals("POST") && path.equals("threats") && body != null && body.has("id") && body.has("type")) {
+            body.addProperty("updatedAt", now);
+            threats.put(body.get("id").getAsString(), body);
+            log(obj("upsert", body));
+        } else if (method.equals("DELETE") && path.startsWith("threats/")) {
+            String id = path.substring(8);
+            if (threats.remove(id) == null) return error(404, "no_threat");
+            log(obj("remove", id));
+        } else if (method.equals("POST") && path.equals("alerts") && body != null && body.has("key")) {
+            String key = body.get("key").getAsString();
+            JsonElement level = body.get("level");
+            JsonObject event = obj("alert", key);
+            if (level == null || level.isJsonNull()) {
+                alerts.remove(key);
+                event.add("level", JsonNull.INSTANCE);
+            } else {
+                JsonObject a = obj("key", key);
+                a.addProperty("level", level.getAsString());
+                JsonObject old = alerts.get(key);
+                a.addProperty("since", old != null ? old.get("since").getAsString() : now);
+                if (body.has("hromadas")) a.add("hromadas", body.get("hromadas"));
+                alerts.put(key, a);
+                event.addProperty("level", level.getAsString());
+            }
+            log(event);
+        } else if (method.equals("POST") && path.equals("messages") && body != null && body.has("channel") && body.has("text")) {
+            body.addProperty("id", Long.toString(++messageSeq));
+            body.addProperty("time", now);
+            messages.add(body);
+        } else if (method.equals("PUT") && path.equals("status") && body != null) {
+            if (body.has("lagSec")) lagSec = body.get("lagSec").getAsInt();
+            if (body.has("alertsFull")) alertsFull = body.get("alertsFull").getAsBoolean();
+            if (body.has("unknownOblasts")) unknownOblasts = body.getAsJsonArray("unknownOblasts");
+            if (body.has("channels")) for (JsonElement c : body.getAsJsonArray("channels")) knownChannels.add(c.getAsString().toLowerCase());
+        } else {
+            return error(400, "bad_feed");
+        }
+        send("data: " + batch() + "\n\n");
+        return json(200, obj("ok", "true"));
+    }
+
+    void log(JsonObject event) {
+        event.addProperty("at", System.currentTimeMillis());
+        history.add(event);
+    }
+
+    JsonObject batch() {
+        JsonObject b = new JsonObject();
+        b.addProperty("serverTime", Instant.now().toString());
+        JsonArray t = new JsonArray();
+        threats.values().forEach(t::add);
+        b.add("threats", t);
+        JsonArray a = new JsonArray();
+        alerts.values().forEach(a::add);
+        b.add("alerts", a);
+        b.addProperty("alertsFull", alertsFull);
+        b.add("unknownOblasts", unknownOblasts);
+        b.addProperty("lagSec", lagSec);
+        b.addProperty("channels", knownChannels.size());
+        JsonArray m = new JsonArray();
+        messages.subList(Math.max(0, messages.size() - 50), messages.size()).forEach(m::add);
+        b.add("messages", m);
+        b.addProperty("backlog", Math.max(0, messages.size() - 50));
+        return b;
+    }
+
+    JsonObject messagesAfter(String query) {
+        long after = 0;
+        if (query != null && query.startsWith("after=")) {
+            try {
+                after = Long.parseLong(query.substring(6));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        JsonArray m = new JsonArray();
+        for (JsonObject msg : messages) if (Long.parseLong(msg.get("id").getAsString()) > after) m.add(msg);
+        JsonObject out = new JsonObject();
+        out.add("messages", m);
+        out.addProperty("backlog", 0);
+        return out;
+    }
+
+    Reply night(String date) {
+        LocalDate day;
+        try {
+            day = LocalDate.parse(date);
+        } catch (RuntimeException e) {
+            return error(400, "bad_date");
+        }
+        long from = day.minusDays(1).atTime(LocalTime.of(18, 0)).atZone(KYIV).toInstant().toEpochMilli();
+        long to = day.atTime(LocalTime.of(8, 0)).atZone(KYIV).toInstant().toEpochMilli();
+        long now = System.currentTimeMillis();
+        if (startedAt > to || now < from) return error(404, "no_record");
+        Map<String, JsonObject> startThreats = new LinkedHashMap<>();
+        Map<String, JsonObject> startAlerts = new LinkedHashMap<>();
+        JsonArray events = new JsonArray();
+        for (JsonObject e : history) {
+            long at = e.get("at").getAsLong();
+            if (at > to) break;
+            if (at < from) {
+                if (e.has("upsert")) startThreats.put(e.getAsJsonObject("upsert").get("id").getAsString(), e.getAsJsonObject("upsert"));
+                if (e.has("remove")) startThreats.remove(e.get("remove").getAsString());
+                if (e.has("alert")) {
+                    if (e.get("level").isJsonNull()) startAlerts.remove(e.get("alert").getAsString());
+                    else {
+                        JsonObject a = obj("key", e.get("alert").getAsString());
+                        a.addProperty("level", e.get("level").getAsString());
+                        a.addProperty("since", Instant.ofEpochMilli(at).toString());
+                        startAlerts.put(e.get("alert").getAsString(), a);
+                    }
+                }
+                continue;
+            }
+            JsonObject out = e.deepCopy();
+            out.remove("at");
+            out.addProperty("t", (at - from) / 1000);
+            events.add(out);
+        }
+        JsonObject start = new JsonObject();
+        JsonArray st = new JsonArray();
+        startThreats.values().forEach(st::add);
+        JsonArray sa = new JsonArray();
+        startAlerts.values().forEach(sa::add);
+        start.add("threats", st);
+        start.add("alerts", sa);
+        JsonObject n = new JsonObject();
+        n.addProperty("from", Instant.ofEpochMilli(from).toString());
+        n.addProperty("to", Instant.ofEpochMilli(to).toString());
+        n.addProperty("serverTime", Instant.ofEpochMilli(now).toString());
+        n.add("start", start);
+        n.add("events", events);
+        JsonObject cover = new JsonObject();
+        cover.addProperty("from", Instant.ofEpochMilli(Math.max(from, startedAt)).toString());
+        cover.addProperty("to", Instant.ofEpochMilli(Math.min(to, now)).toString());
+        JsonArray coverage = new JsonArray();
+        coverage.add(cover);
+        n.add("coverage", coverage);
+        return json(200, n);
+    }
+
+    void stream(HttpExchange ex) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream");
+        ex.sendResponseHeaders(200, 0);
+        OutputStream out = ex.getResponseBody();
+        String first;
+        synchronized (this) {
+            first = "data: " + batch() + "\n\n";
+        }
+        out.write(first.getBytes(StandardCharsets.UTF_8));
+        out.flush();
+        streams.add(out);
+    }
+
+    void send(String event) {
+        byte[] bytes = event.getBytes(StandardCharsets.UTF_8);
+        for (OutputStream out : streams) {
+            try {
+                out.write(bytes);
+                out.flush();
+            } catch (IOException e) {
+                streams.remove(out);
+            }
+        }
+    }
+
+    static JsonObject obj(String name, Object value) {
+        JsonObject o = new JsonObject();
+        if (value instanceof JsonElement) o.add(name, (JsonElement) value);
+        else o.addProperty(name, value.toString());
+        return o;
+    }
+
+    static Reply json(int code, JsonObject body) {
+        return new Reply(code, new Gson().toJson(body), null);
+    }
+
+    static Reply error(int code, String what) {
+        return json(code, obj("error", obj("code", what)));
+    }
+}
