@@ -2,9 +2,10 @@
 package R;
 
 public final class H1_2 {
-    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, V0.t_2 fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             int textAlign, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
-        androidx.compose.foundation.ViewNodes.emit(composer, new TextPolicy(text, color, fontSize, fontWeight, (mask & (1 << 13)) != 0 ? 0 : maxLines), modifier, null);
+        androidx.compose.foundation.ViewNodes.emit(composer, new TextPolicy(text, color, fontSize, fontWeight instanceof V0.t_2 ? (V0.t_2) fontWeight : null, (mask & (1 << 13)) != 0 ? 0 : maxLines),
+                (androidx.compose.ui.Modifier) modifier, null);
     }
 
     public static final class TextPolicy implements G0.ViewPolicy {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextStyle (androidx.compose.ui.text.TextStyle), kept as data: colour, size, weight, family, spacing, line height.
 package R0;
 
-public class N_2 {
+public class N_2 implements text.TextStyle {
     public final long color;
     public final long fontSize;
     public final V0.t_2 fontWeight;

@@ -9,4 +9,20 @@ public class b_2 {
     public static kotlin.coroutines.Continuation L(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    public static h0.p_2 p(androidx.compose.ui.Modifier modifier, o0.L_2 shape) {
+        return modifier.c(new h0.DataModifier("clip", shape));
+    }
+
+    public static androidx.compose.foundation.ScrollState T(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.foundation.ScrollState) e0.l_2.e(null, androidx.compose.foundation.ScrollState::new, composer, 0);
+    }
+
+    public static h0.p_2 X(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return modifier.c(new h0.DataModifier("verticalScroll", state));
+    }
+
+    public static h0.p_2 K(androidx.compose.foundation.ScrollState state) {
+        return h0.m_2.a.c(new h0.DataModifier("horizontalScroll", state));
+    }
 }

@@ -67,4 +67,13 @@ public final class b_2 {
         ((Function2) content).invoke(s, (changed >> 3) & 14);
         s.endProviders();
     }
+
+    public static a0_2 derived(Object calculation) {
+        return new a0_2(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
+    }
+
+    public static a0_2 produce(Object initial, Object key, Object producer, Composer composer) {
+        Composer c = s_2.real(composer);
+        return a0_2.remember(c, SnapshotStateKt.produceState(initial, key, (Function2) producer, c, 0));
+    }
 }

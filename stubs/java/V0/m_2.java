@@ -5,7 +5,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import java.util.List;
 
-public final class m_2 {
+public final class m_2 implements text.TextDecoration {
     public final List<y_2> fonts;
 
     public m_2(List fonts) {

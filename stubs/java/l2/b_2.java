@@ -5,4 +5,8 @@ public class b_2 {
     public static String X(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    public static h0.p_2 p(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return modifier.c(new h0.DataModifier("border", new Object[] {width, color, shape}));
+    }
 }

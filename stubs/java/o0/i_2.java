@@ -4,7 +4,7 @@ package o0;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class i_2 {
+public final class i_2 implements graphics.Path {
     public final Path a = new Path();
     public RectF b;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color (androidx.compose.ui.graphics.Color): the packed value boxed, its constants and copy.
 package o0;
 
-public final class r_2 {
+public class r_2 {
     public static final long b = H_2.c(0xFF000000);
     public static final long c = H_2.c(0xFFFFFFFF);
     public static final long f = 0L;

@@ -1,4 +1,4 @@
-// Adapter: kotlin.text.Regex under its obfuscated name (a = matches, d = containsMatchIn, b = find, c = findAll).
+// Adapter: kotlin.text.Regex under its obfuscated name (a = containsMatchIn, d = matches, b = find, c = findAll).
 package r2;
 
 import java.util.regex.Matcher;
@@ -12,11 +12,11 @@ public class g_2 extends PatternHolder {
     }
 
     public boolean a(CharSequence input) {
-        return regex.matches(input);
+        return regex.containsMatchIn(input);
     }
 
     public boolean d(CharSequence input) {
-        return regex.containsMatchIn(input);
+        return regex.matches(input);
     }
 
     public e_2 b(CharSequence input, int startIndex) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextRange (androidx.compose.ui.text.TextRange), boxed: start in the high 32 bits, end in the low.
 package text;
 
-public final class TextRangeValue {
+public class TextRangeValue {
     public static final int stable = 0;
     public final long packed;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Row/Column/Box measure policies (androidx.compose.foundation.layout.RowMeasurePolicy): orientation, arrangement and alignment as data.
 package u;
 
-public class O implements E0.N_2, G0.ViewPolicy, RowMeasure, layout.RowMeasure, layout.RowPolicy, layouts.RowMeasurePolicy {
+public class O implements E0.N_2, E0.MeasurePolicy, G0.ViewPolicy, RowMeasure, layout.RowMeasure, layout.RowPolicy, layouts.RowMeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy, measuring.MeasurePolicy {
     public static final int ROW = 0, COLUMN = 1, BOX = 2;
     public final int orientation;
     public final float spacing;
@@ -42,7 +42,7 @@ public class O implements E0.N_2, G0.ViewPolicy, RowMeasure, layout.RowMeasure, 
         }
     }
 
-    static int gravity(Object alignment) {
+    public static int gravity(Object alignment) {
         float h = alignment instanceof h0.h_2 ? ((h0.h_2) alignment).horizontalBias : alignment instanceof h0.f_2 ? ((h0.f_2) alignment).bias : -1f;
         float v = alignment instanceof h0.h_2 ? ((h0.h_2) alignment).verticalBias : alignment instanceof h0.g_2 ? ((h0.g_2) alignment).bias : -1f;
         int g = h < 0 ? android.view.Gravity.START : h > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL;

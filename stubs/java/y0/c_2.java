@@ -20,4 +20,18 @@ public class c_2 {
     public static void P() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static void b(y.b_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object snapPosition, kotlin.jvm.functions.Function4 pageContent, androidx.compose.runtime.Composer composer, int changed) {
+        int page = state.k();
+        androidx.compose.foundation.ViewNodes.emit(composer, new u.O(u.O.BOX, 0f, u.i_2.START, verticalAlignment, false), modifier, (c, k) -> {
+            V.s_2 s = V.s_2.of((androidx.compose.runtime.Composer) c);
+            s.startMovableGroup(-1023718413, page);
+            pageContent.invoke(y.s_2.a, page, s, 0);
+            s.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static u0.f_2 b;
 }

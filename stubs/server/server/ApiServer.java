@@ -183,6 +183,7 @@ public final class ApiServer {
             family = new Family();
             family.members.add(new Member(newMemberId(), device));
             families.put(Long.toString(random.nextLong() & Long.MAX_VALUE, 36), family);
+            newCode(family);
             return json(201, familyJson(family, device));
         }
         if (call.equals("POST family/join")) return join(body, device, family);
@@ -196,10 +197,7 @@ public final class ApiServer {
                 leave(family, me);
                 return new Reply(204, null, null);
             case "POST family/code":
-                StringBuilder code = new StringBuilder();
-                for (int i = 0; i < 12; i++) code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
-                family.code = code.toString();
-                family.codeExpiresAt = System.currentTimeMillis() + 24 * 3600_000L;
+                newCode(family);
                 return json(200, familyJson(family, device));
             case "PUT family/points":
                 JsonArray points = body != null && body.has("points") && body.get("points").isJsonArray() ? body.getAsJsonArray("points") : null;
@@ -243,6 +241,13 @@ public final class ApiServer {
         if (current != null || target.members.size() >= 10) return error(409, "conflict");
         target.members.add(new Member(newMemberId(), device));
         return json(200, familyJson(target, device));
+    }
+
+    void newCode(Family family) {
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 12; i++) code.append(CODE_CHARS.charAt(random.nextInt(CODE_CHARS.length())));
+        family.code = code.toString();
+        family.codeExpiresAt = System.currentTimeMillis() + 24 * 3600_000L;
     }
 
     void leave(Family family, Member me) {

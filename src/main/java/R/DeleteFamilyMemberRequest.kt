@@ -4,7 +4,11 @@ import app.alerts2.FamilyRepository
 import app.alerts2.Member
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class DeleteFamilyMemberRequest(private val memberId: Member) {
+class DeleteFamilyMemberRequest(private val memberId: Member) : suspend () -> kotlin.Unit {
+    constructor(member: Member, completion: Any?, kind: Int) : this(member)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val path = "family/members/${memberId.id}"
         val response = FamilyRepository.request("DELETE", path)

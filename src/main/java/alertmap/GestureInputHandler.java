@@ -1,6 +1,6 @@
 package alertmap;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import A0.PointerInputEventHandler;
 
 import coroutines.ResumeHandle;
 import core.UnitValue;

@@ -26,7 +26,7 @@ public final class AlertUtils {
     /** The area of the target at the yellow level (yellow) or at an alert level (not yellow). */
     public static AlertArea areaOf(Session s, Zone oblast, Zone raion, boolean yellow) {
         AlertArea whole = null;
-        for (Object o : s.areas) {
+        for (Object o : s.alerts) {
             AlertArea area = (AlertArea) o;
             if ("yellow".equals(area.level) != yellow) {
                 continue;

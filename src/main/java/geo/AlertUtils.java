@@ -34,4 +34,19 @@ public final class AlertUtils {
     public static V1.g_2 zonesForPoint(AlertSettings geo, Point2 point) {
         return locate(geo, point);
     }
+
+    /** The official alert over a monitor target (oblast, raion or null). */
+    public static app.alerts2.AlertArea activeAlert(app.alerts2.Session session, Zone oblast, Zone raion, long now) {
+        return alerts.AlertUtils.findArea(session, oblast, raion, now);
+    }
+
+    /** The yellow-level area over a monitor target. */
+    public static app.alerts2.AlertArea yellowAlert(app.alerts2.Session session, Zone oblast, Zone raion) {
+        return alerts.AlertUtils.areaOf(session, oblast, raion, true);
+    }
+
+    /** A threat that is current and not of low confidence. */
+    public static boolean isConfirmed(app.alerts2.Threat threat) {
+        return !threat.stale && !"low".equals(threat.confidence);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An area under alert: since is a timestamp and hromadas are the smaller areas it covers.
  */
-public final class AlertArea {
+public class AlertArea {
     public final String key;
     public final String name;
     public final String oblast;

@@ -49,7 +49,7 @@ public abstract class AlertBuilder {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             AlertArea key = (AlertArea) entry.getKey();
             String join = CollectionHelpers.joinToString((List) entry.getValue(), null, null, null, new LambdaDispatcher(19), 31);
-            String c0 = (String) CollectionHelpers.firstOrNull(key.hintBlock);
+            String c0 = (String) CollectionHelpers.firstOrNull(key.reasons);
             result.add(key.name + ": " + join + (c0 != null ? " · " + c0 : ""));
         }
         return result;
@@ -69,9 +69,9 @@ public abstract class AlertBuilder {
 
     /** Повертає короткий опис того, що летить. */
     public static final String describeTarget(Threat t) {
-        if (t.locality) return "курсом на " + t.target;
-        String onArea = t.onArea;
-        if (onArea.length() == 0) return t.source;
+        if (t.areaOnly) return "курсом на " + t.target;
+        String onArea = t.locality;
+        if (onArea.length() == 0) return t.region;
         return onArea;
     }
 
@@ -93,7 +93,7 @@ public abstract class AlertBuilder {
                 // The stored ETA wins and the entry's ETA is only a fallback. This keeps the
                 // baseline that etaChanged compares against, so a steadily drifting ETA is still
                 // measured from what was last recorded.
-                alertTimings.put(s, new AlertTiming(eta, alertTiming.announced, now));
+                alertTimings.put(s, new AlertTiming(eta, alertTiming.loud, now));
             }
         }
         ArrayList list = new ArrayList();
@@ -105,7 +105,7 @@ public abstract class AlertBuilder {
                 // are treated like already-seen ones and are dropped unless their ETA moved.
                 boolean repeat = fresh && !entry.urgent;
                 // уже показане пропускається, доки не зміниться час підльоту
-                if ((repeat || entry.muted || alertTiming.announced) && !AlertUtils.etaChanged(alertTiming.eta, entry.eta)) continue;
+                if ((repeat || entry.muted || alertTiming.loud) && !AlertUtils.etaChanged(alertTiming.eta, entry.eta)) continue;
             }
             list.add(o1);
         }
@@ -136,7 +136,7 @@ public abstract class AlertBuilder {
     }
 
     /** Збирає сповіщення про тривоги, точки й загрози поруч і оновлює пам'ять показаного. */
-    public static final Result computeAlerts(Session s, long now, Zone center, ArrayList tracked, ArrayList effectiveAreas, boolean repeatingMessages, Memory mem, Callback publish) {
+    public static final Result computeAlerts(Session s, long now, Zone center, ArrayList tracked, ArrayList effectiveAreas, boolean repeatingMessages, Memory mem, i2.c_2 publish) {
         // -1 is a sentinel meaning "should already have arrived". It is overwritten below only
         // when the selected assessment has not reached its destination, so the -1 branches of the
         // spoken text rely on this default.
@@ -149,7 +149,7 @@ public abstract class AlertBuilder {
         // The stale keys are collected first and removed afterwards, so the map is not modified
         // while it is being iterated. staleKeys is kept for the cleared-mode check at the end.
         for (Map.Entry value : (Set<Map.Entry>) lastShownMap.entrySet()) {
-            if (now - ((AlertTiming) value.getValue()).seenAt > 600000L) {
+            if (now - ((AlertTiming) value.getValue()).seen > 600000L) {
                 map2.put(value.getKey(), value.getValue());
             }
         }
@@ -167,8 +167,8 @@ public abstract class AlertBuilder {
             Zone zone = target.o;
             Zone parentZone = target.p;
             String targetId = target.key;
-            boolean hasChannelAlert = AlertChannelsKt.isAlerting(s, zone.regionId, parentZone != null);
-            boolean dense2 = s.quiet;
+            boolean hasChannelAlert = AlertChannelsKt.isAllowed(s, zone.id, parentZone != null);
+            boolean dense2 = s.fullOblastAlert;
             if (!hasChannelAlert) {
                 AlertRecord trackedRecord = (AlertRecord) alertRecords.get(targetId);
                 // No channel alert: a target that still has an unexpired record is reported as
@@ -183,10 +183,10 @@ public abstract class AlertBuilder {
             // The target's current area is a permanent (expired-age) one, while the record still
             // holds a different, normal alert. The normal alert has therefore ended even though an
             // area remains.
-            if (a1 != null && (isExpired(now, a1.startedAt) && record != null && !Objects.equals(record.areaId, a1.id) && !isExpired(now, record.startedAt))) {
+            if (a1 != null && (isExpired(now, a1.since) && record != null && !Objects.equals(record.areaId, a1.key) && !isExpired(now, record.startedAt))) {
                 // звичайна тривога скінчилася, лишилася лише постійна
                 if (!dense2) {
-                    alertRecords.put(targetId, new AlertRecord(a1.id, a1.startedAt, now));
+                    alertRecords.put(targetId, new AlertRecord(a1.key, a1.since, now));
                     // If the record was last refreshed more than 10 minutes ago, the end happened
                     // during a data gap, and the message says so.
                     Boolean endedUnseen = now - record.seenAt > 600000L;
@@ -194,8 +194,8 @@ public abstract class AlertBuilder {
                     dense.add(target);
                 }
             } else if (a1 != null) {
-                String areaId = a1.id;
-                long d = a1.startedAt;
+                String areaId = a1.key;
+                long d = a1.since;
                 if (!isExpired(now, d)) {
                     activeSummary.add(new Pair(target, a1));
                 }
@@ -227,13 +227,13 @@ public abstract class AlertBuilder {
                                 if (!overdueAckHolder) {
                                     break unchanged;
                                 }
-                                List areas = s.areas;
+                                List areas = s.alerts;
                                 for (Object item : areas) {
                                     AlertArea other = (AlertArea) item;
                                     // A differing record area that is still present in the session
                                     // with the colour "red" means the target is still under that
                                     // earlier alert, so nothing new is announced.
-                                    if (Objects.equals(other.id, recordAreaId) && Objects.equals(other.color, "red")) {
+                                    if (Objects.equals(other.key, recordAreaId) && Objects.equals(other.level, "red")) {
                                         break unchanged;
                                     }
                                 }
@@ -264,7 +264,7 @@ public abstract class AlertBuilder {
                         continue;
                     }
                 }
-                alertRecords.put(targetId, new AlertRecord(a1.id, a1.startedAt, now));
+                alertRecords.put(targetId, new AlertRecord(a1.key, a1.since, now));
             } else if (record != null) {
                 // A permanent record that vanished is dropped silently. A normal one is reported
                 // as ended, except in quiet sessions, where the record is kept.
@@ -285,7 +285,7 @@ public abstract class AlertBuilder {
         // Records of targets that are no longer tracked are dropped. keySet is a live view, so
         // this edits alertRecords.
         trackedWithPoints.retainAll((Collection) CollectionHelpers.toSet(alertIdentities));
-        Notification messageSummary;
+        NotificationPayload messageSummary;
         if (!newTargets.isEmpty() || !closedSummary.isEmpty()) {
             ArrayList freshTargets = new ArrayList();
             for (Object a1 : newTargets) {
@@ -296,7 +296,7 @@ public abstract class AlertBuilder {
             // усі свіжі тривоги почалися понад 5 хв тому
             boolean task = !freshTargets.isEmpty();
             for (Object a2 : freshTargets) {
-                long startedAt = ((AlertArea) ((Pair) a2).second).startedAt;
+                long startedAt = ((AlertArea) ((Pair) a2).second).since;
                 // A start time that is unknown (below 1) or less than 5 minutes old means the
                 // alert is not reported as "continuing".
                 if (1L > startedAt || startedAt >= now - 300000) {
@@ -421,7 +421,7 @@ public abstract class AlertBuilder {
                     break;
                 }
             }
-            Notification notification = new Notification(AlertMode.ALERT, hasDenseActive, messageText, prevMessage, areaText, null, hasOwnTarget, 32);
+            NotificationPayload notification = new NotificationPayload(AlertMode.ALERT, hasDenseActive, messageText, prevMessage, areaText, null, hasOwnTarget, 32);
             // Records for new targets are written only after publish accepts the notification. A
             // rejected notification is therefore retried on the next run.
             if ((Boolean) publish.invoke(notification)) {
@@ -429,7 +429,7 @@ public abstract class AlertBuilder {
                     Pair pair = (Pair) fresh;
                     FeedTarget shownTarget = (FeedTarget) pair.first;
                     AlertArea shownArea = (AlertArea) pair.second;
-                    alertRecords.put(shownTarget.key, new AlertRecord(shownArea.id, shownArea.startedAt, now));
+                    alertRecords.put(shownTarget.key, new AlertRecord(shownArea.key, shownArea.since, now));
                 }
                 messageSummary = notification;
             } else {
@@ -463,7 +463,7 @@ public abstract class AlertBuilder {
             ArrayList distances = new ArrayList(CollectionSizes.sizeOrDefault(areaThreats));
             for (Object o6 : areaThreats) {
                 Threat targetThreat = (Threat) o6;
-                Double distance = center.distanceKm(targetThreat.latitude, targetThreat.longitude);
+                Double distance = center.distanceToPoint(targetThreat.lat, targetThreat.lon);
                 distances.add(new Pair(targetThreat, distance));
             }
             ArrayList nearTargets = new ArrayList();
@@ -472,7 +472,7 @@ public abstract class AlertBuilder {
                 Threat nearThreat = (Threat) pair.first;
                 // Locality threats carry no real position, so they need distance under 1 km.
                 // Others qualify within 40 km.
-                if (((Number) pair.second).doubleValue() < (nearThreat.locality ? 1.0 : 40.0)) {
+                if (((Number) pair.second).doubleValue() < (nearThreat.areaOnly ? 1.0 : 40.0)) {
                     nearTargets.add(o7);
                 }
             }
@@ -480,7 +480,7 @@ public abstract class AlertBuilder {
         }
         ArrayList repeatedAreas = new ArrayList(CollectionSizes.sizeOrDefault(assessments));
         for (Assessment assessment : (List<Assessment>) assessments) {
-            WatchPoint point = assessment.point;
+            Point2 point = assessment.point;
             Threat threat = assessment.threat;
             String key = "p|" + point.id + "|" + AlertUtils.threatKey(threat);
             Integer eta = assessment.eta;
@@ -489,14 +489,14 @@ public abstract class AlertBuilder {
             boolean urgent = !assessment.destinationReached && eta != null && eta.intValue() <= 15;
             String text = threat.kind.title + " → «" + point.name + "», " + describeEta(assessment, now);
             boolean muted;
-            if (point.linked) {
+            if (point.isFavorite) {
                 // пов'язана точка мовчить, доки про цю загрозу не оголошено на точці «f|»
                 muted = false;
                 if (StringHelpers.startsWith(point.id, "f|", false)) {
                     String threatKey = AlertUtils.threatKey(threat);
                     for (Map.Entry entry : (Set<Map.Entry>) lastShownMap.entrySet()) {
                         String shownKey = (String) entry.getKey();
-                        if (((AlertTiming) entry.getValue()).announced
+                        if (((AlertTiming) entry.getValue()).loud
                                 && StringHelpers.startsWith(shownKey, "p|f|", false)
                                 && StringHelpers.endsWith(shownKey, "|".concat(threatKey), false)) {
                             muted = true;
@@ -525,7 +525,7 @@ public abstract class AlertBuilder {
                 double distanceKm = affectedAssessment.distanceKm;
                 Threat threat = affectedAssessment.threat;
                 Integer size = reached ? spokenEta : affectedAssessment.eta;
-                long reportedAt = threat.reportedAt > 0L ? threat.reportedAt : threat.createdAt;
+                long reportedAt = threat.seenAt > 0L ? threat.seenAt : threat.updatedAt;
                 // size is -1 only when the destination was reached (the spokenEta default). null
                 // means no ETA, and 0 means already within radius.
                 if (size == null || size.intValue() != -1) {
@@ -550,7 +550,7 @@ public abstract class AlertBuilder {
             } else {
                 variantBody = CollectionHelpers.joinToString(repeatedAreas, "\n", null, null, new LambdaDispatcher(18), 30);
             }
-            WatchPoint recipientItemCount = affectedAssessment.point;
+            Point2 recipientItemCount = affectedAssessment.point;
             Integer initials = affectedAssessment.eta;
             boolean normalizedPointTitle = affectedAssessment.destinationReached;
             Threat assessmentGroup1 = affectedAssessment.threat;
@@ -599,7 +599,7 @@ public abstract class AlertBuilder {
                 }
             }
             maxDetached += 10;
-            Notification notification = new Notification(pointMode, overloadState, pointTitle, variantBody, repeatedHeader, maxDetached, false, 64);
+            NotificationPayload notification = new NotificationPayload(pointMode, overloadState, pointTitle, variantBody, repeatedHeader, maxDetached, false, 64);
             if ((Boolean) publish.invoke(notification)) {
                 markShown(repeatedAreas, assessmentGroup, overloadState, now, repeatingMessages, mem);
                 notifications.add(notification);
@@ -610,7 +610,7 @@ public abstract class AlertBuilder {
             Threat nearestPoint = (Threat) recipientTarget.first;
             double distanceLabel = ((Number) recipientTarget.second).doubleValue();
             String assignmentCount = AlertUtils.threatKey(nearestPoint);
-            boolean tooltip = nearestPoint.locality;
+            boolean tooltip = nearestPoint.areaOnly;
             String messageTitle = "h|".concat(assignmentCount);
             // Locality threats have no ETA. For the others the rounded distance in km is stored in
             // the ETA slot, so a change in distance counts as an "ETA change".
@@ -637,25 +637,25 @@ public abstract class AlertBuilder {
                 messageTitle = "Поруч " + nearestThreats.size() + " " + MainScreensKt.pluralForm(nearestThreats.size(),
                         "загроза", "загрози", "загроз");
             } else {
-                messageTitle = threat.locality
+                messageTitle = threat.areaOnly
                         ? threat.kind.title + " курсом на " + threat.target
                         : threat.kind.title + " поруч: " + describeTarget(threat);
             }
             String details;
-            if (threat.locality) {
+            if (threat.areaOnly) {
                 details = "Де саме зараз, не сказано: відомо лише, що летить на ваш район";
             } else {
                 String distanceText = describeDistance(nearestRadius);
-                Number course = threat.course;
+                Number course = threat.heading;
                 String courseText = course != null ? ", курс " + Formats.formatCourse(course.doubleValue()) : "";
-                long reportedAt = threat.reportedAt > 0L ? threat.reportedAt : threat.createdAt;
+                long reportedAt = threat.seenAt > 0L ? threat.seenAt : threat.updatedAt;
                 details = distanceText + courseText + ", повідомлено о " + formatTime(reportedAt);
             }
             String body = nearestThreats.size() != 1
                     ? CollectionHelpers.joinToString(nearEntries, "\n", null, null, new LambdaDispatcher(18), 30)
                     : details;
             Integer updatePerNear = 30;
-            Notification notification = new Notification(prevMessageMode, fresh2, messageTitle, body, null, updatePerNear, false, 64);
+            NotificationPayload notification = new NotificationPayload(prevMessageMode, fresh2, messageTitle, body, null, updatePerNear, false, 64);
             if ((Boolean) publish.invoke(notification)) {
                 markShown(nearEntries, nearMessageTitle, fresh2, now, repeatingMessages, mem);
                 notifications.add(notification);
@@ -717,7 +717,7 @@ public abstract class AlertBuilder {
             // A variant already announced stays announced. Otherwise it becomes announced only
             // when the pick was fresh, the entry is not muted, and, in repeating mode, the entry
             // is urgent.
-            if ((alertTiming2 != null ? !alertTiming2.announced : true)
+            if ((alertTiming2 != null ? !alertTiming2.loud : true)
                     && (!chosenFresh || textEntry.muted || repeatingMessages && !textEntry.urgent)) {
                 announced = false;
             }

@@ -158,7 +158,7 @@ public abstract class AlertChannelsKt {
      * areas. Duplicate names collapse because the result is a set.
      */
     public static final Set activeNames(Session session) {
-        Iterable areas = session.areas;
+        Iterable areas = session.alerts;
         ArrayList active = new ArrayList();
         for (Object area : areas) {
             // Expiry is checked against the current clock on each call, so the result can change
@@ -233,13 +233,13 @@ public abstract class AlertChannelsKt {
      * session's custom areas only when both the session and the caller ask for it.
      */
     public static final boolean isAllowed(Session session, String channel, boolean customOnly) {
-        if (!session.enabled || W1.m_2.W((Iterable) session.blocked, channel)) {
+        if (!session.airalertFresh || W1.m_2.W((Iterable) session.unknownOblasts, channel)) {
             return false;
         }
-        if (!session.restrictToCustom || !customOnly) {
+        if (!session.fullOblastAlert || !customOnly) {
             return true;
         }
-        List list = session.areas;
+        List list = session.alerts;
         // With the restriction on and no areas at all, nothing passes.
         if (list.isEmpty()) {
             return false;

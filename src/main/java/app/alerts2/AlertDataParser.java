@@ -45,7 +45,7 @@ public abstract class AlertDataParser {
         List emptyList = W1.u_2.d;
         if (zone != null) {
             String name = zone.id;
-            return new AlertArea(key, name, name, since, level, emptyList, true, emptyList);
+            return new RegionAlert(key, name, name, since, level, emptyList, true, emptyList);
         }
         Zone raion = (Zone) settings.raions.get(key);
         if (raion == null) {
@@ -60,7 +60,7 @@ public abstract class AlertDataParser {
         if (oblastName == null) {
             oblastName = "";
         }
-        return new AlertArea(key, raion.id, oblastName, since, level, emptyList, false, emptyList);
+        return new RegionAlert(key, raion.id, oblastName, since, level, emptyList, false, emptyList);
     }
 
     /**
@@ -247,7 +247,7 @@ public abstract class AlertDataParser {
         LinkedHashMap oblasts = settings.oblasts;
         String type = json.getString("type");
         TargetType.companion.getClass();
-        TargetType targetType = AlertHelper.findTargetType(type);
+        TargetType targetType = AlertHelper.parseTargetType(type);
         AlertHelper helper = DroneModel.Companion;
         String kind = json.optString("kind");
         helper.getClass();

@@ -17,12 +17,12 @@ public final class AlertDispatcher implements i2.a_2 {
         i2.c_2 function1Lambda = this.alert;
         switch (this.mode) {
             case 0:
-                FamilyRepository.launchSync(function1Lambda);
+                FamilyRepository.INSTANCE.launchTask(function1Lambda);
                 break;
             default:
-                FamilyRepository familyRepository = FamilyRepository.instance;
+                FamilyRepository familyRepository = FamilyRepository.INSTANCE;
                 j2.j_2.f("inUkraine", function1Lambda);
-                FamilyRepository.launchSync(new FamilyRegistrar(function1Lambda, (Z1.c_2) null, 0));
+                FamilyRepository.INSTANCE.launchTask(new FamilyRegistrar(function1Lambda, (Z1.c_2) null, 0));
                 break;
         }
         return V1.n_2.a;

@@ -224,7 +224,7 @@ class AlertFeedClient(
                     val o = list.getJSONObject(i)
                     val area = AlertDataParser.createAlert(regions, o.getString("key"), o.getString("level"), parseTime(o.getString("since")) as Long) ?: continue
                     if (area.level == "partial") {
-                        partial += AlertArea(area.key, area.name, area.oblast, area.since, area.level, area.reasons, area.wholeOblast, strings(o.optJSONArray("hromadas")))
+                        partial += RegionAlert(area.key, area.name, area.oblast, area.since, area.level, area.reasons, area.wholeOblast, strings(o.optJSONArray("hromadas")))
                     } else {
                         full += area
                     }

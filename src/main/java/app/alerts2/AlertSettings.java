@@ -13,4 +13,9 @@ public final class AlertSettings extends ActionSink {
     public AlertSettings(ArrayList<Zone> oblasts, ArrayList<Zone> raions, ArrayList<Zone> countries, ArrayList<Zone> rivers, ArrayList<Zone> lakes, List<Place> places) {
         super(oblasts, raions, countries, rivers, lakes, places);
     }
+
+    /** The places the live feed's LocationParser resolves names against. */
+    public List<Place> getLocationData() {
+        return features;
+    }
 }

@@ -15,7 +15,7 @@ import W1.EmptyList;
 import W1.EmptySet;
 import j2.Assertions;
 
-public final class AppState {
+public class AppState {
     /**
      * Scanned by AlertAction to match new detections against known threats.
      */

@@ -17,7 +17,7 @@ public final class ComparatorByKind implements Comparator {
         // Cases 2, 4, 7, 11 and 13 swap a and b to sort descending; the rest sort ascending.
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues(((Post) a).time, ((Post) b).time);
+                return ComparisonsKt.compareValues(((FeedMessage) a).time, ((FeedMessage) b).time);
             case 1:
                 return ComparisonsKt.compareValues(((FeedMessage) a).time, ((FeedMessage) b).time);
             case 2:
@@ -34,7 +34,7 @@ public final class ComparatorByKind implements Comparator {
             case 7:
                 return ComparisonsKt.compareValues((Double) ((Pair) b).e, (Double) ((Pair) a).e);
             case 8:
-                return ComparisonsKt.compareValues(((RangeItem) a).d, ((RangeItem) b).d);
+                return ComparisonsKt.compareValues(((o2.f_2) a).d, ((o2.f_2) b).d);
             case 9:
                 return ComparisonsKt.compareValues((Double) ((Pair) a).e, (Double) ((Pair) b).e);
             case 10:
@@ -42,12 +42,12 @@ public final class ComparatorByKind implements Comparator {
             case 11:
                 return ComparisonsKt.compareValues(((Place) b).population, ((Place) a).population);
             case 12:
-                Bounds boundsA = ((LocationFilter) a).bounds;
+                TextItem boundsA = ((LocationFilter) a).bounds;
                 // Both bounds must be non-null or the comparison throws; a null ratio still goes
                 // through compareValues.
                 Intrinsics.c(boundsA);
                 Double ratioA = boundsA.ratio;
-                Bounds boundsB = ((LocationFilter) b).bounds;
+                TextItem boundsB = ((LocationFilter) b).bounds;
                 Intrinsics.c(boundsB);
                 return ComparisonsKt.compareValues(ratioA, boundsB.ratio);
             case 13:

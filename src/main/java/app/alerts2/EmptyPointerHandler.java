@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import A0.PointerInputEventHandler;
 
 /**
  * A pointer handler that consumes nothing and returns at once, used where a handler is required

@@ -1,6 +1,6 @@
 package app.alerts2
 
-suspend fun registerFamily(callback: (Any?) -> Unit) {
+suspend fun registerFamily(callback: (Point2) -> Boolean) {
         val resp = FamilyRepository.request("POST", "family")
         // Only 201 counts as created; any other code or a null response stores an error note.
         if (resp != null && resp.code == 201) {
@@ -12,11 +12,11 @@ suspend fun registerFamily(callback: (Any?) -> Unit) {
 
 }
 
-suspend fun updateFamilyPoints(callback: (Any?) -> Unit) {
+suspend fun updateFamilyPoints(callback: (Point2) -> Boolean) {
         FamilyRepository.updatePoints(callback)
 }
 
-suspend fun refreshFamily(callback: (Any?) -> Unit) {
+suspend fun refreshFamily(callback: (Point2) -> Boolean) {
         // The syncing flag is cleared before the early returns, so it ends false on every path.
         FamilyRepository.syncing = false
         if (FamilyRepository.getFamily() == null) return

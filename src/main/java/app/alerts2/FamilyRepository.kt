@@ -9,17 +9,18 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.math.roundToLong
+import kotlin.Unit
 
 object FamilyRepository {
+    @JvmField val instance = this
     private val scope = MainScope()
     private val mutex = Mutex()
-    var loading = mutableStateOf(false)
-        private set
+    @JvmField val loading = V.a0_2(mutableStateOf(false))
     var lastError = mutableStateOf<HttpResult?>(null)
         private set
     private var family = mutableStateOf(InviteCodes.parseFamily(AppPrefs.ownPrefs.getString("family", "") ?: ""))
-    private var familyNote = mutableStateOf(AppPrefs.ownPrefs.getString("familyNote", "") ?: "")
-    private var syncing = false
+    @JvmField val familyNote = V.a0_2(mutableStateOf(AppPrefs.ownPrefs.getString("familyNote", "") ?: ""))
+    var syncing = false
 
     fun getFamily(): FamilyInfo? = family.value
 
@@ -44,7 +45,7 @@ object FamilyRepository {
         AppPrefs.ownPrefs.edit().putString("family", "").apply()
     }
 
-    fun requestUpdateIfEnabled(inUkraine: (Point2) -> Boolean) {
+    @JvmStatic fun requestUpdateIfEnabled(inUkraine: (Point2) -> Boolean) {
         if (getFamily() != null && AppPrefs.shareFamilyState.value) launchTask {
             pushPoints(inUkraine, AppPrefs.shareFamilyState.value)
             syncing = false
@@ -55,18 +56,18 @@ object FamilyRepository {
         pushPoints(inUkraine, AppPrefs.shareFamilyState.value)
 
     fun autoSync(inUkraine: (Point2) -> Boolean) {
-        // The syncing flag is set here but cleared only at the end of requestUpdateIfEnabled's
-        // task, so after one autoSync further calls return early until that happens.
         if ((AppPrefs.ownPrefs.getString("family", "") ?: "").isEmpty() || syncing) return
         syncing = true
-        scope.launch { pushPoints(inUkraine, false) }
+        scope.launch { refreshFamily(inUkraine) }
     }
 
     fun launchTask(block: suspend () -> Unit) {
         scope.launch { block() }
     }
 
-    private fun saveFamily(result: HttpResult) {
+    @JvmStatic fun launch(block: suspend () -> Unit) = launchTask(block)
+
+    fun saveFamily(result: HttpResult) {
         // A body that does not parse leaves both the in-memory family and the saved copy
         // unchanged.
         val parsed = InviteCodes.parseFamily(result.body) ?: return
@@ -74,14 +75,14 @@ object FamilyRepository {
         AppPrefs.ownPrefs.edit().putString("family", result.body).apply()
     }
 
-    private fun handleError(result: HttpResult?) {
+    fun handleError(result: HttpResult?) {
         // A 404 drops the family locally; a null result or any other code only sets the note text.
         if (result?.code == 404) clearFamily() else setFamilyNote(InviteCodes.errorMessage(result))
     }
 
-    private suspend fun request(method: String, path: String): HttpResult? = callApi(method, path, null)
+    suspend fun request(method: String, path: String): HttpResult? = callApi(method, path, null)
 
-    private suspend fun callApi(method: String, path: String, body: JSONObject?): HttpResult? {
+    suspend fun callApi(method: String, path: String, body: JSONObject?): HttpResult? {
         val device = registerDevice() ?: return null
         val result = withContext(Dispatchers.IO) { ApiClient.request(method, path, body, device) }
         if (result?.code != 401) return result
@@ -94,7 +95,7 @@ object FamilyRepository {
         return withContext(Dispatchers.IO) { ApiClient.request(method, path, body, d2) }
     }
 
-    private suspend fun registerDevice(): String? {
+    suspend fun registerDevice(): String? {
         // The device token is stored sealed and has to be opened before use.
         val stored = AppPrefs.ownPrefs.getString("device", "") ?: ""
         if (stored.isNotEmpty()) {
@@ -115,7 +116,7 @@ object FamilyRepository {
         return token
     }
 
-    private suspend fun pushPoints(inUkraine: (Point2) -> Boolean, shared: Boolean): Boolean {
+    suspend fun pushPoints(inUkraine: (Point2) -> Boolean, shared: Boolean): Boolean {
         val current = getFamily() ?: return false
         val you = current.members.find { it.you } ?: return false
         // With sharing off the local list is empty, so any points still on the server are replaced

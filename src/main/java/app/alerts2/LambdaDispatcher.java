@@ -178,9 +178,9 @@ public final class LambdaDispatcher implements i2.c_2 {
                 j2.j_2.f("it", textEntry);
                 return textEntry.line;
             case 19:
-                V1.g_2 pair3 = (V1.g_2) obj;
+                core.Pair pair3 = (core.Pair) obj;
                 j2.j_2.f("it", pair3);
-                return ((Entry) pair3.d).value;
+                return ((FeedTarget) pair3.d).who;
             case 20:
                 j2.j_2.f("$this$semantics", (O0.k_2) obj);
                 return unit;

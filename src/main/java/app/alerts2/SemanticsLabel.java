@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class SemanticsLabel implements Function1 {
     public final int variant;
     public final LongState source;

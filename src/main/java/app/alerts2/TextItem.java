@@ -4,7 +4,7 @@ package app.alerts2;
  * Immutable display row; text and kind are checked non-null at construction, the other fields are
  * taken as given.
  */
-public final class TextItem {
+public class TextItem {
     public final String text;
     public final boolean bold;
     public final double ratio;

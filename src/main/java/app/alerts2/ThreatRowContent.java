@@ -2,6 +2,8 @@ package app.alerts2;
 
 import java.util.ArrayList;
 
+import alerts.TextUnits;
+
 import ui.SelectAction;
 
 /**

@@ -28,6 +28,14 @@ public final class TokenCipher extends b2.i_2 implements i2.e_2 {
         this.input = str;
     }
 
+    public static String open(String str) {
+        return (String) new TokenCipher(str, null, 0).o(V1.n_2.a);
+    }
+
+    public static String seal(String str) {
+        return (String) new TokenCipher(str, null, 1).o(V1.n_2.a);
+    }
+
     @Override
     public final Z1.c_2 m(Z1.c_2 continuation, Object obj) {
         switch (this.mode) {

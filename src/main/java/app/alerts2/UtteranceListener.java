@@ -15,8 +15,8 @@ public final class UtteranceListener extends UtteranceProgressListener {
     }
 
     @Override
-    public final void onDone(String str) { this.service.handler.post(new ServiceTask(this.service, 2)); }
+    public final void onDone(String str) { this.service.handler.post(new MonitorTask(this.service, 2)); }
 
     @Override
-    public final void onError(String str) { this.service.handler.post(new ServiceTask(this.service, 1)); }
+    public final void onError(String str) { this.service.handler.post(new MonitorTask(this.service, 1)); }
 }

@@ -52,10 +52,10 @@ import scopes.WorkScope;
 
 import org.json.JSONObject;
 
-import monitor.ActiveAlert;
+import app.alerts2.AlertArea;
 import app.alerts2.AppPrefs;
 import app.alerts2.AppRuntime;
-import monitor.AlertUpdate;
+import app.alerts2.AlertBuilder;
 import app.alerts2.AlertChannelsKt;
 import app.alerts2.AlertHelper;
 import app.alerts2.AlertMode;
@@ -66,13 +66,13 @@ import app.alerts2.ConnectionState;
 import app.alerts2.DispatchLambda;
 import app.alerts2.FamilyRepository;
 import app.alerts2.FeedTarget;
-import monitor.Notification2;
+import app.alerts2.NotificationPayload;
 import app.alerts2.Point2;
-import monitor.ReleaseFocusTask;
-import monitor.Session;
-import monitor.SpeakRunnable;
+import app.alerts2.MonitorTask;
+import app.alerts2.Session;
+import app.alerts2.SpeakAlertTask;
 import app.alerts2.Threat;
-import monitor.TransformLambda;
+import app.alerts2.TransformLambda;
 import app.alerts2.Zone;
 
 import strings.StringPredicates;
@@ -165,13 +165,13 @@ public final class MonitorService extends Service {
             // With voice disabled, a posted task on the main thread handles speech and focus,
             // ordered after any already-posted speech.
             if (!((Boolean) AppPrefs.voiceState.getValue()).booleanValue()) {
-                handler.post(new ReleaseFocusTask(monitorService, 0));
+                handler.post(new MonitorTask(monitorService, 0));
             }
             AlertSettings alertSettingsLoadGeoData = AppUtilsKt.loadGeoData(monitorService);
             Zone zone = (Zone) alertSettingsLoadGeoData.oblasts.get(AppPrefs.getHomeOblast());
             List points = AppPrefs.getPoints();
-            FamilyRepository familyRepository = FamilyRepository.instance;
-            ArrayList arrayListK0 = CollectionOps.plus(points, FamilyRepository.getMapMarkers());
+            FamilyRepository familyRepository = FamilyRepository.INSTANCE;
+            ArrayList arrayListK0 = CollectionOps.plus(points, FamilyRepository.INSTANCE.getMapMarkers());
             // With neither a home oblast nor any point or family marker, there is nothing to
             // watch. Only a prompt is shown and alert computation is skipped.
             if (zone == null && arrayListK0.isEmpty()) {
@@ -274,24 +274,24 @@ public final class MonitorService extends Service {
                     inQuietHours = true;
                 }
             }
-            Zone currentZone = zone != null ? AppUtilsKt.resolveZone(alertSettingsLoadGeoData) : null;
+            Zone currentZone = zone != null ? AppUtilsKt.findBoundaryTag(alertSettingsLoadGeoData) : null;
             Memory memory = monitorService.memory;
             if (memory == null) {
                 Assertions.throwUninitialized("mem");
                 throw null;
             }
-            Result resultComputeAlerts = AlertUpdate.computeAlerts(session, jCurrentTimeMillis, currentZone, arrayList, arrayListK0, inQuietHours, memory, new DispatchLambda(2, monitorService));
-            List list2 = (List) resultComputeAlerts.trackLines;
+            Result resultComputeAlerts = AlertBuilder.computeAlerts(session, jCurrentTimeMillis, currentZone, arrayList, arrayListK0, inQuietHours, memory, new DispatchLambda(2, monitorService));
+            List list2 = (List) resultComputeAlerts.assessments;
             List list3 = (List) resultComputeAlerts.nearby;
             java.lang.Iterable iterable = (ArrayList) resultComputeAlerts.notifications;
             Iterator it4 = iterable.iterator();
             while (it4.hasNext()) {
-                Notification2 notification2 = (Notification2) it4.next();
+                NotificationPayload notification2 = (NotificationPayload) it4.next();
                 Assertions.checkNotNullParameter("n", notification2);
-                AlertMode alertMode = notification2.mode;
-                String strAlertChannelId = AlertHelper.alertChannelId(alertMode, notification2.spoken, notification2.priority);
-                Notification.Builder builderBuildNotification = monitorService.buildNotification(strAlertChannelId, notification2.title, notification2.text, false);
-                Number num = notification2.timeoutMinutes;
+                AlertMode alertMode = notification2.action;
+                String strAlertChannelId = AlertHelper.alertChannelId(alertMode, notification2.silent, notification2.ongoing);
+                Notification.Builder builderBuildNotification = monitorService.buildNotification(strAlertChannelId, notification2.title, notification2.body, false);
+                Number num = notification2.notificationId;
                 if (num != null) {
                     // timeoutMinutes is converted to milliseconds, e.g. 5 becomes 300 000. The
                     // long literal avoids int overflow.
@@ -322,14 +322,14 @@ public final class MonitorService extends Service {
                     }
                 }
                 notificationManager.notify(i6, builderBuildNotification.build());
-                if (notification2.spoken) {
-                    String str2 = notification2.speech;
+                if (notification2.silent) {
+                    String str2 = notification2.tag;
                     if (str2 != null) {
-                        handler.post(new SpeakRunnable(monitorService, strAlertChannelId.equals("alerts_wake"), str2));
+                        handler.post(new SpeakAlertTask(monitorService, strAlertChannelId.equals("alerts_wake"), str2));
                     }
                 }
             }
-            Iterator it5 = ((ArrayList) resultComputeAlerts.cancelled).iterator();
+            Iterator it5 = ((ArrayList) resultComputeAlerts.clearedModes).iterator();
             while (it5.hasNext()) {
                 AlertMode alertMode2 = (AlertMode) it5.next();
                 NotificationManager notificationManager2 = monitorService.notificationManager;
@@ -397,12 +397,12 @@ public final class MonitorService extends Service {
             FeedTarget feedTarget = (FeedTarget) CollectionOps.firstOrNull(arrayList);
             // The status shows only the first merged target, the home area when set. Red takes
             // precedence over yellow, and neither is checked unless the source is allowed.
-            boolean zIsAllowed = (feedTarget == null || !AlertChannelsKt.isAllowed(session, feedTarget.source.id, feedTarget.fallback != null)) ? false : true;
-            ActiveAlert redAlert = !zIsAllowed ? null : AlertUtils.activeAlert(session, feedTarget.source, feedTarget.fallback, System.currentTimeMillis());
-            ActiveAlert yellowAlert = (!zIsAllowed || redAlert != null) ? null : AlertUtils.yellowAlert(session, feedTarget.source, feedTarget.fallback);
+            boolean zIsAllowed = (feedTarget == null || !AlertChannelsKt.isAllowed(session, feedTarget.o.id, feedTarget.p != null)) ? false : true;
+            AlertArea redAlert = !zIsAllowed ? null : AlertUtils.activeAlert(session, feedTarget.o, feedTarget.p, System.currentTimeMillis());
+            AlertArea yellowAlert = (!zIsAllowed || redAlert != null) ? null : AlertUtils.yellowAlert(session, feedTarget.o, feedTarget.p);
             // Without allowed data, the message depends only on whether the feed is offline.
-            String strY = !zIsAllowed ? str5.length() == 0 ? "Немає свіжих даних про тривоги" : "Немає зв'язку з джерелами даних" : redAlert != null ? Concat.concat("Тривога", redAlert.since > 0 ? " з ".concat(AlertUpdate.formatTime(redAlert.since)) : "") : yellowAlert != null ? Concat.concat("Жовтий рівень", yellowAlert.since > 0 ? " з ".concat(AlertUpdate.formatTime(yellowAlert.since)) : "") : "Тривоги немає";
-            String strY2 = Concat.append(strY, zIsAllowed && session.fallback ? " (резервне джерело, лише області)" : "");
+            String strY = !zIsAllowed ? str5.length() == 0 ? "Немає свіжих даних про тривоги" : "Немає зв'язку з джерелами даних" : redAlert != null ? Concat.concat("Тривога", redAlert.since > 0 ? " з ".concat(AlertBuilder.formatTime(redAlert.since)) : "") : yellowAlert != null ? Concat.concat("Жовтий рівень", yellowAlert.since > 0 ? " з ".concat(AlertBuilder.formatTime(yellowAlert.since)) : "") : "Тривоги немає";
+            String strY2 = Concat.append(strY, zIsAllowed && session.fullOblastAlert ? " (резервне джерело, лише області)" : "");
             String statusTitle;
             if (zone != null) {
                 // When a home oblast exists it was added first, so the first merged target is
@@ -410,7 +410,7 @@ public final class MonitorService extends Service {
                 Assertions.checkNotNull(feedTarget);
                 statusTitle = feedTarget.displayName();
             } else if (feedTarget != null) {
-                statusTitle = feedTarget.owner + " · " + feedTarget.displayName();
+                statusTitle = feedTarget.who + " · " + feedTarget.displayName();
                 // String concatenation never yields null, so this fallback is never taken.
                 if (statusTitle == null) {
                     statusTitle = "Небосвід";
@@ -450,7 +450,7 @@ public final class MonitorService extends Service {
                 Threat threat = (Threat) pair2.first;
                 double dDoubleValue = ((Number) pair2.second).doubleValue();
                 Object typeLabel = threat.type.label;
-                String str8 = threat.hasCourse ? Concat.concat("курсом на ", threat.courseTarget) : AlertUpdate.describeDistance(dDoubleValue);
+                String str8 = threat.course ? Concat.concat("курсом на ", threat.target) : AlertBuilder.describeDistance(dDoubleValue);
                 widgetDetails = typeLabel + " · " + str8;
             } else if (arrayListK0.isEmpty()) {
                 widgetDetails = "Підтверджених загроз поруч немає";
@@ -462,7 +462,7 @@ public final class MonitorService extends Service {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : iterable2) {
                     Threat threat2 = (Threat) item;
-                    if (AlertUtils.isConfirmed(threat2) && !threat2.hasCourse) {
+                    if (AlertUtils.isConfirmed(threat2) && !threat2.course) {
                         arrayList2.add(threat2);
                     }
                 }

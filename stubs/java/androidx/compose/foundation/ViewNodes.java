@@ -1,4 +1,4 @@
-// Stand-in helper of the foundation and material stand-ins: emits one layout node whose policy picks its Android view.
+// Stand-in helper of the foundation and material stand-ins: emits one layout node whose policy makes and updates its Android view.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,31 @@ public final class ViewNodes {
             content.invoke(composer, 0);
         }
         composer.endNode();
+    }
+
+    public static void view(Composer composer, Object modifier, G0.Nodes.Factory factory, G0.Nodes.Update update, kotlin.jvm.functions.Function2 content) {
+        emit(composer, new Policy(factory, update), (androidx.compose.ui.Modifier) modifier, content);
+    }
+
+    static final class Policy implements G0.ViewPolicy {
+        final G0.Nodes.Factory factory;
+        final G0.Nodes.Update update;
+
+        Policy(G0.Nodes.Factory factory, G0.Nodes.Update update) {
+            this.factory = factory;
+            this.update = update;
+        }
+
+        @Override
+        public android.view.View createView(android.content.Context context) {
+            android.view.View view = factory.create(context);
+            updateView(view);
+            return view;
+        }
+
+        @Override
+        public void updateView(android.view.View view) {
+            if (update != null) update.update(view);
+        }
     }
 }

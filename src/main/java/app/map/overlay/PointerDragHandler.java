@@ -2,7 +2,7 @@ package app.map.overlay;
 
 import R.S1_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import A0.PointerInputEventHandler;
 
 /**
  * Pointer handler whose variant is passed through to PointerDragBlock, so two handlers on one

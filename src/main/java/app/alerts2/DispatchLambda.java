@@ -1,0 +1,34 @@
+package app.alerts2;
+
+import ua.calleza.MonitorService;
+
+/**
+ * Small function objects by variant. Variant 1 wakes for a family member or stops. Variant 3 keeps night dates from the first one on. Variant 2 publishes a monitor notification: it may be shown
+ * when notifications are on and its channel is not blocked.
+ */
+public final class DispatchLambda implements i2.c_2 {
+    public final int variant;
+    public final Object owner;
+
+    public DispatchLambda(int variant, Object owner) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object g(Object p1) {
+        if (this.variant == 1) {
+            String id = ((Member) this.owner).id;
+            java.util.Set<String> wakeFor = new java.util.LinkedHashSet<>(AppPrefs.getWakeFor());
+            if ((Boolean) p1) wakeFor.add(id); else wakeFor.remove(id);
+            AppPrefs.wakeForState.setValue(wakeFor);
+            AppPrefs.prefs.edit().putStringSet("wakeFor", wakeFor).apply();
+            return V1.n_2.a;
+        }
+        if (this.variant == 3) {
+            return !((java.time.LocalDate) p1).isBefore((java.time.LocalDate) this.owner);
+        }
+        NotificationPayload n = (NotificationPayload) p1;
+        return TextUtils2.hasActiveChannel((MonitorService) this.owner, TextUtils2.alertChannelId(n.action, n.silent, n.ongoing));
+    }
+}

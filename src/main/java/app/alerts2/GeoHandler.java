@@ -1,0 +1,17 @@
+package app.alerts2;
+
+/**
+ * The family screen's "point lies in Ukraine" test over the geo database, as a function object.
+ */
+public final class GeoHandler implements i2.c_2 {
+    public final Command inUkraine;
+
+    public GeoHandler(ActionSink geo, int kind) {
+        this.inUkraine = new Command(geo, kind);
+    }
+
+    @Override
+    public Object g(Object point) {
+        return this.inUkraine.invoke((Point2) point);
+    }
+}

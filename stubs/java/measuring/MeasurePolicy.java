@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy under another name of the tree.
+package measuring;
+
+public interface MeasurePolicy extends E0.N_2 {
+}
