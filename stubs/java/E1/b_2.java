@@ -18,11 +18,20 @@ public class b_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String y(String first, Object second) {
         return first + second;
     }
 
     public static String m(String first, Object second) {
         return first + second;
+    }
+
+    public static void s(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(key, (kotlin.jvm.functions.Function2) setter);
     }
 }

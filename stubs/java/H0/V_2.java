@@ -4,7 +4,7 @@ package H0;
 public class V_2 {
     public android.view.View d;
 
-    public Object a(Object request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    public Object a(Object request, Object continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

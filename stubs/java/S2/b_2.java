@@ -2,6 +2,10 @@
 package S2;
 
 public class b_2 {
+    public static n0.c_2 e0(E0.w_2 coordinates) {
+        return E0.i0_2.h(coordinates).r(coordinates, true);
+    }
+
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

@@ -1,7 +1,7 @@
 // Adapter: kotlin.Pair under a renamed name.
 package V1;
 
-public class ValuePair extends app.alerts2.Pair {
+public class ValuePair extends Pair {
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

@@ -1,4 +1,4 @@
-// Adapter: statics merged by the shrinker under one obfuscated name (kotlin.ranges.RangesKt until/coerceIn, ...).
+// Adapter: statics merged by the shrinker under one obfuscated name (kotlin.ranges.RangesKt until/coerceIn, ..., and stand-ins for Compose painterResource and a material icon).
 package a;
 
 import kotlin.ranges.RangesKt;
@@ -10,6 +10,17 @@ public class a_2 {
 
     public static double o(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    private static u0.f_2 notifications;
+
+    public static u0.f_2 C() {
+        if (notifications == null) notifications = new u0.f_2("Filled.Notifications", java.util.Collections.emptyList());
+        return notifications;
+    }
+
+    public static Object P(Integer id, androidx.compose.runtime.Composer composer) {
+        return id;
     }
 
     public static float p(float value, float min, float max) {

@@ -3,4 +3,5 @@ package core;
 
 public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = INSTANCE;
 }

@@ -7,6 +7,7 @@ public class LayerScope {
     public float scaleY;
     public float translationX;
     public float translationY;
+    public float alpha = 1f;
     public metrics.Density density;
     public int compositingStrategy;
     public int changedFields;

@@ -6,6 +6,10 @@ public class b_2 {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
 
+    public static float P(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     public static h0.p_2 p(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
         return modifier.c(new h0.DataModifier("border", new Object[] {width, color, shape}));
     }

@@ -1,12 +1,11 @@
 // Stand-in for Compose animation-core's InfiniteTransition.TransitionAnimationState: a state that holds its target value.
 package m;
 
-public final class D_2 implements V.R0_2 {
-    public final androidx.compose.runtime.MutableState f;
+public final class D_2 extends AnimationHolder implements V.R0_2 {
     public final y_2 spec;
 
     public D_2(Object value, y_2 spec) {
-        this.f = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        super(value);
         this.spec = spec;
     }
 

@@ -5,6 +5,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class c_2 {
+    public static n0.c_2 c(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new n0.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static int C(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -50,7 +50,7 @@ public final class ApiServer {
     final List<JsonObject> history = new ArrayList<>();
     final List<OutputStream> streams = new CopyOnWriteArrayList<>();
     int lagSec;
-    boolean alertsFull = true;
+    boolean alertsFull;
     JsonArray unknownOblasts = new JsonArray();
     long messageSeq;
     final long startedAt = System.currentTimeMillis();

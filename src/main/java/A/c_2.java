@@ -2,7 +2,7 @@ package A;
 
 /**
  * Lambda group of no-argument functions, chosen by kind: 27 gives the night date it holds (the
- * first of the night dates sequence).
+ * first of the night dates sequence); 28 fits the map camera to all of Ukraine.
  */
 public final class c_2 implements i2.a_2 {
     public final int kind;
@@ -15,6 +15,13 @@ public final class c_2 implements i2.a_2 {
 
     @Override
     public Object a() {
+        if (this.kind == 28) {
+            org.maplibre.android.maps.v_2 map = ((app.alerts2.OverlayHolder) this.value).map;
+            if (map != null) {
+                map.d.b(map, new V2.c_2(app.alerts2.ThreatMapKt.MAP_BOUNDS, 24, 24, 24, 24), 750, null);
+            }
+            return V1.n_2.a;
+        }
         return this.value;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 import org.json.JSONObject
 
 /** Several suspend blocks sharing one class; [variant] selects the block that runs. */
-class G_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class G_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
     /** Resume point of the running block. */
     @JvmField
     var label: Int = 0

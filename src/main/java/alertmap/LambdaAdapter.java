@@ -32,7 +32,7 @@ import app.alerts2.AlertChannelsKt;
 import app.alerts2.AlertMapScreenKt;
 import alerts.AlertSet;
 import app.alerts2.AppPrefs;
-import alerts.ComposeStateManager;
+import app.alerts2.OverlayHolder;
 import alerts.LabelAdapter;
 import alerts.MapMode;
 import alerts.MonitorLauncher;
@@ -769,7 +769,7 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposeStateManager composeStateManager = (ComposeStateManager) this.second;
+                OverlayHolder composeStateManager = (OverlayHolder) this.second;
                 Alert alert = (Alert) this.first;
                 v_2 map = (v_2) obj;
                 w_2 locationComponent = map.j;
@@ -800,7 +800,7 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposeStateManager composeStateManager = (ComposeStateManager) this.first;
+                OverlayHolder composeStateManager = (OverlayHolder) this.first;
                 MutableState mapMode = (MutableState) this.second;
                 Alert alert = (Alert) obj;
                 mapMode.setValue(MapMode.MAP);
@@ -843,7 +843,7 @@ public final class LambdaAdapter implements Function1 {
             }
             case 27: {
                 Context context = (Context) this.second;
-                ComposeStateManager composeStateManager = (ComposeStateManager) this.first;
+                OverlayHolder composeStateManager = (OverlayHolder) this.first;
                 Map map = (Map) obj;
                 Iterable results = (Iterable) map.values();
                 // An empty result map is treated as a denial. Any granted entry requests the

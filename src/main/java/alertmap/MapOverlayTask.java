@@ -163,7 +163,7 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
                     // the source can end up with fewer features than there are areas, or none.
                     for (Object item : areas) {
                         AlertArea alertArea = (AlertArea) item;
-                        Zone zone = (Zone) (alertArea.isOblast ? alertSettings.oblasts : alertSettings.raions).get(alertArea.id);
+                        Zone zone = (Zone) (alertArea.wholeOblast ? alertSettings.oblasts : alertSettings.raions).get(alertArea.key);
                         V1.g_2 pair = zone != null ? new V1.g_2(zone, alertArea.level) : null;
                         if (pair != null) {
                             zonePairs.add(pair);
@@ -192,7 +192,7 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
                     if (currentMap != null) {
                         overlayLabel.attach(currentMap);
                     } else {
-                        overlayHolder.pendingLabel = overlayLabel;
+                        overlayHolder.pendingAction = overlayLabel;
                     }
                     return unit;
                 }

@@ -18,6 +18,16 @@ import java.util.List;
  * point and when they arrive, and when a remembered ETA counts as changed.
  */
 public final class AlertUtils {
+    /** The shared bitmap, canvas and draw scope that AppUtilsKt.createShadowBitmap reuses. */
+    public static graphics.BitmapImage shadowImage;
+    public static graphics.BitmapCanvas shadowCanvas;
+    public static drawscope.CanvasScope shadowScope;
+
+    /** A float with one decimal, as CornerRadius prints it: 4.0, 2.5. */
+    public static String formatFloat(float value) {
+        return String.format(java.util.Locale.ROOT, "%.1f", value);
+    }
+
     /** The raion's own alert area, else an alert over the whole oblast; yellow-level areas are no alerts. */
     public static AlertArea findArea(Session s, Zone oblast, Zone raion, long now) {
         return areaOf(s, oblast, raion, false);

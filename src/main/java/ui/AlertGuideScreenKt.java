@@ -1,5 +1,26 @@
 package ui;
 
+import alertmap.CallbackWrapper;
+
+import app.alerts2.AlertAction;
+import app.alerts2.AlertSettings;
+import app.alerts2.AnimatedOffsetLayer;
+import app.alerts2.AppColors;
+import app.alerts2.AppFonts;
+import app.alerts2.ConditionalLaunchAction;
+import app.alerts2.ConstrainedLayoutContent;
+import app.alerts2.ContentLambda;
+import app.alerts2.DeferredLaunchAction;
+import app.alerts2.EmptyPointerHandler;
+import app.alerts2.ListStateUpdate;
+import app.alerts2.LocationResultHandler;
+import app.alerts2.OnboardingButton;
+import app.alerts2.PagerContentUpdater;
+import app.alerts2.RetryOrLoadAction;
+import app.alerts2.ScreenContentLambda;
+import app.alerts2.SheetAction;
+import app.alerts2.ToggleUpdater;
+
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -225,7 +246,7 @@ public abstract class AlertGuideScreenKt {
     }
     V.s0_2 restartScope = $composer.t();
     if (restartScope != null) {
-      restartScope.d = new C.v_2($changed, 14, pagerState);
+      restartScope.d = new C.s_2($changed, 14, pagerState);
     }
   }
 
@@ -233,7 +254,7 @@ public abstract class AlertGuideScreenKt {
    * Shows the notifications and location buttons on the places page. Reading refreshCounter makes
    * this recompose when the permission result bumps it, so settings are read again.
    */
-  public static final void locationPrompt(RegionRepository onSave, V.a0_2 showLocationPrompt, V.s_2 $composer, int $changed) {
+  public static final void locationPrompt(AlertSettings onSave, V.a0_2 showLocationPrompt, V.s_2 $composer, int $changed) {
     $composer.a0(1818614489);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -264,7 +285,7 @@ public abstract class AlertGuideScreenKt {
       AppSettings settings = AppSettings.INSTANCE;
       AppSettings.refresh();
       refreshCounter.h();
-      Locale locale = MonitorService.locale;
+      Locale locale = MonitorService.ukLocale;
       boolean notificationsOn;
       // Notifications count as on only if the app may post them and either alerts are enabled or
       // the prompt was already accepted.
@@ -302,7 +323,7 @@ public abstract class AlertGuideScreenKt {
       boolean invalidLocationResult = $composer.h(context) | $composer.h(onSave);
       Object locationResultValue = $composer.O();
       if (invalidLocationResult || locationResultValue == empty) {
-        locationResultValue = new C.D_2(context, onSave, requestingLocation, regionName, 4);
+        locationResultValue = new CallbackWrapper(context, onSave, requestingLocation, regionName, 4);
         $composer.j0(locationResultValue);
       }
       i2.c_2 onLocationResult = (i2.c_2) locationResultValue;
@@ -344,7 +365,7 @@ public abstract class AlertGuideScreenKt {
       boolean invalidNotificationsClick = $composer.h(context) | promptChanged | $composer.h(requestPermission);
       Object notificationsClickValue = $composer.O();
       if (invalidNotificationsClick || notificationsClickValue == empty) {
-        PromptClick click = new PromptClick(showLocationPrompt, context, requestPermission, permissionDenied, refreshCounter, 2);
+        AlertAction click = new AlertAction(showLocationPrompt, context, requestPermission, permissionDenied, refreshCounter, 2);
         $composer.j0(click);
         notificationsClickValue = click;
       }
@@ -368,7 +389,7 @@ public abstract class AlertGuideScreenKt {
       boolean invalidLocationClick = $composer.h(context) | $composer.h(onSave) | $composer.h(requestLocationPermission);
       Object locationClickValue = $composer.O();
       if (invalidLocationClick || locationClickValue == empty) {
-        PromptClick click = new PromptClick(context, requestLocationPermission, onSave, requestingLocation, regionName);
+        AlertAction click = new AlertAction(context, requestLocationPermission, onSave, requestingLocation, regionName);
         $composer.j0(click);
         locationClickValue = click;
       }
@@ -386,13 +407,13 @@ public abstract class AlertGuideScreenKt {
   /**
    * Finds the first enabled location provider and asks for one fix; the result goes to onSave
    * through LocationResultHandler, and the requesting and showLocationPrompt states are passed to
-   * RegionUpdate.
+   * ListStateUpdate.
    */
-  public static final void requestLocation(Context context, RegionRepository onSave, V.a0_2 requesting, V.a0_2 showLocationPrompt) {
+  public static final void requestLocation(Context context, AlertSettings onSave, V.a0_2 requesting, V.a0_2 showLocationPrompt) {
     // Sets requesting to true first so the location button shows its busy label and stays disabled
     // while the lookup runs.
     requesting.setValue(Boolean.TRUE);
-    RegionUpdate block = new RegionUpdate(showLocationPrompt, requesting, 3);
+    ListStateUpdate block = new ListStateUpdate(showLocationPrompt, requesting, 3);
     LocationManager lm = context.getSystemService(LocationManager.class);
     // Provider preference order is fused, then network, then gps; the first one the
     // LocationManager reports as enabled wins.
@@ -466,7 +487,7 @@ public abstract class AlertGuideScreenKt {
     // Reached when no listed provider is enabled or onSave is null; block.g(null) reports an empty
     // result.
     Toast.makeText(context, "Геолокацію вимкнено: увімкніть її в телефоні", 1).show();
-    block.g(null);
+    block.invoke(null);
   }
 
   /**
@@ -474,7 +495,7 @@ public abstract class AlertGuideScreenKt {
    * settings, it shows the "what's new" header; if they did come from settings, back is allowed on
    * the first page.
    */
-  public static final void Onboarding(RegionRepository onSave, i2.a_2 onDone, V.s_2 $composer, int $changed) {
+  public static final void Onboarding(AlertSettings onSave, i2.a_2 onDone, V.s_2 $composer, int $changed) {
     j2.j_2.f("onDone", onDone);
     $composer.a0(-1638703662);
     if ((($changed | ($composer.h(onSave) ? 4 : 2)) & 0x13) == 18 && $composer.D()) {
@@ -553,7 +574,7 @@ public abstract class AlertGuideScreenKt {
       boolean invalidBack = $composer.f(pagerState) | $composer.h(scope) | $composer.g(reduced) | $composer.f(showLocationPrompt) | $composer.h(context);
       Object backValue = $composer.O();
       if (invalidBack || backValue == empty) {
-        BackAction backAction = new BackAction(pagerState, scope, reduced, onDone, showLocationPrompt, context);
+        RetryOrLoadAction backAction = new RetryOrLoadAction(pagerState, scope, reduced, onDone, showLocationPrompt, context);
         $composer.j0(backAction);
         backValue = backAction;
       }
@@ -564,7 +585,7 @@ public abstract class AlertGuideScreenKt {
       $composer.Z(1849434622);
       Object touchValue = $composer.O();
       if (touchValue == empty) {
-        touchValue = TouchBlocker.INSTANCE;
+        touchValue = EmptyPointerHandler.INSTANCE;
         $composer.j0(touchValue);
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) touchValue;
@@ -629,7 +650,7 @@ public abstract class AlertGuideScreenKt {
         boolean invalidSkip = $composer.h(scope) | $composer.g(reduced) | $composer.f(pagerState);
         Object skipValue = $composer.O();
         if (invalidSkip || skipValue == empty) {
-          skipValue = new SkipAction(scope, pagerState, reduced);
+          skipValue = new DeferredLaunchAction(scope, pagerState, reduced);
           $composer.j0(skipValue);
         }
         i2.a_2 onSkip = (i2.a_2) skipValue;
@@ -640,7 +661,7 @@ public abstract class AlertGuideScreenKt {
       $composer.p(false);
       $composer.p(true);
       y0.c_2.b(pagerState, androidx.compose.foundation.layout.d_2.c(u.t_2.a(), 1.0F), null, null, 0.0F, h0.c_2.m, null,
-          false, null, null, null, d0.i_2.d(697213641, new PagerPageContent(pagerState, reduced, onSave, showLocationPrompt), $composer), $composer, 1572864);
+          false, null, null, null, d0.i_2.d(697213641, new PagerContentUpdater(pagerState, reduced, onSave, showLocationPrompt), $composer), $composer, 1572864);
       h0.p_2 bottomBar = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
       float verticalPadding = 16;
       h0.p_2 bottomBarPadded = androidx.compose.foundation.layout.a_2.i(bottomBar, horizontalPadding, verticalPadding);
@@ -666,7 +687,7 @@ public abstract class AlertGuideScreenKt {
       boolean invalidContinue = $composer.g(isLastPage) | $composer.f(showLocationPrompt) | $composer.h(context) | $composer.h(scope) | $composer.g(reduced) | $composer.f(pagerState);
       Object continueValue = $composer.O();
       if (invalidContinue || continueValue == empty) {
-        ContinueAction continueAction = new ContinueAction(isLastPage, pagerState, onDone, showLocationPrompt, context, scope, reduced);
+        ConditionalLaunchAction continueAction = new ConditionalLaunchAction(isLastPage, pagerState, onDone, showLocationPrompt, context, scope, reduced);
         $composer.j0(continueAction);
         continueValue = continueAction;
       }
@@ -676,7 +697,7 @@ public abstract class AlertGuideScreenKt {
       B.d_2 continueShape = B.e_2.b(verticalPadding);
       u.J_2 defaultPadding = R.j_2.a;
       R.I0.a(onContinueClick, continueModifier, false, continueShape, R.j_2.a(accent, o0.r_2.c, 0L, 0L, $composer, 12), null, null, null,
-          d0.i_2.d(-673649581, new ContinueLabel(isLastPage), $composer), $composer, 805306368, 484);
+          d0.i_2.d(-673649581, new OnboardingButton(isLastPage), $composer), $composer, 805306368, 484);
       $composer.p(true);
       $composer.p(true);
     }
@@ -693,7 +714,7 @@ public abstract class AlertGuideScreenKt {
   public static final void onContinue(i2.a_2 $onDone, V.a0_2 $locationPrompt$delegate, Context $context) {
     $onDone.a();
     if ((Boolean) $locationPrompt$delegate.getValue()) {
-      Locale locale$iv = MonitorService.locale;
+      Locale locale$iv = MonitorService.ukLocale;
       if (NotificationHelper.canNotify($context)) {
         AppSettings settings = AppSettings.INSTANCE;
         AppSettings.setAlertsEnabled(true);
@@ -749,11 +770,11 @@ public abstract class AlertGuideScreenKt {
     }
     V.s0_2 restartScope = $composer.t();
     if (restartScope != null) {
-      restartScope.d = new ButtonRecompose(text, style, isPrimary, enabled, onClick, $changed);
+      restartScope.d = new ScreenContentLambda(text, style, isPrimary, enabled, onClick, $changed);
     }
   }
 
-  public static final void OnboardingPage(int page, y.b_2 pagerState, boolean reduceMotion, RegionRepository onSave, V.a0_2 showLocationPrompt, V.s_2 $composer, int $changed) {
+  public static final void OnboardingPage(int page, y.b_2 pagerState, boolean reduceMotion, AlertSettings onSave, V.a0_2 showLocationPrompt, V.s_2 $composer, int $changed) {
     $composer.a0(284999376);
     int $dirty;
     if (($changed & 6) == 0) {
@@ -774,15 +795,15 @@ public abstract class AlertGuideScreenKt {
       $composer.U();
     } else {
       u.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-          d0.i_2.d(36629414, new PageBoxContent(page, pagerState, reduceMotion, onSave, showLocationPrompt), $composer), $composer, 3078);
+          d0.i_2.d(36629414, new ConstrainedLayoutContent(page, pagerState, reduceMotion, onSave, showLocationPrompt), $composer), $composer, 3078);
     }
     V.s0_2 restartScope = $composer.t();
     if (restartScope != null) {
-      restartScope.d = new PageRecompose(page, pagerState, reduceMotion, onSave, showLocationPrompt, $changed);
+      restartScope.d = new ToggleUpdater(page, pagerState, reduceMotion, onSave, showLocationPrompt, $changed);
     }
   }
 
-  public static final void PageText(int page, y.b_2 pagerState, boolean reduceMotion, RegionRepository onSave, V.a0_2 showLocationPrompt, V.s_2 $composer, int $changed) {
+  public static final void PageText(int page, y.b_2 pagerState, boolean reduceMotion, AlertSettings onSave, V.a0_2 showLocationPrompt, V.s_2 $composer, int $changed) {
     $composer.a0(-29285137);
     int $dirty = $changed | ($composer.d(page) ? 4 : 2) | ($composer.f(pagerState) ? 32 : 16) | ($composer.g(reduceMotion) ? 256 : 128) | ($composer.h(onSave) ? 2048 : 1024)
         | ($composer.f(showLocationPrompt) ? 16384 : 8192);
@@ -902,7 +923,7 @@ public abstract class AlertGuideScreenKt {
     }
     V.s0_2 restartScope = $composer.t();
     if (restartScope != null) {
-      restartScope.d = new PageTextRecompose(page, pagerState, reduceMotion, onSave, showLocationPrompt, $changed);
+      restartScope.d = new SheetAction(page, pagerState, reduceMotion, onSave, showLocationPrompt, $changed);
     }
   }
 

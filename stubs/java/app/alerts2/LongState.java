@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.MutableLongState under another name of the tree, over a real snapshot long state (h = getLongValue).
+// Adapter: androidx.compose.runtime.MutableLongState under another name of the tree, over a real snapshot long state (h = getLongValue, i = setLongValue).
 package app.alerts2;
 
 import androidx.compose.runtime.MutableLongState;
@@ -17,5 +17,6 @@ public class LongState implements runtime.LongValue {
     @Override public Long component1() { return s.component1(); }
     @Override public kotlin.jvm.functions.Function1 component2() { return s.component2(); }
     public long h() { return s.getLongValue(); }
+    public void i(long value) { s.setLongValue(value); }
     @Override public long current() { return s.getLongValue(); }
 }

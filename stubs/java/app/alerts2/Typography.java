@@ -2,9 +2,9 @@
 package app.alerts2;
 
 public class Typography {
-    public final Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
+    public final Object a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D;
 
-    public Typography(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Object x, Object y, Object z) {
+    public Typography(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q, Object r, Object s, Object t, Object u, Object v, Object w, Object x, Object y, Object z, Object A, Object B, Object C, Object D) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -31,5 +31,9 @@ public class Typography {
         this.x = x;
         this.y = y;
         this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+        this.D = D;
     }
 }

@@ -1,13 +1,20 @@
 package app.alerts2
 
 import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import ua.calleza.MainActivity
+import kotlin.coroutines.Continuation
 
-class ActivityStartJob(private val activity: MainActivity, private val variant: Int) {
+class ActivityStartJob(private val activity: MainActivity, private val variant: Int) : suspend (CoroutineScope) -> kotlin.Unit {
+    /** The form MainActivity launches it in: the completion is unused. */
+    constructor(activity: MainActivity, completion: Continuation<*>?, variant: Int) : this(activity, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (variant) {
             2 -> {

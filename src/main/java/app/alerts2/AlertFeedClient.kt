@@ -20,6 +20,21 @@ fun Threat.copyWith(region: String = this.region, regionId: String = district, p
                     ownHits: Int = this.ownHits, previousRegion: String? = reported, posts: List<*> = this.posts): Threat =
     Threat.copyWith(this, region, regionId, place, 0L, null, stale, ownHits, previousRegion, ArrayList(posts), null, 0L, 4096 or 16384 or 134217728 or 536870912)
 
+/** A threat as a session key: the live feed numbers none of its threats, so number 0 with the threat's id. */
+val Threat.base get() = ActiveSession(0, id)
+
+/** The channels that reported a session, by name. */
+val ActiveSession.reports get() = attributes
+
+/** A session seen only in channel posts, as a threat at its place; null while it has no place. */
+fun ActiveSession.toThreat(regions: AlertSettings, nameToId: Map<String, String>, now: Long): Threat? {
+    val at = place ?: return null
+    val det = getDetector()
+    return Threat(id, det.type, getZone().title, regions.displayName(at.oblast), at.area, at.name, at.latitude, at.longitude, det.heading, "low",
+        tags.size, det.count, lastSeen, "", emptyList<Any>(), false, false, now - lastSeen > durationMillis(), false, 0, det.target?.name, null, 0,
+        null, null, seen.map { nameToId[it] ?: it }, false, getZone(), null, now, emptyList<Any>())
+}
+
 /** Newest channel messages first. */
 val FEED_ORDER: Comparator<FeedMessage> = compareByDescending<FeedMessage> { it.time }.thenBy { it.id }
 

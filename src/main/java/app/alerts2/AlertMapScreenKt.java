@@ -359,7 +359,7 @@ public abstract class AlertMapScreenKt {
         }
     }
 
-    public static final void AlertMapScreen(Session state, MapConfig mapConfig, CameraController cam, Set hidden, i2.c_2 onToggle, i2.c_2 onPick,
+    public static final void AlertMapScreen(Session state, MapConfig mapConfig, OverlayHolder cam, Set hidden, i2.c_2 onToggle, i2.c_2 onPick,
             Selection selection, Long replayTime, i2.a_2 onReplay, V.s_2 $composer, int $changed, int $default) {
         j2.j_2.f("state", state);
         j2.j_2.f("cam", cam);
@@ -519,7 +519,7 @@ public abstract class AlertMapScreenKt {
             boolean semanticsInvalid = $composer.h(state) | $composer.h(visibleThreats);
             Object semanticsSlot = $composer.O();
             if (semanticsInvalid || semanticsSlot == empty) {
-                semanticsSlot = new C.A0_2(26, state, visibleThreats);
+                semanticsSlot = new alertmap.LambdaAdapter(26, state, visibleThreats);
                 $composer.j0(semanticsSlot);
             }
             i2.c_2 semantics = (i2.c_2) semanticsSlot;
@@ -536,7 +536,7 @@ public abstract class AlertMapScreenKt {
                 boolean permissionInvalid = $composer.h(context) | $composer.h(cam);
                 Object permissionSlot = $composer.O();
                 if (permissionInvalid || permissionSlot == empty) {
-                    permissionSlot = new C.A0_2(27, context, cam);
+                    permissionSlot = new alertmap.LambdaAdapter(27, context, cam);
                     $composer.j0(permissionSlot);
                 }
                 i2.c_2 onPermissionResult = (i2.c_2) permissionSlot;
@@ -651,7 +651,7 @@ public abstract class AlertMapScreenKt {
                 $composer.Z(5004770);
                 Object areasToggleSlot = $composer.O();
                 if (areasToggleSlot == empty) {
-                    areasToggleSlot = new C.E_2(areasVisible, 15);
+                    areasToggleSlot = new alertmap.StateUpdateAction(areasVisible, 15);
                     $composer.j0(areasToggleSlot);
                 }
                 i2.a_2 onAreasToggle = (i2.a_2) areasToggleSlot;
@@ -806,7 +806,7 @@ public abstract class AlertMapScreenKt {
                 l.I_2 slideOut = new l.I_2(slideOutOffset, 3);
                 androidx.compose.animation.b_2.c(showCard, cardModifier, enter,
                         fadeOut.a(new l.P(new l.c0_2(null, new l.a0_2(slideOut, exitSpring), null, null, null, 61))), null,
-                        d0.i_2.d(1155332703, new C.H0_2(3, selection, state), $composer), $composer, 200064, 16);
+                        d0.i_2.d(1155332703, new alertmap.AlertScreenLambda(3, selection, state), $composer), $composer, 200064, 16);
             }
             $composer.p(false);
             $composer.p(true);
@@ -816,7 +816,7 @@ public abstract class AlertMapScreenKt {
                 $composer.Z(5004770);
                 Object dismissSlot = $composer.O();
                 if (dismissSlot == empty) {
-                    dismissSlot = new C.E_2(pickedFeature, 14);
+                    dismissSlot = new alertmap.StateUpdateAction(pickedFeature, 14);
                     $composer.j0(dismissSlot);
                 }
                 i2.a_2 onDismiss = (i2.a_2) dismissSlot;
@@ -1249,7 +1249,7 @@ public abstract class AlertMapScreenKt {
         }
     }
 
-    public static final void requestMyLocation(Context context, CameraController cam) {
+    public static final void requestMyLocation(Context context, OverlayHolder cam) {
         LocationManager locationManager = context.getSystemService(LocationManager.class);
         int locationCompat = p1.c_2.a;
         // On SDK 28 and above, the location-enabled check comes from the compat helper. Below

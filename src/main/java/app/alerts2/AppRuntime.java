@@ -8,6 +8,7 @@ import providers.KeyedProvider;
 
 public abstract class AppRuntime {
     public static Context appContext;
+    public static int refreshPhase;
     public static final AlertFeedClient manager = new AlertFeedClient(new KeyedProvider(12), new KeyedProvider(13), new KeyedProvider(14), new KeyedProvider(15), new TransformLambda(28), new TransformLambda(29));
 
     /**

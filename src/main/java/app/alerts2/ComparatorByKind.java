@@ -1,5 +1,6 @@
 package app.alerts2;
 
+import V1.Pair;
 import java.util.Comparator;
 import java.util.Map;
 

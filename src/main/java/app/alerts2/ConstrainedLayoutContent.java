@@ -43,6 +43,8 @@ import u.RowKt;
 import u.RowMeasure;
 import y.PagerState;
 
+import ui.TipInfo;
+
 public final class ConstrainedLayoutContent implements BoxScopeContent {
     /**
      * Index into AlertGuideScreen.tips; it also selects the tip and slide content passed to
@@ -75,9 +77,9 @@ public final class ConstrainedLayoutContent implements BoxScopeContent {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(c_2Var) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
             composer.U();
         } else {
-            // True when the tip has no note. A tip without a note gets 32 of extra size in the row
-            // layout and a smaller, capped width in the column layout.
-            boolean z = ((TipInfo) AlertGuideScreen.tips.get(this.$tip)).note == null;
+            // True when the tip has no image. Such a tip gets 32 of extra size in the row layout
+            // and a smaller, capped width in the column layout.
+            boolean z = ((TipInfo) AlertGuideScreen.tips.get(this.$tip)).imageRes == null;
             // Positive only when c() exceeds b(); equal values take the column branch.
             int compare = Float.compare(c_2Var.c(), c_2Var.b());
             PagerState pagerState = this.$pagerState;

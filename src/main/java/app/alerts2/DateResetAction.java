@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import functions.Function0;
+import core.Unit;
 import java.time.LocalDate;
 
 public final class DateResetAction implements Function0 {

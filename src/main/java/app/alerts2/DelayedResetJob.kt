@@ -17,9 +17,8 @@ class DelayedResetJob(private val flag: MutableState<Boolean>, private val varia
                 flag.value = false
             }
             else -> {
-                val app = AppRuntime
                 if (flag.value) {
-                    val manager = app.manager
+                    val manager = AppRuntime.manager
                     val attempt = manager.refreshAttempt
                     // The attempt is read before launching so the refresh uses the value current
                     // at that moment.

@@ -2,7 +2,6 @@ package app.alerts2;
 
 import java.util.ArrayList;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class FlowCallback implements Function2 {
         int B = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Restarts ThreatMap with the same eleven captured arguments; their order must match its
         // parameter list.
-        ThreatMapKt.ThreatMap(this.owner, this.items, this.enabled, this.source, this.target, this.extras, this.timestamp, this.onSuccess, this.onFailure, this.scope, composer, B);
+        ThreatMapKt.ThreatMap(this.owner, this.items, this.enabled, this.source, this.target, this.extras, this.timestamp, (i2.c_2) this.onSuccess, (i2.c_2) this.onFailure, (h0.p_2) this.scope, V.s_2.of(composer), B);
         return Unit.INSTANCE;
     }
 }

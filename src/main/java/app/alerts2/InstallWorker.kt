@@ -15,7 +15,11 @@ internal class InstallWorker(
     private val context: Context,
     private val file: File,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    constructor(context: Context, file: File, mode: Int, completion: Any?) : this(context, file, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     @Suppress("unused")
     private suspend fun CoroutineScope.run() {
         try {
@@ -40,7 +44,7 @@ internal class InstallWorker(
         delay(300_000L)
         // Any state other than INSTALLING means the install already finished or failed, so the
         // timeout leaves it alone.
-        if (UpdateManager.getState() != UpdateState.INSTALLING) return
+        if (UpdateManager.getState != UpdateStatus.INSTALLING) return
         // The retry count is captured for SessionCleaner before being reset to zero.
         val n = UpdateManager.retryCount
         UpdateManager.retryCount = 0

@@ -1,5 +1,8 @@
 package app.alerts2;
 
+import core.Unit;
+import functions.Function0;
+
 public final class IntervalSetter implements Function0 {
     public final int variant;
     public final IntState timer;

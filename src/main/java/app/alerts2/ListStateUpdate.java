@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import functions.Function1;
+import core.Unit;
 import java.text.SimpleDateFormat;
 import java.util.List;
 

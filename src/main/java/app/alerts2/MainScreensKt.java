@@ -16,4 +16,257 @@ public final class MainScreensKt {
         }
         return many;
     }
+
+    public static final java.text.SimpleDateFormat timeFormat = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+
+    /** The status bar's height in dp, so the first row of a list is not drawn under it. */
+    public static float topInset(V.s_2 composer) {
+        android.content.res.Resources res = android.content.res.Resources.getSystem();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return (id > 0 ? res.getDimensionPixelSize(id) / res.getDisplayMetrics().density : 0) + 8;
+    }
+
+    /** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
+    private static void node(V.s_2 composer, Object policy, h0.p_2 modifier) {
+        int hash = Long.hashCode(composer.T);
+        V.n0_2 locals = composer.l();
+        h0.p_2 materialized = h0.a_2.c(composer, modifier);
+        composer.c0();
+        if (composer.S) {
+            composer.k(G0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        V.b_2.y(composer, G0.i_2.e, policy);
+        V.b_2.y(composer, G0.i_2.d, locals);
+        if (composer.S || !j2.j_2.b(composer.O(), hash)) {
+            E1.b_2.s(hash, composer, hash, G0.i_2.f);
+        }
+        V.b_2.y(composer, G0.i_2.c, materialized);
+    }
+
+    private static h0.p_2 card(h0.p_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), AppColors.card, B.e_2.b(14)), 14);
+    }
+
+    private static void text(String text, long color, int size, Object weight, V.s_2 composer) {
+        R.H1_2.b(text, null, color, alerts.TextUnits.sp(size), weight, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+    }
+
+    /** The alerts tab: title, counts, the home oblast's status, one card per oblast under alert and the partial alerts. */
+    public static final void AlertsScreen(Session state, ActionSink geo, functions.Function1 onOpen, V.s_2 composer, int changed) {
+        composer.a0(-1843306423);
+        if (((changed | (composer.h(state) ? 4 : 2) | (composer.h(geo) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
+            java.util.List visible = alerts.AlertFilters.visibleAlerts(state);
+            java.util.LinkedHashMap groups = new java.util.LinkedHashMap();
+            for (Object o : ((java.util.Map) alerts.AlertFilters.byOblast(visible)).entrySet()) {
+                java.util.Map.Entry group = (java.util.Map.Entry) o;
+                groups.put(geo != null ? geo.displayName((String) group.getKey()) : group.getKey(), group.getValue());
+            }
+            java.util.ArrayList entries = new java.util.ArrayList(groups.entrySet());
+            entries.sort(kotlin.comparisons.ComparisonsKt.compareBy(new LambdaDispatcher(0), new LambdaDispatcher(2)));
+            V.a0_2 count = V.b_2.x(Integer.valueOf(entries.size()), composer);
+            V.a0_2 now = V.b_2.x(Long.valueOf(System.currentTimeMillis()), composer);
+            composer.Z(-1633490746);
+            Object open = composer.O();
+            if (composer.h(onOpen) || open == V.n_2.a) {
+                open = new i2.Function1Lambda() {
+                    @Override
+                    public Object invoke(Object alert) {
+                        return onOpen.invoke(alert);
+                    }
+                };
+                composer.j0(open);
+            }
+            composer.p(false);
+            LazyListContent content = new LazyListContent(state, (AlertSettings) geo, entries, state.alertsPartial, count, visible, (i2.Function1Lambda) open, now);
+            K2.JsonBuilder.e(0, 0, composer, null, androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), content, null, null, null, null, null, false);
+        } else {
+            composer.U();
+        }
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AnimatedBlock(state, geo, onOpen, changed, 1);
+        }
+    }
+
+    /** The home oblast (and district) with its alert status. */
+    public static final void RegionStatusCard(Session state, ActionSink geo, V.s_2 composer, int changed) {
+        composer.a0(1275066281);
+        if (((changed | (composer.h(state) ? 4 : 2) | (composer.h(geo) ? 32 : 16)) & 0x13) != 18 || !composer.D()) {
+            String home = AppPrefs.getHomeOblast();
+            String raion = AppPrefs.getHomeRaion();
+            AlertArea alert = null;
+            AlertArea yellow = null;
+            for (Object o : state.alerts) {
+                AlertArea area = (AlertArea) o;
+                if (j2.j_2.b(area.key, raion) || (area.wholeOblast && j2.j_2.b(area.key, home))) {
+                    if ("yellow".equals(area.level)) {
+                        yellow = area;
+                    } else if (alert == null || !area.wholeOblast) {
+                        alert = area;
+                    }
+                }
+            }
+            String status = !state.alertsKnown ? "Статус тривоги невідомий (немає свіжих даних)"
+                    : alert != null ? "Повітряна тривога · " + widgets.Formats.formatTime(alert.since)
+                    : yellow != null ? "Жовтий рівень · " + widgets.Formats.formatTime(yellow.since) : "Тривоги немає";
+            String title = geo != null ? geo.displayName(home) : home;
+            if (raion != null) {
+                Zone zone = geo != null ? (Zone) geo.raions.get(raion) : null;
+                title = title + " · " + (zone != null ? zone.id : raion);
+            }
+            node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 14, 6)));
+            text(title, AppColors.textPrimary, 16, V0.t_2.k, composer);
+            text(status, alert != null ? AppColors.alertRed : yellow != null ? AppColors.warning : AppColors.textSecondary, 14, null, composer);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DisplayStep(state, geo, changed, 0);
+        }
+    }
+
+    /** One oblast under alert: its name, the count and start, and a row per area that opens it on the map. */
+    public static final void RegionGroupCard(String title, java.util.List areas, long now, ActionSink geo, i2.c_2 onOpen, V.s_2 composer, int changed) {
+        composer.a0(-716180297);
+        if (((changed | (composer.f(title) ? 4 : 2) | (composer.h(areas) ? 32 : 16) | (composer.f(Long.valueOf(now)) ? 256 : 128) | (composer.h(geo) ? 2048 : 1024) | (composer.h(onOpen) ? 16384 : 8192)) & 0x2493) != 9362 || !composer.D()) {
+            composer.Z(1849434622);
+            Object expanded = composer.O();
+            if (expanded == V.n_2.a) {
+                expanded = V.b_2.r(Boolean.TRUE);
+                composer.j0(expanded);
+            }
+            V.a0_2 expandedState = (V.a0_2) expanded;
+            composer.p(false);
+            long since = Long.MAX_VALUE;
+            boolean whole = false;
+            java.util.ArrayList rows = new java.util.ArrayList();
+            for (Object o : areas) {
+                AlertArea area = (AlertArea) o;
+                since = Math.min(since, area.since);
+                whole |= area.wholeOblast;
+                rows.add(geo != null ? new alerts.Alert(area, geo) : area);
+            }
+            long minutes = Math.max(0, (now - since) / 60000);
+            String count = whole ? "вся область" : areas.size() + " " + pluralForm(areas.size(), "район", "райони", "районів");
+            String duration = minutes < 60 ? minutes + " хв" : minutes / 60 + " год " + minutes % 60 + " хв";
+            node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 14, 6));
+            composer.Z(-1633490746);
+            Object toggle = composer.O();
+            if (toggle == V.n_2.a) {
+                toggle = new ClickLambda(expandedState, 7);
+                composer.j0(toggle);
+            }
+            composer.p(false);
+            node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.a_2.f(h0.m_2.a, false, null, null, (i2.a_2) toggle, 15)));
+            text(title, AppColors.textPrimary, 16, V0.t_2.k, composer);
+            text(count + " · з " + widgets.Formats.formatTime(since) + " · " + duration, AppColors.textSecondary, 12, null, composer);
+            composer.p(true);
+            androidx.compose.animation.b_2.b(((Boolean) expandedState.getValue()).booleanValue(), null, null, null, null,
+                    d0.i_2.d(-1360540402, new app.ui.ContentLambda(rows, geo, onOpen, 4), composer), composer, 196608);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListBlockUpdater(title, areas, now, geo, onOpen, changed);
+        }
+    }
+
+    /** One channel post: channel, time and text. */
+    public static final void AlertCard(FeedMessage message, AppState state, AlertSettings geo, i2.c_2 onOpen, h0.p_2 modifier, V.s_2 composer, int changed) {
+        composer.Z(-1069522372);
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.layout.a_2.i(modifier, 14, 4)));
+        text((message.channel != null ? message.channel + " · " : "") + widgets.Formats.formatTime(message.time), AppColors.textSecondary, 12, null, composer);
+        text(message.text, AppColors.textPrimary, 14, null, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** One threat in the threats tab; a tap passes it to onClick. */
+    public static final void ThreatRow(Threat threat, i2.c_2 onClick, V.s_2 composer, int changed) {
+        composer.Z(-1524712045);
+        Object click = composer.O();
+        if (composer.h(threat) | composer.h(onClick) || click == V.n_2.a) {
+            click = (i2.a_2) () -> onClick.g(threat);
+            composer.j0(click);
+        }
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 14, 4), false, null, null, (i2.a_2) click, 15)));
+        text(threat.kind.title + (threat.count > 1 ? " ×" + threat.count : ""), threat.type.color, 15, V0.t_2.k, composer);
+        String place = threat.district.length() > 0 ? threat.region + " · " + threat.district : threat.region;
+        text(place + " · " + widgets.Formats.formatTime(threat.updatedAt), AppColors.textSecondary, 12, null, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The threats tab: threats in the home oblast or near a point, the channel posts, and a threat's sheet. */
+    public static final void ThreatsScreen(Session state, ActionSink geo, functions.Function1 onSelect, V.s_2 composer, int changed) {
+        composer.a0(1522440105);
+        if (((changed | (composer.h(state) ? 4 : 2) | (composer.h(geo) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
+            String home = AppPrefs.getHomeOblast();
+            String homeName = home != null && geo != null ? geo.displayName(home) : null;
+            java.util.LinkedHashSet near = new java.util.LinkedHashSet();
+            for (Object o : state.threats) {
+                if (homeName != null && homeName.equals(((Threat) o).region)) {
+                    near.add(o);
+                }
+            }
+            for (Object o : alerts.AlertUtils.assessPoints(AppPrefs.getPoints(), state.threats, System.currentTimeMillis())) {
+                near.add(((Assessment) o).threat);
+            }
+            java.util.ArrayList threats = new java.util.ArrayList(near);
+            V.a0_2 phase = V.b_2.x(Integer.valueOf(state.link == ConnectionState.CONNECTING ? 0 : 2), composer);
+            V.a0_2 sessionState = V.b_2.x(state, composer);
+            V.a0_2 geoState = V.b_2.x(geo, composer);
+            composer.Z(1849434622);
+            Object picked = composer.O();
+            if (picked == V.n_2.a) {
+                picked = V.b_2.r(null);
+                composer.j0(picked);
+            }
+            V.a0_2 selected = (V.a0_2) picked;
+            Object open = composer.O();
+            if (open == V.n_2.a) {
+                open = new i2.Function1Lambda() {
+                    @Override
+                    public Object invoke(Object threat) {
+                        selected.setValue(threat);
+                        return V1.n_2.a;
+                    }
+                };
+                composer.j0(open);
+            }
+            Object dismiss = composer.O();
+            if (dismiss == V.n_2.a) {
+                dismiss = new alertmap.StateUpdateAction(selected, 14);
+                composer.j0(dismiss);
+            }
+            composer.p(false);
+            h0.p_2 fill = androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f);
+            node(composer, u.m_2.d(null, false), fill);
+            androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(false, (kotlin.jvm.functions.Function0) () -> {
+                AppRuntime.manager.scheduleFlush();
+                return V1.n_2.a;
+            }, fill,
+                    d0.i_2.d(-1010461291, new PullToRefreshContent(threats, home, state, geo, (i2.Function1Lambda) open, phase), composer), composer, 0);
+            Threat threat = (Threat) selected.getValue();
+            composer.Z(-614484873);
+            if (threat != null) {
+                androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet((i2.a_2) dismiss, fill, AppColors.card,
+                        d0.i_2.d(-1186221862, new app.ui.ContentLambda(threat, sessionState, geoState, 1), composer), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new AnimatedBlock(state, geo, onSelect, changed, 0);
+        }
+    }
 }

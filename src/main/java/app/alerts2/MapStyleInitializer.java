@@ -11,7 +11,7 @@ import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
-public final class MapStyleInitializer {
+public final class MapStyleInitializer implements org.maplibre.android.maps.OnMapReadyCallback {
     public final String styleUrl;
     public final OverlayHolder state;
     public final org.maplibre.android.maps.F_2 mapView;
@@ -28,7 +28,7 @@ public final class MapStyleInitializer {
         this.moveHandler = mutableState3;
     }
 
-    public final void setupMap(org.maplibre.android.maps.v_2 map) {
+    public final void a(org.maplibre.android.maps.v_2 map) {
         org.maplibre.android.maps.p_2 styleBuilder = new org.maplibre.android.maps.p_2();
         styleBuilder.d = this.styleUrl;
         // The style request is repeated on every call, even when the rest of the setup is skipped.
@@ -37,7 +37,7 @@ public final class MapStyleInitializer {
         org.maplibre.android.maps.N_2 camera = map.d;
         OverlayHolder overlayHolder = this.state;
         // listeners and the initial camera are set up only once per map instance
-        if (overlayHolder.mapView != map) {
+        if (overlayHolder.map != map) {
             // The listener holds the state itself, not its current value, so later changes to the
             // handler still take effect.
             MapClickListener clickListener = new MapClickListener(this.clickHandler);
@@ -48,10 +48,10 @@ public final class MapStyleInitializer {
             int width = f.getWidth();
             int height = f.getHeight();
             float f2 = f.getResources().getDisplayMetrics().density;
-            overlayHolder.mapView = map;
+            overlayHolder.map = map;
             // Converts the view height from pixels to density-independent units. For example, 1920
             // px at density 3.0 gives 640.
-            overlayHolder.padding = height / f2;
+            overlayHolder.pixelOffset = height / f2;
             LatLngBounds ThreatMap = ThreatMapKt.ThreatMap;
             // Before layout the view may have no size. In that case the camera goes to the fixed
             // point 48.6, 31.2 with 5.0, because fitting bounds needs a real size.
@@ -68,20 +68,20 @@ public final class MapStyleInitializer {
                 camera.i(map, update2, null);
             }
             // Records the camera zoom reached after the initial move.
-            overlayHolder.tilt = map.b().zoom;
-            CameraPosition cameraPosition = overlayHolder.cameraPosition;
+            overlayHolder.baseZoom = map.b().zoom;
+            CameraPosition cameraPosition = overlayHolder.state;
             // A saved position is applied last, so it overrides the initial fit when present.
             if (cameraPosition != null) {
                 V2.d_2 update3 = a.a_2.O(cameraPosition);
                 map.f();
                 camera.i(map, update3, null);
             }
-            i2.c_2 callback = overlayHolder.callback;
+            i2.c_2 callback = overlayHolder.pendingAction;
             if (callback != null) {
                 callback.g(map);
             }
             // The callback is cleared after one use, so it does not run again for a later map.
-            overlayHolder.callback = null;
+            overlayHolder.pendingAction = null;
         }
     }
 }

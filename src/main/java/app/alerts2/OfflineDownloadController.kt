@@ -189,7 +189,7 @@ object OfflineDownloadController {
     }
   }
 
-  internal suspend fun refreshTilesUrl() {
+  suspend fun refreshTilesUrl() {
     // Without an active region nothing is fetched, and a failed fetch keeps the previous tilesUrl.
     if (activeRegion == null) return
     val (_, tiles) =

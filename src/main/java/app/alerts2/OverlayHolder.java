@@ -7,11 +7,11 @@ package app.alerts2;
 import org.maplibre.android.camera.CameraPosition;
 
 public final class OverlayHolder {
-    public functions.Function1Lambda callback;
-    public CameraPosition cameraPosition;
-    public org.maplibre.android.maps.v_2 mapView;
-    public double tilt;
-    public float padding;
+    public i2.c_2 pendingAction;
+    public CameraPosition state;
+    public org.maplibre.android.maps.v_2 map;
+    public double baseZoom;
+    public float pixelOffset;
 
     public OverlayHolder() {
     }

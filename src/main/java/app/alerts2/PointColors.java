@@ -56,6 +56,11 @@ public abstract class PointColors {
         divider = dividerColor;
     }
 
+    public static final long background = primary;
+    public static final long text = accent;
+    public static final long countBadge = success;
+    public static final long updateBadge = border;
+
     public static long getAccent() {
         return accent;
     }

@@ -1,5 +1,8 @@
 package app.alerts2;
 
+import functions.Function2;
+import V1.Pair;
+import core.Unit;
 import java.util.List;
 
 // Bar list per region: kind 0 shows marker counts, any other kind shows alert durations.

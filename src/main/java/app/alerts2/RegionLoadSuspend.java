@@ -48,7 +48,7 @@ public final class RegionLoadSuspend extends b2.SuspendBody implements i2.Functi
             return V1.Unit.a;
         }
         org.maplibre.android.maps.F_2 map = this.$map;
-        MapReadyAction readyAction = new MapReadyAction(str, this.$downloader, map, this.$styleRef, this.$downloadProgress, this.$styleUrl);
+        MapStyleInitializer readyAction = new MapStyleInitializer(str, this.$downloader, map, (V.a0_2) this.$styleRef, (V.a0_2) this.$downloadProgress, (V.a0_2) this.$styleUrl);
         // A ready map runs the action at once; otherwise the action is queued and runs when the
         // map becomes ready.
         org.maplibre.android.maps.v_2 libreMap = map.h;

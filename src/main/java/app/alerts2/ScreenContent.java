@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import functions.Function2;
+import core.Unit;
 import ua.calleza.MainActivity;
 
 public final class ScreenContent implements Function2 {

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import functions.Function1;
+import core.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsLabel implements Function1 {

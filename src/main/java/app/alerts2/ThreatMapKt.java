@@ -33,6 +33,8 @@ public abstract class ThreatMapKt {
         MAP_BOUNDS = new LatLngBounds(52.4d, 40.3d, 44.3d, 22.1d);
     }
 
+    public static final LatLngBounds ThreatMap = MAP_BOUNDS, mapBounds = MAP_BOUNDS;
+
     public static final void ThreatMap(AlertSettings alertSettings, ArrayList items, boolean enabled, ThreatItem selectedItem, OverlayHolder cam, ArrayList threats, Long timestamp, i2.c_2 onClick, i2.c_2 onLongClick, h0.p_2 modifier, V.s_2 composer, int changed) {
         int dirty;
         composer.a0(-1186622779);
@@ -224,16 +226,15 @@ public abstract class ThreatMapKt {
             Object startEffectValue = composer.O();
             // A new context restarts the effect; otherwise the one in the slot is reused.
             if (contextChanged || startEffectValue == empty) {
-                startEffectValue = new MapStartEffect(context, null, 0, false);
+                startEffectValue = new UpdateCoroutine(context, null, 0, false);
                 composer.j0(startEffectValue);
             }
             i2.e_2 startEffect = (i2.e_2) startEffectValue;
             composer.p(false);
             V.b_2.e(composer, startEffect, V1.n_2.a);
-            NetworkMonitor networkMonitor = NetworkMonitor.INSTANCE;
-            String styleUrl = (String) NetworkMonitor.styleUrl.getValue();
+            String styleUrl = (String) OfflineDownloadController.tilesUrl.getValue();
             // When offline, the style URL is dropped so the producer cannot fetch a remote style.
-            if ((Boolean) NetworkMonitor.offline.getValue()) {
+            if (!(Boolean) OfflineDownloadController.networkAvailable.getValue()) {
                 styleUrl = null;
             }
             composer.Z(-1746271574);
@@ -241,7 +242,7 @@ public abstract class ThreatMapKt {
             boolean styleKeysChanged = composer.h(context) | composer.h(alertSettings) | composer.f(styleUrl);
             Object styleProducerValue = composer.O();
             if (styleKeysChanged || styleProducerValue == empty) {
-                styleProducerValue = new L.b_2(context, alertSettings, styleUrl, null, 9);
+                styleProducerValue = new alertmap.MapOverlayTask(context, alertSettings, styleUrl, null, 4);
                 composer.j0(styleProducerValue);
             }
             i2.e_2 styleProducer = (i2.e_2) styleProducerValue;
@@ -274,7 +275,7 @@ public abstract class ThreatMapKt {
             boolean styleEffectKeysChanged = composer.f(styleState) | composer.h(mapView) | composer.h(cam) | composer.f(onClickState) | composer.f(onLongClickState);
             Object styleEffectValue = composer.O();
             if (styleEffectKeysChanged || styleEffectValue == empty) {
-                styleEffectValue = new StyleEffect(mapView, styleState, cam, mapState, onClickState, onLongClickState, null);
+                styleEffectValue = new RegionLoadSuspend(mapView, styleState, cam, mapState, onClickState, onLongClickState, null);
                 composer.j0(styleEffectValue);
             }
             i2.e_2 styleEffect = (i2.e_2) styleEffectValue;
@@ -285,7 +286,7 @@ public abstract class ThreatMapKt {
             boolean itemsKeysChanged = composer.h(items) | composer.h(alertSettings);
             Object itemsEffectValue = composer.O();
             if (itemsKeysChanged || itemsEffectValue == empty) {
-                C.l0_2 itemsLambda = new C.l0_2(items, mapState, alertSettings, null, 1);
+                alertmap.MapOverlayTask itemsLambda = new alertmap.MapOverlayTask(items, mapState, alertSettings, null, 1);
                 composer.j0(itemsLambda);
                 itemsEffectValue = itemsLambda;
             }
@@ -299,7 +300,7 @@ public abstract class ThreatMapKt {
             boolean enabledChanged = (dirty & 896) == 256;
             Object enabledEffectValue = composer.O();
             if (enabledChanged || enabledEffectValue == empty) {
-                enabledEffectValue = new S.t_2(enabled, mapState, null);
+                enabledEffectValue = new app.map.overlay.LayerVisibilityUpdater(enabled, mapState, null);
                 composer.j0(enabledEffectValue);
             }
             i2.e_2 enabledEffect = (i2.e_2) enabledEffectValue;
@@ -323,23 +324,23 @@ public abstract class ThreatMapKt {
             boolean cameraKeysChanged = composer.h(context) | composer.h(cam);
             Object cameraEffectValue = composer.O();
             if (cameraKeysChanged || cameraEffectValue == empty) {
-                C.l0_2 cameraLambda = new C.l0_2(context, cam, mapState, null, 2);
+                alertmap.MapOverlayTask cameraLambda = new alertmap.MapOverlayTask(context, cam, mapState, null, 2);
                 composer.j0(cameraLambda);
                 cameraEffectValue = cameraLambda;
             }
             i2.e_2 cameraEffect = (i2.e_2) cameraEffectValue;
             composer.p(false);
             V.b_2.e(composer, cameraEffect, mapForCamera);
-            AreaStore areaStore = AreaStore.INSTANCE;
-            List areas = AreaStore.getAreas();
-            PointStore pointStore = PointStore.INSTANCE;
-            List points = PointStore.getPoints();
+            AppPrefs areaStore = AppPrefs.INSTANCE;
+            List areas = AppPrefs.getPoints();
+            FamilyRepository pointStore = FamilyRepository.INSTANCE;
+            List points = pointStore.getMapMarkers();
             org.maplibre.android.maps.K_2 mapForOverlays = (org.maplibre.android.maps.K_2) mapState.getValue();
             composer.Z(-1746271574);
             boolean overlayKeysChanged = composer.h(areas) | composer.h(points);
             Object overlayEffectValue = composer.O();
             if (overlayKeysChanged || overlayEffectValue == empty) {
-                overlayEffectValue = new C.l0_2(areas, points, mapState, null);
+                overlayEffectValue = new alertmap.MapOverlayTask(areas, points, mapState, null);
                 composer.j0(overlayEffectValue);
             }
             i2.e_2 overlayEffect = (i2.e_2) overlayEffectValue;
@@ -388,7 +389,7 @@ public abstract class ThreatMapKt {
             int size = threats.size();
             for (int index = 0; index < size; index++) {
                 Threat threat = (Threat) threats.get(index);
-                if (!threat.expired && !threat.dismissed) {
+                if (!threat.stale && !threat.advisory) {
                     hasLiveThreats = true;
                     break;
                 }
@@ -421,7 +422,7 @@ public abstract class ThreatMapKt {
         if (scope != null) {
             // Registers a restart with the original changed mask, so recomposition calls this
             // method again with the same arguments.
-            scope.d = new ThreatMapRestart(alertSettings, items, enabled, selectedItem, cam, threats, timestamp, onClick, onLongClick, modifier, changed);
+            scope.d = new FlowCallback(alertSettings, items, enabled, selectedItem, cam, threats, timestamp, onClick, onLongClick, modifier, changed);
         }
     }
 
@@ -434,10 +435,10 @@ public abstract class ThreatMapKt {
             JSONObject collection = new JSONObject().put("type", "FeatureCollection");
             JSONArray features = new JSONArray();
             for (V1.g_2 pair : (List<V1.g_2>) regions) {
-                Region region = (Region) pair.d;
+                Zone region = (Zone) pair.d;
                 String level = (String) pair.e;
                 JSONObject feature = new JSONObject().put("type", "Feature")
-                        .put("properties", new JSONObject().put("key", region.key).put("level", level));
+                        .put("properties", new JSONObject().put("key", region.id).put("level", level));
                 JSONObject geometry = new JSONObject().put("type", "MultiPolygon");
                 JSONArray polygons = new JSONArray();
                 ArrayList rings = region.rings;
@@ -529,6 +530,30 @@ public abstract class ThreatMapKt {
         // 2^-0.786 ≈ 0.58.
         return "[\"interpolate\",[\"exponential\",2],[\"zoom\"]," + zoom + "," + 0.58 * value + "," + (1.86 + zoom) + "," + value
                 + "]";
+    }
+
+    public static final JSONObject toFeatureCollection(List regions) {
+        return buildFeatureCollection(regions);
+    }
+
+    public static final String toHexColor(long color) {
+        return colorToHex(color);
+    }
+
+    public static final String symbolLayerJson(double minZoom, String paint, String id, boolean selected) {
+        return captionLayer(minZoom, paint, id, selected);
+    }
+
+    public static final String circleLayerJson(double minZoom, String paint, String id, boolean selected) {
+        return pinLayers(minZoom, paint, id, selected);
+    }
+
+    public static final String zoomInterpolation(double zoom, double value) {
+        return zoomScale(zoom, value);
+    }
+
+    public static final JSONArray interpolateExpression(Object... stops) throws JSONException {
+        return zoomInterpolate(stops);
     }
 
     public static final JSONObject geoJsonSource(JSONObject data) throws JSONException {

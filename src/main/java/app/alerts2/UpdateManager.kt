@@ -1,6 +1,7 @@
 package app.alerts2
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -23,18 +24,20 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 object UpdateManager {
-  val updateInfo = mutableStateOf<UpdateInfo?>(null)
-  val permissionRequested = mutableStateOf(false)
-  val promptVisible = mutableStateOf(false)
+  @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
+  @JvmField val permissionRequested = mutableStateOf(false)
+  @JvmField val promptVisible = mutableStateOf(false)
   val installState = mutableStateOf(UpdateStatus.IDLE)
-  val downloadedBytes = mutableLongStateOf(0L)
+  @JvmField val downloadedBytes = LongState(0L)
   val errorMessage = mutableStateOf("")
-  val busy = mutableStateOf(false)
+  @JvmField val ERROR_MESSAGE = errorMessage
+  @JvmField val busy = mutableStateOf(false)
   val checkInProgress = mutableStateOf(false)
-  @Volatile
+  @JvmField @Volatile
   var retryCount = 0
-  val retryAttempts = mutableIntStateOf(0)
-  val pendingUpdate = mutableStateOf<UpdateInfo?>(null)
+  @JvmField val retryAttempts = V.f0_2(0)
+  @JvmField val pendingUpdate = mutableStateOf<Intent?>(null)
+  @JvmField val COMPLETE = pendingUpdate
   val nextCheckAt = MutableStateFlow(0L)
   val checkTimer = nextCheckAt
   val mutex = Mutex()
@@ -63,7 +66,7 @@ object UpdateManager {
    * @param info метаданные обновления с URL, размером и контрольной суммой
    * @return проверенный APK в кэше.
    */
-  suspend fun downloadUpdate(context: Context, info: UpdateInfo): File {
+  @JvmStatic suspend fun downloadUpdate(context: Context, info: UpdateInfo): File {
     val updatesDir = File(context.cacheDir, "updates").apply { this.mkdirs() }
     val target = File(updatesDir, "calleza-" + info.versionCode + ".apk")
     // A complete, verified APK from an earlier run is reused without any network access.
@@ -141,16 +144,16 @@ object UpdateManager {
     return target
   }
 
-  val isCheckInProgress: Boolean
+  @JvmStatic val isCheckInProgress: Boolean
     get() = checkInProgress.value
-  val getUpdateInfo: UpdateInfo?
+  @JvmStatic @get:JvmName("getUpdateInfo") val getUpdateInfo: UpdateInfo?
     get() = updateInfo.value
-  val getState: UpdateStatus
+  @JvmStatic @get:JvmName("getState") val getState: UpdateStatus
     get() = installState.value
   suspend fun fetchUpdateInfo(context: Context, manual: Boolean) {
     // Only an HTTPS endpoint is ever queried; otherwise the method returns without scheduling a
     // check.
-    val url = "https://updates.example/app-version.json".toHttpUrlOrNull() ?: return
+    val url = (System.getProperty("calleza.updates") ?: "https://updates.example/app-version.json").toHttpUrlOrNull() ?: return
     val endpoint = if (url.isHttps) url else return
     if (isCheckInProgress) return
     // While a download or install is underway, no check runs and the next one is postponed by 5
@@ -214,7 +217,7 @@ object UpdateManager {
     }
   }
 
-  fun checkForUpdate(ctx: Context) {
+  @JvmStatic fun checkForUpdate(ctx: Context) {
     val info = getUpdateInfo ?: return
     // A new download starts only from IDLE or FAILED, and never while a check is running.
     if (isCheckInProgress || getState != UpdateStatus.IDLE && getState != UpdateStatus.FAILED) return
@@ -231,7 +234,7 @@ object UpdateManager {
     promptVisible.value = false
     loadJob = scope.launch(block = DownloadSuspendLambda(appContext, info, null))
   }
-  fun install(ctx: Context) {
+  @JvmStatic fun install(ctx: Context) {
     val info = apkFile ?: return
     val update = getUpdateInfo ?: return
     val version = update.versionCode
@@ -252,13 +255,13 @@ object UpdateManager {
     existingJob?.cancel()
     installJob = scope.launch(block = InstallWorker(appContext, info, version, null))
   }
-  fun postponeUpdate(ctx: Context) {
+  @JvmStatic fun postponeUpdate(ctx: Context) {
     ctx.getSharedPreferences("calleza_update", 0).edit()
       .putLong("laterAt", System.currentTimeMillis())
       .apply()
     resetState()
   }
-  fun resetState() {
+  @JvmStatic fun resetState() {
     permissionRequested.value = false
     promptVisible.value = false
     val state = getState
@@ -266,18 +269,18 @@ object UpdateManager {
     // LOADING and INSTALLING are kept so that running work is not shown as idle.
     if (!isBusy) installState.value = UpdateStatus.IDLE
   }
-  fun setFailed(err: String) {
+  @JvmStatic fun setFailed(err: String) {
     installState.value = UpdateStatus.FAILED
     errorMessage.value = err
     busy.value = false
   }
-  fun setPromptVisible(visible: Boolean) {
+  @JvmStatic fun setPromptVisible(visible: Boolean) {
     promptVisible.value = visible
   }
-  fun setPermissionRequested(requested: Boolean) {
+  @JvmStatic fun setPermissionRequested(requested: Boolean) {
     permissionRequested.value = requested
   }
-  fun setState(state: UpdateStatus) {
+  @JvmStatic fun setState(state: UpdateStatus) {
     installState.value = state
   }
   fun File.sha256(): String {

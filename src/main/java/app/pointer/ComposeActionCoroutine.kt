@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.FrameTickAction
 import app.AppState
-import app.UpdateManager
+import app.alerts2.UpdateManager
 import collectors.ValueCollector
 import controller.ScopedController
 import controller.ScopedControllerTask
@@ -118,7 +118,7 @@ class ComposeActionCoroutine private constructor(
             }
             13 -> {
                 val applicationContext = (target as Context).applicationContext
-                UpdateManager.checkForUpdates(applicationContext, true)
+                UpdateManager.fetchUpdateInfo(applicationContext, true)
             }
             14 -> {
                 val state = target as LazyScrollState

@@ -17,14 +17,14 @@ import V.s_2;
 import alerts.Alert;
 import alerts.AlertFilters;
 import app.alerts2.AlertSettings;
-import alerts.AppColors;
+import app.alerts2.AppColors;
 import app.alerts2.AppPrefs;
-import alerts.AppState;
+import app.alerts2.AppState;
 import app.alerts2.ComparatorByKind;
 import alerts.ConnectionStatus;
 import app.alerts2.MainScreensKt;
-import alerts.Tab;
-import alerts.TabBadge;
+import app.alerts2.AppTab;
+import app.alerts2.BadgedBoxContent;
 import alerts.TextUnits;
 import app.alerts2.Threat;
 
@@ -127,7 +127,7 @@ public final class ContentLambda implements i2.f_2 {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) arg0;
                 s_2 composer = (s_2) arg1;
                 int n = ((Number) arg2).intValue();
-                Tab selectedTab = (Tab) this.element0;
+                AppTab selectedTab = (AppTab) this.element0;
                 j_2.f("$this$BoxWithConstraints", scope);
                 // The change bits are derived inline, as in kind 0, before the same equal-to-18
                 // skip test.
@@ -135,7 +135,7 @@ public final class ContentLambda implements i2.f_2 {
                     // Each tab gets an equal share of the available width; with 4 tabs and 360
                     // width the indicator is 90 wide.
                     float f = scope.c();
-                    c2.b_2 entries = Tab.entries;
+                    c2.b_2 entries = AppTab.entries;
                     float f2 = f / entries.a();
                     // The highlight is offset by selected ordinal times tab width and animated
                     // with a spring, so switching tabs slides it rather than jumping.
@@ -172,7 +172,7 @@ public final class ContentLambda implements i2.f_2 {
                     entries.getClass();
                     W1.b_2 iterator = new W1.b_2(entries);
                     while (iterator.hasNext()) {
-                        Tab tab = (Tab) iterator.next();
+                        AppTab tab = (AppTab) iterator.next();
                         boolean bl = tab == selectedTab;
                         // The weight is the constant 1, so this check never triggers; every tab
                         // gets an equal weight.
@@ -225,8 +225,8 @@ public final class ContentLambda implements i2.f_2 {
                         V.b_2.y(composer, G0.i_2.c, modifier3);
                         // Only the alerts tab shows a count, taken from the filtered visible
                         // alerts; every other tab gets 0.
-                        int n2 = tab == Tab.ALERTS ? AlertFilters.visibleAlerts(state).size() : 0;
-                        R.c_2.b(d0.i_2.d(1003927839, new TabBadge(n2, tab), composer), null,
+                        int n2 = tab == AppTab.ALERTS ? AlertFilters.visibleAlerts(state).size() : 0;
+                        R.c_2.b(d0.i_2.d(1003927839, new BadgedBoxContent(n2, tab), composer), null,
                                 d0.i_2.d(1105297825, new N.i_2(3, tab, bl), composer), composer, 390);
                         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(m_2.a, 3));
                         String string = tab.label;

@@ -71,7 +71,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
         // Status of the install session this app started.
         int sessionId = intent.getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1);
         int ours = UpdateManager.retryCount;
-        PatternHolder pattern = UpdateKt.pattern;
+        PatternHolder pattern = UpdateKt.SHA256_REGEX;
         // Ignores sessions other than the one recorded, and every session when 0 says none is
         // recorded.
         if (ours == 0 || sessionId != ours) return;

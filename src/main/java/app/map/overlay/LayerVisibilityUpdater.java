@@ -5,7 +5,7 @@ import R.S1_2;
 import V.R0_2;
 import V.a0_2;
 
-import app.alerts2.MapDefaults;
+import app.alerts2.ThreatMapKt;
 
 import org.maplibre.android.geometry.LatLngBounds;
 import org.maplibre.android.style.layers.Layer;
@@ -81,7 +81,7 @@ public final class LayerVisibilityUpdater extends b2.i_2 implements i2.e_2 {
             default:
                 K2.l_2.J(result);
                 R0_2 mapState = (a0_2) target;
-                LatLngBounds bounds = MapDefaults.BOUNDS;
+                LatLngBounds bounds = ThreatMapKt.MAP_BOUNDS;
                 org.maplibre.android.maps.K_2 mapStyle = (org.maplibre.android.maps.K_2) mapState.getValue();
                 // Before the style is loaded there is nothing to change, so the update is dropped
                 // rather than retried.

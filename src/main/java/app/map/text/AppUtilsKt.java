@@ -166,6 +166,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.Q_2;
 
+import ua.calleza.R;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,0 +1,20 @@
+package C;
+
+/** Lambda group: calls a callback with the value it captured (16: the tab the user tapped). */
+public final class l_2 implements i2.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final Object value;
+
+    public l_2(int kind, Object callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        ((i2.c_2) this.callback).g(this.value);
+        return V1.n_2.a;
+    }
+}

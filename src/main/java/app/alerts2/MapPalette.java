@@ -1,0 +1,5 @@
+package app.alerts2;
+
+public final class MapPalette {
+    public static final long loadingColor = PointColors.primary;
+}

@@ -1,0 +1,7 @@
+package app.alerts2;
+
+/**
+ * What is picked on the threat map: a region (RegionKey) or a single threat.
+ */
+public interface ThreatItem {
+}

@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Lambda group without captures: 19 gives the guide's page count, 20 the first value of its
+ * "prompt accepted" flag.
+ */
+public final class J_2 implements i2.a_2 {
+    public final int kind;
+
+    public J_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 19) {
+            return ui.AlertGuideScreenKt.tips.size();
+        }
+        return V.b_2.r(Boolean.FALSE);
+    }
+}

@@ -1,5 +1,0 @@
-// Adapter: kotlin.jvm.functions.Function0 under a renamed name.
-package app.alerts2;
-
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-}

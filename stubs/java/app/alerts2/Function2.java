@@ -1,5 +1,0 @@
-// Adapter: kotlin.jvm.functions.Function2 under a renamed name.
-package app.alerts2;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
