@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers (E1.b_2): small hash and string steps shared by the app's classes.
+// Stand-in for R8's outlined helpers (E1.b_2): small hash, string and canvas-restore steps shared by the app's classes.
 package E1;
 
 public class b_2 {
@@ -33,5 +33,9 @@ public class b_2 {
     public static void s(int hash, androidx.compose.runtime.Composer composer, int key, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(key, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    public static void v(C.f0_2 drawContext, long size) {
+        drawContext.d().restore();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's slider measure policy (androidx.compose.material3.SliderKt): its node's view is a SeekBar bound to the SliderState.
+// Stand-in for Compose material3's slider measure policy (androidx.compose.material3.SliderKt): its node's view holds a SeekBar bound to the SliderState.
 package R;
 
 import android.widget.FrameLayout;
@@ -16,6 +16,15 @@ public final class o1 implements E0.N_2, G0.ViewPolicy {
         FrameLayout frame = new FrameLayout(context);
         SeekBar bar = new SeekBar(context);
         bar.setMax(1000);
+        frame.addView(bar);
+        frame.setTag(bar);
+        updateView(frame);
+        return frame;
+    }
+
+    @Override
+    public void updateView(android.view.View view) {
+        SeekBar bar = (SeekBar) view.getTag();
         bar.setProgress(state.progress());
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -25,7 +34,5 @@ public final class o1 implements E0.N_2, G0.ViewPolicy {
             @Override public void onStopTrackingTouch(SeekBar seekBar) {}
         });
         state.bar = bar;
-        frame.addView(bar);
-        return frame;
     }
 }

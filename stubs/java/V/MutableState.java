@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.runtime.MutableState under another name of the tree.
 package V;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, R0_2, ReadableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, R0_2, ReadableState, ComposeState {
 }

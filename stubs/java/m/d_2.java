@@ -14,6 +14,10 @@ public final class d_2 {
         return new y_2(animation.durationMillis, animation.easing, animation);
     }
 
+    public static void p(i_2 scope, k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
+
     public static F_2 m(String label, androidx.compose.runtime.Composer composer, int changed) {
         return new F_2(label);
     }

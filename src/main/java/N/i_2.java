@@ -1,19 +1,10 @@
 package N;
 
-/** Composable lambda group: 3 is a tab's icon in the bottom bar; its drawing is not kept. The slider's track (colors, enabled) is drawn by its SeekBar. */
-public final class i_2 implements i2.e_2, kotlin.jvm.functions.Function3 {
+/** Composable lambda group: 3 is a tab's icon in the bottom bar; its drawing is not kept. */
+public final class i_2 implements i2.e_2 {
     public final int kind;
     public final Object value;
     public final boolean selected;
-
-    public i_2(R.Y0_2 colors, boolean enabled) {
-        this(4, colors, enabled);
-    }
-
-    @Override
-    public Object invoke(Object state, Object composer, Object changed) {
-        return V1.n_2.a;
-    }
 
     public i_2(int kind, Object value, boolean selected) {
         this.kind = kind;

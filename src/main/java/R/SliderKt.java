@@ -155,7 +155,7 @@ public abstract class SliderKt {
             // into changed1.
             Slider(sliderState, onValueChange, modifier, enabled, colors, interactionSource2,
                     d0.i_2.d(308249025, new C.K0_2(interactionSource2, colors, enabled), state1),
-                    d0.i_2.d(-1843234110, new N.i_2(colors, enabled), state1), size, state1,
+                    d0.i_2.d(-1843234110, new C.K0_2(colors, enabled), state1), size, state1,
                     0xd80000 | (changed & 0xe | 0x36000000 | changed & 0x70 | changed & 0x380 | 0x6c00
                             | changed >> 6 & 0x70000),
                     changed >> 12 & 0xe);

@@ -334,7 +334,7 @@ public final class AlertScreenLambda implements ComposableFunction3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Assertions.checkNotNullParameter("$this$item", lazyItemScope2);
                 if ((intValue3 & 17) != 16 || !composer6.isSkipping()) {
-                    MainScreensKt.RegionStatusCard((RegionStatus) obj4, (AlertSettings) obj5, composer6, 0);
+                    MainScreensKt.RegionStatusCard((app.alerts2.Session) obj4, (AlertSettings) obj5, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }

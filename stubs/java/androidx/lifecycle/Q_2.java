@@ -1,4 +1,4 @@
-// Stand-in for R8-merged MapLibre location helpers (gesture/bitmap providers) and emoji2's signature helper in androidx.lifecycle's obfuscated Q_2.
+// Stand-in for R8-merged MapLibre location helpers (gesture/bitmap providers), emoji2's signature helper and Compose's Brush.radialGradient in androidx.lifecycle's obfuscated Q_2.
 package androidx.lifecycle;
 
 public class Q_2 {
@@ -9,5 +9,15 @@ public class Q_2 {
 
     public android.content.pm.Signature[] h(android.content.pm.PackageManager packageManager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
+
+    public static o0.z_2 q(V1.g_2[] colorStops, long center, float radius) {
+        java.util.ArrayList colors = new java.util.ArrayList(colorStops.length);
+        java.util.ArrayList stops = new java.util.ArrayList(colorStops.length);
+        for (V1.g_2 stop : colorStops) {
+            stops.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new o0.F_2(colors, stops, center, radius);
     }
 }

@@ -4,4 +4,12 @@ package app.alerts2;
  * Helpers of the app's screens and data; PlaceParser names this class as the owner of placeOf.
  */
 public final class AlertUtils {
+    public static okhttp3.MediaType toMediaType(String mediaType) {
+        return okhttp3.MediaType.get(mediaType);
+    }
+
+    /** A text size in sp, as Compose packs it. */
+    public static long packInt(int value) {
+        return alerts.TextUnits.sp(value);
+    }
 }

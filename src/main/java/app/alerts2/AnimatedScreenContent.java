@@ -82,7 +82,7 @@ public final class AnimatedScreenContent implements Function4 {
                     // across recompositions.
                     Object next = composer.rememberedValue();
                     if (next == empty) {
-                        next = new StateUpdateAction(retryState, 13);
+                        next = new StateUpdateAction((V.a0_2) retryState, 13);
                         composer.updateRememberedValue(next);
                     }
                     Function0 retry = (Function0) next;
@@ -142,7 +142,7 @@ public final class AnimatedScreenContent implements Function4 {
                     composer.startReplaceGroup(5004770);
                     Object cachedWithKey = composer.rememberedValue();
                     if (cachedWithKey == empty) {
-                        cachedWithKey = new StateUpdateAction(error, 12);
+                        cachedWithKey = new StateUpdateAction((V.a0_2) error, 12);
                         composer.updateRememberedValue(cachedWithKey);
                     }
                     Function0 retry = (Function0) cachedWithKey;
@@ -159,15 +159,15 @@ public final class AnimatedScreenContent implements Function4 {
                     composer.startReplaceGroup(5004770);
                     Object cached = composer.rememberedValue();
                     if (cached == empty) {
-                        cached = new ToggleCallback(selection, 8);
+                        cached = new ToggleCallback((V.a0_2) selection, 8);
                         composer.updateRememberedValue(cached);
                     }
                     Function1 toggleCallback = (Function1) cached;
                     // Reads the next remembered slot; created only on first composition, like the
                     // toggle callback before it.
-                    Object cachedWithKey = ComposeUtils.rememberValue(5004770, composer, false);
+                    Object cachedWithKey = ComposeUtils.endAndRestartGroup(5004770, composer, false);
                     if (cachedWithKey == empty) {
-                        cachedWithKey = new ToggleCallback(result, 9);
+                        cachedWithKey = new ToggleCallback((V.a0_2) result, 9);
                         composer.updateRememberedValue(cachedWithKey);
                     }
                     Function1 threatCallback = (Function1) cachedWithKey;

@@ -5,6 +5,7 @@ import ua.calleza.MonitorService;
 /**
  * Small function objects by variant. Variant 1 wakes for a family member or stops. Variant 3 keeps night dates from the first one on. Variant 2 publishes a monitor notification: it may be shown
  * when notifications are on and its channel is not blocked.
+ * Variant 9 ranks a session by how far its last place lies from a place (owner), in km.
  */
 public final class DispatchLambda implements i2.c_2 {
     public final int variant;
@@ -24,6 +25,11 @@ public final class DispatchLambda implements i2.c_2 {
             AppPrefs.wakeForState.setValue(wakeFor);
             AppPrefs.prefs.edit().putStringSet("wakeFor", wakeFor).apply();
             return V1.n_2.a;
+        }
+        if (this.variant == 9) {
+            ActiveSession session = (ActiveSession) p1;
+            PlaceVisit last = session.lastVisit();
+            return y0.GeoKt.distanceMeters(last != null && last.place != null ? last.place : session.place, (Place) this.owner);
         }
         if (this.variant == 3) {
             return !((java.time.LocalDate) p1).isBefore((java.time.LocalDate) this.owner);

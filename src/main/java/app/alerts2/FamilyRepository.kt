@@ -56,9 +56,11 @@ object FamilyRepository {
         pushPoints(inUkraine, AppPrefs.shareFamilyState.value)
 
     fun autoSync(inUkraine: (Point2) -> Boolean) {
+        // The syncing flag is set here but cleared only at the end of requestUpdateIfEnabled's
+        // task, so after one autoSync further calls return early until that happens.
         if ((AppPrefs.ownPrefs.getString("family", "") ?: "").isEmpty() || syncing) return
         syncing = true
-        scope.launch { refreshFamily(inUkraine) }
+        scope.launch { pushPoints(inUkraine, AppPrefs.shareFamilyState.value) }
     }
 
     fun launchTask(block: suspend () -> Unit) {

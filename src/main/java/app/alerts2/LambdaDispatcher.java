@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * One class stands in for many single-argument lambdas; mode picks which body runs, so each case
  * number must stay matched to the place that builds it.
  */
-public final class LambdaDispatcher implements i2.c_2 {
+public final class LambdaDispatcher implements functions.Function1Lambda {
     public final int mode;
 
     public LambdaDispatcher(int mode) {
@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements i2.c_2 {
                 // It fades from 20% border alpha to 7% and then to the end colour.
                 drawScope2.C(androidx.lifecycle.Q_2.q(stops, center, canvasWidth / divisor),
                         Float.intBitsToFloat((int) (drawScope2.c() >> 32)) / divisor, drawScope2.Y());
-                AlertMapScreenKt.drawLocationMarker(drawScope2, 1.0f, 1.0f);
+                AlertMapScreenKt.drawLogoMark(drawScope2, 1.0f, 1.0f);
                 return unit;
             case 23:
                 V1.l_2 locationHit = (V1.l_2) obj;
@@ -226,22 +226,22 @@ public final class LambdaDispatcher implements i2.c_2 {
                 j2.j_2.f("<destruct>", locationHit2);
                 ActiveSession activeSession = (ActiveSession) locationHit2.d;
                 ActiveSession activeSession2 = (ActiveSession) locationHit2.e;
-                // Each session's place is its last visit's place, falling back to audioDevice. A
+                // Each session's place is its last visit's place, falling back to its place. A
                 // missing place on either side gives 1.0E9, which pushes such pairs past any real
                 // distance.
                 PlaceVisit placeVisitLastVisit = activeSession.lastVisit();
                 Place place;
                 if (placeVisitLastVisit == null || (place = placeVisitLastVisit.place) == null) {
-                    place = activeSession.audioDevice;
+                    place = activeSession.place;
                 }
                 if (place != null) {
                     PlaceVisit placeVisitLastVisit2 = activeSession2.lastVisit();
                     Place place2;
                     if (placeVisitLastVisit2 == null || (place2 = placeVisitLastVisit2.place) == null) {
-                        place2 = activeSession2.audioDevice;
+                        place2 = activeSession2.place;
                     }
                     if (place2 != null) {
-                        List values = GeoData.values;
+                        List values = LocationParser.entries;
                         e = AlertHelper.haversineDistance(place.latitude, place.longitude, place2.latitude, place2.longitude);
                     }
                     if (e != null) {

@@ -37,7 +37,7 @@ public final class LazyListLambda implements i2.Function1Lambda, i2.g_2 {
         List messages = this.session.channelMessages;
         if (!messages.isEmpty()) {
             ArrayList sorted = new ArrayList(messages);
-            sorted.sort(AlertFeedClientKt.getFEED_ORDER());
+            sorted.sort((a, b) -> Long.compare(((FeedMessage) b).time, ((FeedMessage) a).time));
             list.c.a(sorted.size(), new w.f_2(null, null, new d0.CardContent(1707292952, new AnimatedItemRenderer(sorted, this.session, (AlertSettings) this.geo, this.onClick), true)));
         }
         return V1.n_2.a;

@@ -53,6 +53,297 @@ public final class MainScreensKt {
         R.H1_2.b(text, null, color, alerts.TextUnits.sp(size), weight, null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
     }
 
+    private static h0.p_2 clickable(h0.p_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        return onClick == null ? modifier : androidx.compose.foundation.a_2.f(modifier, enabled, null, null, onClick, 14);
+    }
+
+    /** One settings row: title, subtitle and (when given) the help text; a tap runs onClick. */
+    public static final void SettingsItem(String title, String subtitle, String help, functions.ActionFunction onClick, V.s_2 composer, int changed, int defaults) {
+        composer.a0(-1950347423);
+        String shownHelp = (defaults & 4) != 0 ? null : help;
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.i(clickable(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), onClick, true), 16, 10));
+        text(title, AppColors.textPrimary, 15, null, composer);
+        text(subtitle, AppColors.textSecondary, 12, null, composer);
+        composer.Z(-1214920410);
+        if (shownHelp != null) {
+            text(shownHelp, AppColors.hint, 11, null, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                SettingsItem(title, subtitle, help, onClick, (V.s_2) c, V.b_2.B(changed | 1), defaults);
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    /** A settings row with a switch: a tap on the row or the switch passes the flipped value to onChange. */
+    public static final void ToggleRow(String title, String subtitle, boolean checked, String help, kotlin.jvm.functions.Function1 onChange, V.s_2 composer, int changed, int defaults) {
+        composer.a0(1402786150);
+        kotlin.jvm.functions.Function0 flip = () -> onChange.invoke(Boolean.valueOf(!checked));
+        node(composer, u.N_2.a(u.i_2.g(8), h0.c_2.m, composer, 6), androidx.compose.foundation.layout.a_2.i(clickable(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), flip, true), 16, 10));
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true));
+        text(title, AppColors.textPrimary, 15, null, composer);
+        text(subtitle, AppColors.textSecondary, 12, null, composer);
+        composer.Z(-1214920410);
+        if ((defaults & 8) == 0 && help != null) {
+            text(help, AppColors.hint, 11, null, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        androidx.compose.foundation.ViewNodes.view(composer, h0.m_2.a, android.widget.Switch::new, v -> {
+            ((android.widget.Switch) v).setChecked(checked);
+            v.setOnClickListener(x -> flip.invoke());
+        }, null);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                ToggleRow(title, subtitle, checked, help, onChange, (V.s_2) c, V.b_2.B(changed | 1), defaults);
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    /** The same row as ToggleRow, used in the family member dialog. */
+    public static final void SwitchRow(String title, String subtitle, boolean checked, String help, kotlin.jvm.functions.Function1 onChange, V.s_2 composer, int changed, int defaults) {
+        ToggleRow(title, subtitle, checked, help, onChange, composer, changed, defaults | 8);
+    }
+
+    /**
+     * A chip or button. A filled one is a button, enabled only when the second argument is true;
+     * an outlined one (the default) is a choice chip, always tappable, highlighted when selected.
+     */
+    public static final void SelectableChip(String label, boolean selected, long color, boolean filled, kotlin.jvm.functions.Function0 onClick, V.s_2 composer, int changed, int defaults) {
+        composer.a0(-1186573262);
+        boolean button = (defaults & 8) == 0 && filled;
+        long tint = (defaults & 4) != 0 || color == 0L ? AppColors.accent : color;
+        boolean enabled = selected || !button;
+        long background = button ? (selected ? tint : AppColors.textDisabled) : (selected ? tint : AppColors.card);
+        h0.p_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(h0.m_2.a, background, B.e_2.b(10)), enabled, null, null, onClick, 14), 12, 6);
+        node(composer, u.m_2.d(null, false), modifier);
+        text(label, AppColors.textPrimary, 13, null, composer);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                SelectableChip(label, selected, color, filled, onClick, (V.s_2) c, V.b_2.B(changed | 1), defaults);
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    public static final void SmallButton(String label, boolean enabled, long color, boolean filled, kotlin.jvm.functions.Function0 onClick, V.s_2 composer, int changed, int defaults) {
+        SelectableChip(label, enabled, color, filled, onClick, composer, changed, defaults);
+    }
+
+    public static final void ActionButton(String label, boolean enabled, long color, boolean filled, kotlin.jvm.functions.Function0 onClick, V.s_2 composer, int changed, int defaults) {
+        SelectableChip(label, enabled, color, filled, onClick, composer, changed, defaults);
+    }
+
+    /** A one-line text field showing value and the placeholder; each edit goes to onChange. */
+    public static final void InputField(String value, String placeholder, int singleLine, kotlin.jvm.functions.Function1 onChange, V.s_2 composer, int changed, int defaults) {
+        composer.a0(-1592711046);
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), 16, 4));
+        androidx.compose.foundation.ViewNodes.view(composer, androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), ctx -> {
+            android.widget.EditText edit = new android.widget.EditText(ctx);
+            edit.setHint(placeholder);
+            edit.setSingleLine(singleLine != 0);
+            edit.addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int a, int b, int c) {
+                }
+
+                public void onTextChanged(CharSequence s, int a, int b, int c) {
+                }
+
+                public void afterTextChanged(android.text.Editable s) {
+                    if (edit.getTag() != null) {
+                        ((kotlin.jvm.functions.Function1) edit.getTag()).invoke(s.toString());
+                    }
+                }
+            });
+            return edit;
+        }, v -> {
+            v.setTag(null);
+            if (!value.equals(((android.widget.EditText) v).getText().toString())) {
+                ((android.widget.EditText) v).setText(value);
+            }
+            v.setTag(onChange);
+        }, null);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DeferredCall(value, placeholder, singleLine, onChange, changed, defaults);
+        }
+    }
+
+    public static final void LabeledField(String value, String placeholder, int singleLine, i2.c_2 onChange, V.s_2 composer, int changed, int defaults) {
+        InputField(value, placeholder, singleLine, onChange, composer, changed, defaults);
+    }
+
+    /** One saved point: its name and radius; a tap runs onClick. */
+    public static final void PointRow(Point2 point, Integer index, ActionSink geo, i2.a_2 onClick, V.s_2 composer, int changed) {
+        composer.a0(-1003520371);
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.i(clickable(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), onClick, true), 16, 10));
+        text(point.name, AppColors.textPrimary, 15, null, composer);
+        text("радіус " + Math.round(point.radiusKm) + " км", AppColors.textSecondary, 12, null, composer);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PointRow(point, index, geo, onClick, (V.s_2) c, V.b_2.B(changed | 1));
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    /** A section title with a line under it. */
+    public static final void TitledText(String title, String sub, V.s_2 composer, int changed) {
+        composer.a0(-1462145806);
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.l(h0.m_2.a, 16, 20, 16, 4, 0));
+        text(title, AppColors.textPrimary, 18, V0.t_2.k, composer);
+        text(sub, AppColors.textSecondary, 12, null, composer);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ValueBlockUpdater(changed, 0, title, sub);
+        }
+    }
+
+    /** A block of explanation: a bold line and its text. */
+    public static final void DetailsSection(String title, String sub, V.s_2 composer, int changed) {
+        composer.a0(-320146402);
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 16, 6)));
+        text(title, AppColors.textPrimary, 14, V0.t_2.k, composer);
+        text(sub, AppColors.textSecondary, 12, null, composer);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ValueBlockUpdater(changed, 1, title, sub);
+        }
+    }
+
+    /** Shown while voice alerts are on: the phone's text-to-speech settings, where a Ukrainian voice is chosen. */
+    public static final void VoiceCheckCard(int changed, V.s_2 composer) {
+        composer.a0(1731207350);
+        android.content.Context ctx = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 16, 6)));
+        SmallButton("Налаштування голосу", true, 0L, true, new SettingsLauncher(ctx, 0, false), composer, 0, 4);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                VoiceCheckCard(V.b_2.B(changed | 1), (V.s_2) c);
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    /** The offline map switch: on starts the download, off cancels it and deletes the saved map; the status line follows the download. */
+    public static final void OfflineMapScreen(int changed, V.s_2 composer) {
+        composer.a0(-1618208373);
+        android.content.Context ctx = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Z(1849434622);
+        Object saved = composer.O();
+        if (saved == V.n_2.a) {
+            saved = V.b_2.r(Boolean.valueOf(OfflineDownloadController.activeRegion != null || OfflineDownloadController.regionTiles.getValue() != null));
+            composer.j0(saved);
+        }
+        V.a0_2 on = (V.a0_2) saved;
+        composer.p(false);
+        String status = (String) OfflineDownloadController.INSTANCE.getStatusMessage().getValue();
+        ToggleRow("Офлайн-карта", status.length() > 0 ? status : "Мапа України без інтернету", ((Boolean) on.getValue()).booleanValue(), null, v -> {
+            boolean wasOn = ((Boolean) on.getValue()).booleanValue();
+            new alertmap.StateUpdateAction(on, 26).invoke();
+            if (!wasOn) {
+                startMapDownload(ctx, false);
+            }
+            return V1.n_2.a;
+        }, composer, 0, 8);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                OfflineMapScreen(V.b_2.B(changed | 1), (V.s_2) c);
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    public static final void ProfileCard(i2.a_2 openTelegram, V.s_2 composer, int changed) {
+        TelegramLinkCard(openTelegram, composer, changed);
+    }
+
+    /** The bot card: a tap opens the bot in Telegram. */
+    public static final void TelegramLinkCard(i2.a_2 openTelegram, V.s_2 composer, int changed) {
+        composer.a0(-2079403117);
+        node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.layout.a_2.i(clickable(h0.m_2.a, openTelegram, true), 16, 6)));
+        text("Telegram-бот @examplebot", AppColors.textPrimary, 15, V0.t_2.k, composer);
+        text("Небосвід у Telegram", AppColors.textSecondary, 12, null, composer);
+        composer.p(true);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenActionUpdater(openTelegram, changed, 1);
+        }
+    }
+
+    private static V.a0_2 state(V.s_2 composer, Object initial) {
+        composer.Z(1849434622);
+        Object saved = composer.O();
+        if (saved == V.n_2.a) {
+            saved = V.b_2.r(initial);
+            composer.j0(saved);
+        }
+        composer.p(false);
+        return (V.a0_2) saved;
+    }
+
+    /**
+     * The settings tab, one scrolling column: home region, points, notifications, family, advanced,
+     * about and the version; then the dialog or sheet that one of them opened. onGuide reopens the guide.
+     */
+    public static final void SettingsScreen(ActionSink geo, kotlin.jvm.functions.Function0 onGuide, V.s_2 composer, int changed) {
+        composer.a0(-1205437613);
+        android.content.Context ctx = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        V.a0_2 oblastPicker = state(composer, Boolean.FALSE);
+        V.a0_2 raionPicker = state(composer, Boolean.FALSE);
+        V.a0_2 pointDialog = state(composer, null);
+        V.a0_2 warn = state(composer, Boolean.FALSE);
+        V.a0_2 advanced = state(composer, Boolean.FALSE);
+        V.a0_2 serverDialog = state(composer, Boolean.FALSE);
+        V.a0_2 channelSheet = state(composer, Boolean.FALSE);
+        composer.Z(-1633490746);
+        Object launcher = K2.d_2.U(new f.a_2(1), new alertmap.LambdaAdapter(-1, warn, ctx), composer, 0);
+        composer.p(false);
+        app.coroutine.CoroutineHolder links = url -> ctx.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        h0.p_2 fill = androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f);
+        androidx.compose.foundation.ViewNodes.view(composer, fill, android.widget.ScrollView::new, null, (c, ch) -> {
+            V.s_2 col = V.s_2.of((androidx.compose.runtime.Composer) c);
+            node(col, u.q_2.a(u.i_2.c, h0.c_2.p, col, 0), androidx.compose.foundation.layout.a_2.l(fill, 0, topInset(col), 0, 16, 0));
+            ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(geo, oblastPicker, raionPicker, 4)).invoke(col, 0);
+            ((kotlin.jvm.functions.Function2) new app.alerts.InfoContent(8, geo, pointDialog)).invoke(col, 0);
+            ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(ctx, warn, launcher, 5)).invoke(col, 0);
+            GeoPointsScreen.GeoScreenContent(geo, col, 0);
+            ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(advanced, serverDialog, channelSheet)).invoke(col, 0);
+            ((kotlin.jvm.functions.Function2) new app.alerts.InfoContent(9, onGuide, links)).invoke(col, 0);
+            UpdateKt.showUpdateStatus(0, col);
+            col.p(true);
+            return V1.n_2.a;
+        });
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                SettingsScreen(geo, onGuide, (V.s_2) c, V.b_2.B(changed | 1));
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    public static final void startMapDownload(android.content.Context context, boolean replace) {
+        OfflineDownloadController.startMapDownload(context, replace);
+    }
+
     /** The alerts tab: title, counts, the home oblast's status, one card per oblast under alert and the partial alerts. */
     public static final void AlertsScreen(Session state, ActionSink geo, functions.Function1 onOpen, V.s_2 composer, int changed) {
         composer.a0(-1843306423);
@@ -242,7 +533,10 @@ public final class MainScreensKt {
             }
             Object dismiss = composer.O();
             if (dismiss == V.n_2.a) {
-                dismiss = new alertmap.StateUpdateAction(selected, 14);
+                dismiss = (i2.a_2) () -> {
+                    selected.setValue(null);
+                    return V1.n_2.a;
+                };
                 composer.j0(dismiss);
             }
             composer.p(false);
@@ -267,6 +561,20 @@ public final class MainScreensKt {
         V.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new AnimatedBlock(state, geo, onSelect, changed, 0);
+        }
+    }
+    /** Placeholder of the settings tab until its screen is written: "Як це працює" opens the guide again. */
+    public static final void SettingsScreen(ActionSink geo, functions.Function0 onOpenGuide, V.s_2 composer, int changed) {
+        composer.a0(-1795106310);
+        if (((changed | (composer.h(onOpenGuide) ? 32 : 16)) & 0x13) != 18 || !composer.D()) {
+            h0.p_2 item = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0F), false, null, null, (kotlin.jvm.functions.Function0) onOpenGuide, 7), 16);
+            R.H1_2.b("Як це працює", item, AppColors.textPrimary, alerts.TextUnits.sp(16), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262136);
+        } else {
+            composer.U();
+        }
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentSwitchLambda(geo, onOpenGuide, 0, 0);
         }
     }
 }

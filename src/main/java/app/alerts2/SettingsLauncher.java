@@ -76,7 +76,7 @@ public final class SettingsLauncher implements i2.a_2 {
                 Context context2 = this.context;
                 // Quiet times are stored as minutes since midnight; for example 1350 opens the
                 // picker at 22:30. The picker shows 24-hour time.
-                TimePickerDialog timePickerDialog = new TimePickerDialog(context2, new TimeSetListener(iIntValue2, context2, lambdaDispatcher), iIntValue / 60, iIntValue % 60, true);
+                TimePickerDialog timePickerDialog = new TimePickerDialog(context2, new TimeRangeListener(iIntValue2, context2, lambdaDispatcher), iIntValue / 60, iIntValue % 60, true);
                 timePickerDialog.setTitle("Початок тиші");
                 timePickerDialog.show();
                 return unit;
@@ -86,7 +86,7 @@ public final class SettingsLauncher implements i2.a_2 {
                 int iIntValue4 = AppPrefs.getQuietFrom();
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(9);
                 Context context3 = this.context;
-                TimePickerDialog timePickerDialog2 = new TimePickerDialog(context3, new TimeSetListener(iIntValue4, context3, lambdaDispatcher2), iIntValue3 / 60, iIntValue3 % 60, true);
+                TimePickerDialog timePickerDialog2 = new TimePickerDialog(context3, new TimeRangeListener(iIntValue4, context3, lambdaDispatcher2), iIntValue3 / 60, iIntValue3 % 60, true);
                 timePickerDialog2.setTitle("Кінець тиші");
                 timePickerDialog2.show();
                 return unit;

@@ -108,26 +108,26 @@ public final class Result implements VectorSpec, AlertInfo {
 
     // Whether an open session can take a detection that only gives a destination.
     public static final boolean isCandidate(int type, HashSet counted, Result ctx, long nowTs, Detection e, boolean strict, ActiveSession s) {
-        DroneModel kind = e.droneModel;
+        DroneModel kind = e.kind;
         // A session is rejected if its type differs, if it is already bound to an alert id, if it
         // was already claimed in this pass, if it is no longer in the tracked list, or if it is
         // older than its own expiry.
-        if (s.type != type) return false;
-        if (s.alertId != null) return false;
+        if (s.number != type) return false;
+        if (s.exitNote != null) return false;
         if (counted.contains(s)) return false;
         if (!((ArrayList) ctx.state).contains(s)) return false;
-        if (nowTs - s.created > s.expiryMillis()) return false;
+        if (nowTs - s.startTime > s.durationMillis()) return false;
         // Models conflict only when both normalize through safeAcronym to non-null values that
         // differ, so a missing model on either side passes.
-        if (GeoKt.safeAcronym(kind) != null && GeoKt.safeAcronym(s.kind) != null && GeoKt.safeAcronym(kind) != GeoKt.safeAcronym(s.kind)) {
+        if (GeoKt.safeAcronym(kind) != null && GeoKt.safeAcronym(s.zone) != null && GeoKt.safeAcronym(kind) != GeoKt.safeAcronym(s.zone)) {
             return false;
         }
         // The reference point is the place of the last visit, with the session's stated location
         // used when there is no visit or that visit has no place.
         PlaceVisit last = s.lastVisit();
         Place c;
-        if (last == null || (c = last.location) == null) {
-            c = s.location;
+        if (last == null || (c = last.place) == null) {
+            c = s.place;
         }
         // Strict mode is used when the batch names more than one distinct snippet: the snippet
         // must then resolve to distance 0. Otherwise any distance up to 50 is accepted.
@@ -176,7 +176,7 @@ public final class Result implements VectorSpec, AlertInfo {
         // Only live detections that have a current position can be merged by key.
         for (Object element : list) {
             Detection it = (Detection) element;
-            if (it.at != null && !it.killed) {
+            if (it.at != null && !it.cleared) {
                 locCands.add(it);
             }
         }
@@ -185,7 +185,7 @@ public final class Result implements VectorSpec, AlertInfo {
         // other detections of that bucket are skipped.
         Map<Object, List<Detection>> locTypeKey = new HashMap<>();
         for (Detection e : locCands) {
-            Object key = new Triple(e.type.code(), e.at, e.destination);
+            Object key = new Triple(e.type.code(), e.at, e.target);
             List<Detection> bucket = locTypeKey.get(key);
             if (bucket == null) {
                 bucket = new ArrayList<>();
@@ -207,16 +207,16 @@ public final class Result implements VectorSpec, AlertInfo {
             // the new detection is loadedOk, the type codes match, and the new detection has no
             // position or the same position.
             Detection sitePrev = batch != null ? batch.get(0) : null;
-            boolean sameSite = sitePrev != null && d.loadedOk && sitePrev.type.code() == d.type.code() && (d.at == null || d.at.equals(sitePrev.at));
+            boolean sameSite = sitePrev != null && d.listed && sitePrev.type.code() == d.type.code() && (d.at == null || d.at.equals(sitePrev.at));
             // A continuing detection joins the first cluster in the last group whose first
             // destination lies within 100 meters. If there is none, it starts a new cluster inside
             // that same group.
-            if (sameSite && d.destination != null) {
+            if (sameSite && d.target != null) {
                 batch = null;
                 for (Object cluster : (List) CollectionsKt.last(batches)) {
                     List<Detection> batchIt = (List<Detection>) cluster;
-                    Place detectorV = batchIt.get(0).destination;
-                    if (GeoKt.distanceMeters(detectorV, d.destination) <= 100.0) {
+                    Place detectorV = batchIt.get(0).target;
+                    if (GeoKt.distanceMeters(detectorV, d.target) <= 100.0) {
                         batch = batchIt;
                         break;
                     }
@@ -226,7 +226,7 @@ public final class Result implements VectorSpec, AlertInfo {
             }
             // A killed detection, or one without a destination, breaks the chain, so the next
             // detection cannot continue this site.
-            if (d.killed || d.destination == null) {
+            if (d.cleared || d.target == null) {
                 batch = null;
             } else {
                 if (batch != null) {
@@ -310,32 +310,32 @@ public final class Result implements VectorSpec, AlertInfo {
                 // arrival order.
                 ArrayList waypoints = new ArrayList(CollectionSizes.sizeOf(tail));
                 for (Object v : tail) {
-                    waypoints.add(((Detection) v).destination);
+                    waypoints.add(((Detection) v).target);
                 }
                 Integer it4 = demand.get(e);
                 // A cluster head uses its demanded share, and any other detection keeps its own
                 // count.
                 int slots = it4 != null ? it4 : e.count;
                 Place at = e.at;
-                boolean killed = e.killed;
-                Place dest = e.destination;
+                boolean killed = e.cleared;
+                Place dest = e.target;
 
                 // A live detection with no position is handled by its destination when it has one.
                 if (at == null && !killed) {
                     if (dest != null) {
-                        Detection augmentedEv = Detection.copy(e, slots, 4063);
+                        Detection augmentedEv = Detection.copy$default(e, slots, 4063);
                         TargetType type = augmentedEv.type;
                         int typeV = type.code();
                         // The tag's latest session is kept only if it passes isCandidate and its
                         // last place or location lies within avgSpeed/2 + 20 meters of the
                         // destination. For example, a speed of 40 allows 40 meters.
-                        double avgSpeed = GeoKt.speedFor(augmentedEv.droneModel, type);
+                        double avgSpeed = GeoKt.speedFor(augmentedEv.kind, type);
                         ActiveSession target = (ActiveSession) activeSites.get(tag);
                         if (target != null) {
                             boolean near = false;
                             if (isCandidate(typeV, counted, this, locationTs, augmentedEv, multipleCases, target)) {
                                 PlaceVisit last = target.lastVisit();
-                                ArrayList known = ListUtils.nonNullOf(new Place[]{last != null ? last.location : null, target.location});
+                                ArrayList known = ListUtils.nonNullOf(new Place[]{last != null ? last.place : null, target.place});
                                 for (Object element : known) {
                                     if (GeoKt.distanceMeters((Place) element, dest) <= (avgSpeed / 2) + 20.0) {
                                         near = true;
@@ -354,7 +354,7 @@ public final class Result implements VectorSpec, AlertInfo {
                             for (Object element : activeSessions) {
                                 ActiveSession ses = (ActiveSession) element;
                                 if (isCandidate(typeV, counted, this, locationTs, augmentedEv, multipleCases, ses)) {
-                                    Place ll = ses.location;
+                                    Place ll = ses.place;
                                     if (ll != null && GeoKt.distanceMeters(ll, dest) <= 10.0) {
                                         target = ses;
                                         break;
@@ -368,30 +368,30 @@ public final class Result implements VectorSpec, AlertInfo {
                         // The session now aims at the destination, and its visits are replaced by
                         // the cluster's waypoints.
                         counted.add(target);
-                        target.location = dest;
-                        target.visits = waypoints;
+                        target.place = dest;
+                        target.status = waypoints;
                         // The heading is the bearing from the last visit to the destination when
                         // they are more than 3 meters apart. If not, the detection's heading is
                         // used, and failing that the session keeps its previous heading.
                         PlaceVisit lastVisit3 = target.lastVisit();
                         Double heading = null;
                         if (lastVisit3 != null) {
-                            Place from = lastVisit3.location;
+                            Place from = lastVisit3.place;
                             heading = GeoKt.distanceMeters(from, dest) > 3.0 ? ToolSpec.getBearingBetween(from, dest) : null;
                         }
                         if (heading == null) {
                             heading = augmentedEv.heading;
                             if (heading == null) {
-                                heading = target.heading;
+                                heading = target.score;
                             }
                         }
-                        target.heading = heading;
+                        target.score = heading;
                         upsert(target, augmentedEv, tag, locationTs, id, isPositive);
                         continue;
                     }
                     // A positionless live detection that has neither destination nor origin falls
                     // through to the alert-id branch below. One that has an origin is dropped.
-                    if (e.origin != null) {
+                    if (e.place != null) {
                         continue;
                     }
                 }
@@ -409,11 +409,11 @@ public final class Result implements VectorSpec, AlertInfo {
                     // The bucket's counts are summed, this detection included, and its own count
                     // is replaced by its slots. For example, slots 2 with bucket counts 2 and 3
                     // gives 2 + 5 - 2 = 5.
-                    e = Detection.copy(e, slots + extra - e.count, 4063);
+                    e = Detection.copy$default(e, slots + extra - e.count, 4063);
                 }
                 Place pos = e.at;
                 TargetType kind = e.type;
-                if (e.killed) {
+                if (e.cleared) {
                     if (pos != null) {
                         int typeV = kind.code();
                         // Each kill is recorded as (type code, place, time), so that matching
@@ -423,16 +423,16 @@ public final class Result implements VectorSpec, AlertInfo {
                         ArrayList hits = new ArrayList();
                         for (Object element : activeSessions) {
                             ActiveSession s = (ActiveSession) element;
-                            if (s.type == typeV) {
-                                long created = s.created;
+                            if (s.number == typeV) {
+                                long created = s.startTime;
                                 // A session is hit when it was created no more than 60000 ms after
                                 // the kill, is not yet expired at the kill time, and has its last
                                 // place within 20 meters.
-                                if (created <= 60000 + locationTs && locationTs - created <= s.expiryMillis()) {
+                                if (created <= 60000 + locationTs && locationTs - created <= s.durationMillis()) {
                                     PlaceVisit last = s.lastVisit();
                                     Place p;
-                                    if (last == null || (p = last.location) == null) {
-                                        p = s.location;
+                                    if (last == null || (p = last.place) == null) {
+                                        p = s.place;
                                     }
                                     if (p != null && GeoKt.distanceMeters(p, pos) <= 20.0) {
                                         hits.add(element);
@@ -441,7 +441,7 @@ public final class Result implements VectorSpec, AlertInfo {
                             }
                         }
                         // Destroyed targets are taken off the nearest sessions first.
-                        for (Object element : CollectionsKt.sortedWith(hits, ComparisonsKt.compareBy(new LambdaDispatcher(9, pos), new DispatchLambda(25)))) {
+                        for (Object element : CollectionsKt.sortedWith(hits, ComparisonsKt.compareBy(new DispatchLambda(9, pos), new LambdaDispatcher(25)))) {
                             ActiveSession s = (ActiveSession) element;
                             if (remaining <= 0) {
                                 break;
@@ -450,8 +450,8 @@ public final class Result implements VectorSpec, AlertInfo {
                             // to zero is removed from the list and from every tag entry in cache.
                             // For example, 3 kills over sessions holding 2 and 4 leave 0 and 3,
                             // and the first session is removed.
-                            int min = Math.min(remaining, s.surged);
-                            int left = s.surged -= min;
+                            int min = Math.min(remaining, s.phase);
+                            int left = s.phase -= min;
                             remaining -= min;
                             if (left <= 0) {
                                 activeSessions.remove(s);
@@ -486,7 +486,7 @@ public final class Result implements VectorSpec, AlertInfo {
                     ArrayList open = new ArrayList();
                     for (Object element : activeSessions) {
                         ActiveSession s = (ActiveSession) element;
-                        if (s.type == typeV && s.alertId == null && !counted.contains(s)) {
+                        if (s.number == typeV && s.exitNote == null && !counted.contains(s)) {
                             open.add(element);
                         }
                     }
@@ -497,11 +497,11 @@ public final class Result implements VectorSpec, AlertInfo {
                         Number score;
                         scoring:
                         {
-                            if (locationTs - s.created <= s.expiryMillis()) {
+                            if (locationTs - s.startTime <= s.durationMillis()) {
                                 PlaceVisit last = s.lastVisit();
-                                DroneModel model = e.droneModel;
+                                DroneModel model = e.kind;
                                 DroneModel ownModel = GeoKt.safeAcronym(model);
-                                DroneModel sessionModel = GeoKt.safeAcronym(s.kind);
+                                DroneModel sessionModel = GeoKt.safeAcronym(s.zone);
                                 if (ownModel == null || sessionModel == null || ownModel == sessionModel) {
                                     double speed;
                                     // When the detection type equals the session's last detector
@@ -510,11 +510,11 @@ public final class Result implements VectorSpec, AlertInfo {
                                     // model, the detection's raw model, the session's raw model.
                                     // Otherwise the slower of the two model and type speeds is
                                     // used.
-                                    if (kind == s.requireDetector().type) {
+                                    if (kind == s.getDetector().type) {
                                         if (ownModel == null) {
                                             if (sessionModel == null) {
                                                 if (model == null) {
-                                                    model = s.kind;
+                                                    model = s.zone;
                                                 }
                                             } else {
                                                 model = sessionModel;
@@ -524,14 +524,14 @@ public final class Result implements VectorSpec, AlertInfo {
                                         }
                                         speed = GeoKt.speedFor(model, kind);
                                     } else {
-                                        speed = Math.min(GeoKt.speedFor(model, kind), GeoKt.speedFor(s.kind, s.requireDetector().type));
+                                        speed = Math.min(GeoKt.speedFor(model, kind), GeoKt.speedFor(s.zone, s.getDetector().type));
                                     }
                                     // A session without a track can match only through its
                                     // location. Within 20 meters it scores 0.3. If it is the tag's
                                     // latest session and lies within speed/2 + 20 meters, it
                                     // scores 0.6. Otherwise it gets no score.
                                     if (last == null) {
-                                        Place loc = s.location;
+                                        Place loc = s.place;
                                         if (loc != null) {
                                             if (GeoKt.distanceMeters(loc, pos) <= 20.0) {
                                                 score = 0.3;
@@ -544,7 +544,7 @@ public final class Result implements VectorSpec, AlertInfo {
                                             score = null;
                                         }
                                     } else {
-                                        Place from = last.location;
+                                        Place from = last.place;
                                         double dist = GeoKt.distanceMeters(from, pos);
                                         double margin;
                                         if (speed == 0.0) {
@@ -563,7 +563,7 @@ public final class Result implements VectorSpec, AlertInfo {
                                             // differs from the last one, the position must also be
                                             // reachable from it, so a late-arriving report is
                                             // checked against the visit it would follow.
-                                            ArrayList track = s.track;
+                                            ArrayList track = s.visits;
                                             ListIterator back = track.listIterator(track.size());
                                             Object prev;
                                             do {
@@ -579,7 +579,7 @@ public final class Result implements VectorSpec, AlertInfo {
                                                     before = null;
                                                 }
                                                 if (before != null
-                                                        && GeoKt.distanceMeters(before.location, pos) > speed * (locationTs - before.time) / 3.6E06 + margin) {
+                                                        && GeoKt.distanceMeters(before.place, pos) > speed * (locationTs - before.time) / 3.6E06 + margin) {
                                                     score = null;
                                                     break scoring;
                                                 }
@@ -587,7 +587,7 @@ public final class Result implements VectorSpec, AlertInfo {
                                             // The base score is the share of the reach already
                                             // used, which lies between 0 and 1 here.
                                             double ratio = dist / reach;
-                                            Double heading = s.heading;
+                                            Double heading = s.score;
                                             if (heading != null && dist > 20.0) {
                                                 double delta = ToolSpec.getBearingBetween(from, pos) - heading;
                                                 double full = 360;
@@ -610,7 +610,7 @@ public final class Result implements VectorSpec, AlertInfo {
                                             // Being near the stated location takes 0.4 off the
                                             // score and being the tag's latest session takes 0.2
                                             // off, so scores can go below zero.
-                                            Place loc = s.location;
+                                            Place loc = s.place;
                                             if (loc != null && GeoKt.distanceMeters(loc, pos) <= 15.0) {
                                                 ratio -= 0.4;
                                             }
@@ -666,68 +666,68 @@ public final class Result implements VectorSpec, AlertInfo {
                     }
                     counted.add(chosen);
                     PlaceVisit last = chosen.lastVisit();
-                    ArrayList track = chosen.track;
+                    ArrayList track = chosen.visits;
                     // A point is added only if it lies more than 3 meters from the last visit. The
                     // track is then re-sorted, so the new point may not end up last, and the
                     // heading is updated only when it does end up last and is at least 10 meters
                     // from the visit before it.
-                    if (last == null || GeoKt.distanceMeters(last.location, pos) > 3.0) {
+                    if (last == null || GeoKt.distanceMeters(last.place, pos) > 3.0) {
                         track.add(new PlaceVisit(pos, locationTs));
                         if (track.size() > 1) {
                             ListSorter.sortWith(track, new ComparatorByKind(15));
                         }
                         PlaceVisit before = (PlaceVisit) CollectionsKt.getOrNull(track, track.size() - 2);
                         if (before != null) {
-                            Place from = before.location;
-                            if (Objects.equals(((PlaceVisit) CollectionsKt.last(track)).location, pos) && GeoKt.distanceMeters(from, pos) >= 10.0) {
-                                chosen.heading = ToolSpec.getBearingBetween(from, pos);
+                            Place from = before.place;
+                            if (Objects.equals(((PlaceVisit) CollectionsKt.last(track)).place, pos) && GeoKt.distanceMeters(from, pos) >= 10.0) {
+                                chosen.score = ToolSpec.getBearingBetween(from, pos);
                             }
                         }
                     }
                     // Reaching the stated location, within 15 meters, clears the location and its
                     // waypoints.
-                    Place loc = chosen.location;
+                    Place loc = chosen.place;
                     if (loc != null && GeoKt.distanceMeters(loc, pos) <= 15.0) {
-                        chosen.location = null;
-                        chosen.visits = empty;
+                        chosen.place = null;
+                        chosen.status = empty;
                     }
-                    Place next = e.destination;
+                    Place next = e.target;
                     double bearing;
                     // A new destination replaces the location and waypoints and points the heading
                     // at it. Without one, the reported heading, if any, is used.
                     if (next != null) {
-                        chosen.location = next;
-                        chosen.visits = waypoints;
+                        chosen.place = next;
+                        chosen.status = waypoints;
                         bearing = ToolSpec.getBearingBetween(pos, next);
-                        chosen.heading = bearing;
+                        chosen.score = bearing;
                     } else {
                         Number heading = e.heading;
                         if (heading != null) {
                             bearing = heading.doubleValue();
-                            chosen.heading = bearing;
+                            chosen.score = bearing;
                         }
                     }
                     // lastMoved never moves backwards, even when reports arrive out of order.
-                    chosen.lastMoved = Math.max(chosen.lastMoved, locationTs);
+                    chosen.lastMove = Math.max(chosen.lastMove, locationTs);
                     upsert(chosen, e, tag, locationTs, id, isPositive);
                 } else {
                     // Detections with neither position nor destination are matched by alert id to
                     // an unexpired session of the same type. If none matches, a new session bound
                     // to that id is created. The counted set is not consulted here.
-                    String alertId = e.alertId;
+                    String alertId = e.region;
                     if (alertId != null) {
                         int typeV = kind.code();
                         ActiveSession s = null;
                         for (Object element : activeSessions) {
                             ActiveSession it9 = (ActiveSession) element;
-                            if (it9.type == typeV && Objects.equals(it9.alertId, alertId) && locationTs - it9.created <= it9.expiryMillis()) {
+                            if (it9.number == typeV && Objects.equals(it9.exitNote, alertId) && locationTs - it9.startTime <= it9.durationMillis()) {
                                 s = it9;
                                 break;
                             }
                         }
                         if (s == null) {
                             s = (ActiveSession) touch.create(typeV);
-                            s.alertId = alertId;
+                            s.exitNote = alertId;
                         }
                         upsert(s, e, tag, locationTs, id, isPositive);
                     }
@@ -865,15 +865,15 @@ public final class Result implements VectorSpec, AlertInfo {
         // The detector and model change only when the report is not older than the session's
         // created time. A normalized model always wins, and a raw model is taken only while the
         // session has no normalized one.
-        if (ts >= session.created) {
-            DroneModel kind = e.droneModel;
+        if (ts >= session.startTime) {
+            DroneModel kind = e.kind;
             session.detector = e;
             DroneModel ek = GeoKt.safeAcronym(kind);
             if (ek == null) {
-                ek = (kind != null && GeoKt.safeAcronym(session.kind) == null) ? kind : null;
+                ek = (kind != null && GeoKt.safeAcronym(session.zone) == null) ? kind : null;
             }
             if (ek != null) {
-                session.kind = ek;
+                session.zone = ek;
             }
         }
         int surged;
@@ -883,24 +883,24 @@ public final class Result implements VectorSpec, AlertInfo {
         if (ts - session.lastSeen > 600000L) {
             surged = personCount;
         } else {
-            surged = Math.max(session.surged, personCount);
+            surged = Math.max(session.phase, personCount);
         }
-        session.surged = surged;
+        session.phase = surged;
         if (surged == personCount) {
             session.lastSeen = ts;
         }
         // The per-tag time in alertInfo only moves forward.
-        HashMap seen = session.alertInfo;
+        HashMap seen = session.attributes;
         Long lastSeen = (Long) seen.get(tag);
         seen.put(tag, Math.max(lastSeen != null ? lastSeen.longValue() : 0L, ts));
         // A tag is added to the session's tags only when the report is marked probable.
         if (isProbable) {
             session.tags.add(tag);
         }
-        session.currentSources.add(sourceId);
+        session.seen.add(sourceId);
         // created only increases, which also blocks older reports from later changing the
         // detector.
-        session.created = Math.max(session.created, ts);
+        session.startTime = Math.max(session.startTime, ts);
         ((HashMap) this.cache).put(tag, session);
     }
 
@@ -920,7 +920,7 @@ public final class Result implements VectorSpec, AlertInfo {
             ActiveSession it = (ActiveSession) element;
             // A session counts as moving when it has a track and moved within the smaller of its
             // expiry and 600000 ms.
-            if (it.lastVisit() != null && timestamp - it.lastMoved <= Math.min(it.expiryMillis(), 600000L)) {
+            if (it.lastVisit() != null && timestamp - it.lastMove <= Math.min(it.durationMillis(), 600000L)) {
                 recent.add(it);
             }
         }
@@ -937,16 +937,16 @@ public final class Result implements VectorSpec, AlertInfo {
         for (ActiveSession dw : dwelling) {
             if (!recent.isEmpty()) {
                 for (ActiveSession r : recent) {
-                    if (r.type == dw.type) {
+                    if (r.number == dw.number) {
                         // lastVisit is non-null here because the moving filter required it.
-                        Place rln = r.lastVisit().location;
-                        Place dwln = dw.location;
+                        Place rln = r.lastVisit().place;
+                        Place dwln = dw.place;
                         if (GeoKt.distanceMeters(rln, dwln) <= 20.0) {
                             continue dwIt;
                         }
-                        Place rl = r.location;
+                        Place rl = r.place;
                         if (rl != null) {
-                            Place dwl = dw.location;
+                            Place dwl = dw.place;
                             if (GeoKt.distanceMeters(rl, dwl) <= 10.0) {
                                 continue dwIt;
                             }
@@ -961,8 +961,8 @@ public final class Result implements VectorSpec, AlertInfo {
         HashSet dedupDwellings = new HashSet();
         List<ActiveSession> sentDwellings = new ArrayList<>();
         for (ActiveSession it4 : newDwellings) {
-            Integer type = it4.type;
-            Place location = it4.location;
+            Integer type = it4.number;
+            Place location = it4.place;
             if (dedupDwellings.add(new Pair(type, location))) {
                 sentDwellings.add(it4);
             }
@@ -971,7 +971,7 @@ public final class Result implements VectorSpec, AlertInfo {
         List<ActiveSession> destinations = new ArrayList<>();
         for (Object element : active) {
             ActiveSession it6 = (ActiveSession) element;
-            if (it6.alertId != null) {
+            if (it6.exitNote != null) {
                 destinations.add(it6);
             }
         }

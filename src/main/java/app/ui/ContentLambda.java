@@ -21,7 +21,7 @@ import app.alerts2.AppColors;
 import app.alerts2.AppPrefs;
 import app.alerts2.AppState;
 import app.alerts2.ComparatorByKind;
-import alerts.ConnectionStatus;
+import app.alerts2.ConnectionState;
 import app.alerts2.MainScreensKt;
 import app.alerts2.AppTab;
 import app.alerts2.BadgedBoxContent;
@@ -265,7 +265,7 @@ public final class ContentLambda implements i2.f_2 {
                         // offline message appears only when a server is set.
                         string2 = AppPrefs.getServer().length() == 0
                                 ? "Сервер Небосводу не підключено: Налаштування → Додатково → Сервер Небосводу"
-                                : ((AppState) this.element1).connection == ConnectionStatus.OFFLINE
+                                : ((AppState) this.element1).link == ConnectionState.OFFLINE
                                 ? "Немає зв'язку із сервером Небосводу. Перевірте інтернет або адресу в налаштуваннях."
                                 : "Поки порожньо — дані підтягуються…";
                     }
