@@ -155,7 +155,7 @@ public final class ItemMapper implements i2.c_2 {
                 q0.d_2 drawScope = (q0.d_2) obj;
                 j2.j_2.f("$this$Canvas", drawScope);
                 // Draws the location marker at scale 1 in both directions.
-                AlertMapScreenKt.drawLocationMarker(drawScope, 1.0f, 1.0f);
+                AlertMapScreenKt.drawLogoMark(drawScope, 1.0f, 1.0f);
                 return unit;
             case 13:
                 FeedTarget feedTarget = (FeedTarget) obj;

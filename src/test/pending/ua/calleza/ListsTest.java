@@ -1,0 +1,115 @@
+package ua.calleza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static ua.calleza.StartApp.find;
+import static ua.calleza.StartApp.idle;
+import static ua.calleza.StartApp.launch;
+import static ua.calleza.StartApp.screen;
+import static ua.calleza.StartApp.tap;
+
+import android.app.Activity;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.alerts2.AppPrefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+    @Before
+    public void pastTheGuide() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calleza", 0).edit().putBoolean("accepted", true).putBoolean("onboarded", true).commit();
+    }
+
+    @After
+    public void stopServer() {
+        if (StartApp.server != null) StartApp.server.stop();
+    }
+
+    private static void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppPrefs.getServer() + "/api/v1/feed/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer " + StartApp.server.key);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static boolean shows(Activity activity, String prefix) {
+        for (String line : screen(activity)) {
+            if (line.startsWith(prefix)) return true;
+        }
+        return false;
+    }
+
+    private static void waitFor(Activity activity, String prefix) throws Exception {
+        for (int i = 0; i < 100 && !shows(activity, prefix); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(screen(activity).toString(), shows(activity, prefix));
+    }
+
+    private static Activity withHome(String oblast) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calleza", 0).edit().putString("homeOblast", oblast).commit();
+        return launch(null);
+    }
+
+    @Test
+    public void alertsTabCountsTheOblastsAndOpensAnAlertOnTheMap() throws Exception {
+        Activity activity = withHome("kyivska");
+        post("alerts", "{\"key\":\"kyivska\",\"level\":\"red\"}");
+        post("alerts", "{\"key\":\"lvivskyi\",\"level\":\"red\"}");
+        tap(activity, "Тривоги");
+        waitFor(activity, "області під тривогою");
+        assertNotNull(find(activity, "2"));
+        assertTrue(shows(activity, "1 район · червоний рівень: 2"));
+        assertTrue(shows(activity, "Повітряна тривога · "));
+        assertNotNull(find(activity, "Львівська область"));
+        tap(activity, "Львівський район");
+        assertNotNull(screen(activity).toString(), find(activity, "Вся Україна"));
+    }
+
+    @Test
+    public void threatsTabSaysWhatIsMissing() throws Exception {
+        Activity activity = launch(null);
+        tap(activity, "Загрози");
+        waitFor(activity, "Оберіть свою область у налаштуваннях");
+        AppPrefs.saveHome("kyivska", null);
+        waitFor(activity, "Поки порожньо — дані підтягуються…");
+        AppPrefs.serverState.setValue("");
+        waitFor(activity, "Сервер Небосводу не підключено: Налаштування → Додатково → Сервер Небосводу");
+    }
+
+    @Test
+    public void threatsTabListsThreatsOfTheHomeAndOpensTheirSheet() throws Exception {
+        Activity activity = withHome("kyivska");
+        tap(activity, "Загрози");
+        waitFor(activity, "Поки порожньо — дані підтягуються…");
+        post("threats", "{\"id\":\"t1\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.4,\"lon\":30.6}}");
+        post("threats", "{\"id\":\"t2\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"lvivska\"},\"position\":{\"lat\":49.8,\"lon\":24.0}}");
+        waitFor(activity, "Київська область · ");
+        assertTrue(!shows(activity, "Львівська область"));
+        assertTrue(!shows(activity, "Оновлено "));
+        String row = null;
+        for (String line : screen(activity)) {
+            if (line.startsWith("Київська область · ")) row = line;
+        }
+        tap(activity, row);
+        waitFor(activity, "Оновлено ");
+    }
+}

@@ -1,0 +1,156 @@
+package ua.calleza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import app.alerts2.ApiClient;
+import app.alerts2.AppPrefs;
+import app.alerts2.AppRuntime;
+import app.alerts2.ConnectionState;
+import app.alerts2.Session;
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MonitorServiceTest {
+    private Application app;
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = new ApiServer("test-key");
+        String address = "http://127.0.0.1:" + server.start(0);
+        app.getSharedPreferences("calleza", 0).edit().putBoolean("accepted", true).putBoolean("onboarded", true)
+                .putBoolean("monitor", true).putBoolean("voice", true).putString("homeOblast", "kyivska").commit();
+        app.getSharedPreferences("calleza_own", 0).edit().putString("server", address).putString("serverKey", "test-key").commit();
+        AppPrefs.load(app);
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("uk", "UA"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private MonitorService startByBoot() {
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildService(MonitorService.class, started).create().startCommand(0, 1).get();
+    }
+
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return done.getAsBoolean();
+    }
+
+    private Notification posted(int id) {
+        return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(id);
+    }
+
+    private static String text(Notification n) {
+        return n.extras.getString(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
+    }
+
+    private static Session freshSession() {
+        long now = System.currentTimeMillis();
+        return new Session(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), ConnectionState.LIVE, now, 0, 0,
+                true, false, Collections.emptySet(), now, Collections.emptyList());
+    }
+
+    @Test
+    public void bootStartsTheForegroundMonitorWithItsStatus() {
+        MonitorService svc = startByBoot();
+        Notification status = shadowOf(svc).getLastForegroundNotification();
+        assertEquals("status", status.getChannelId());
+        assertEquals("Небосвід стежить за небом | Очікування даних…", text(status));
+
+        AppPrefs.saveHome(null, null);
+        MonitorService.performUpdate(svc, freshSession());
+        assertEquals("Небосвід стежить за небом | Оберіть свій район або додайте точку в налаштуваннях",
+                text(shadowOf(svc).getLastForegroundNotification()));
+    }
+
+    @Test
+    public void bootWithMonitoringOffStartsNothing() {
+        app.getSharedPreferences("calleza", 0).edit().putBoolean("monitor", false).commit();
+        new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
+    public void officialAlertFromTheServerIsNotifiedSpokenAndEnded() throws Exception {
+        MonitorService svc = startByBoot();
+        assertEquals(200, ApiClient.request("POST", "feed/alerts", new JSONObject().put("key", "kyivska").put("level", "red"), null).code);
+        assertTrue(waitFor(() -> posted(2) != null));
+        Notification alert = posted(2);
+        assertEquals("alerts", alert.getChannelId());
+        assertEquals("🔴 Повітряна тривога", alert.extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(waitFor(() -> shadowOf(svc).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Тривога з ")));
+        assertEquals("Київська область", shadowOf(svc).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE));
+
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertNotNull(tts);
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Повітряна тривога. Київська область.", shadowOf(tts).getLastSpokenText());
+        assertEquals(new Locale("uk", "UA"), shadowOf(tts).getCurrentLanguage());
+        assertNotNull(shadowOf(svc.audioManager).getLastAudioFocusRequest());
+        shadowOf(tts).getUtteranceProgressListener().onDone("calleza0");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, svc.speakingCount);
+
+        assertEquals(200, ApiClient.request("POST", "feed/alerts", new JSONObject().put("key", "kyivska").put("level", JSONObject.NULL), null).code);
+        assertTrue(waitFor(() -> posted(2).extras.getString(Notification.EXTRA_TITLE).startsWith("🟢 Відбій")));
+        assertEquals("🟢 Відбій тривоги", posted(2).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    @Test
+    public void widgetShowsTheMonitorStatus() {
+        MonitorService svc = startByBoot();
+        int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(Widget.class, R.layout.widget);
+        AppPrefs.saveHome(null, null);
+        MonitorService.performUpdate(svc, freshSession());
+        TextView view = (TextView) shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id);
+        assertEquals("Небосвід\nРайон не обрано\nОберіть свій район або додайте точку в налаштуваннях Небосводу", view.getText().toString());
+    }
+
+    @Test
+    public void staleSessionChangesNothing() {
+        MonitorService svc = startByBoot();
+        long old = System.currentTimeMillis() - 61000;
+        MonitorService.performUpdate(svc, new Session(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                ConnectionState.LIVE, old, 0, 0, true, false, Collections.emptySet(), old, Collections.emptyList()));
+        assertEquals("Небосвід стежить за небом | Очікування даних…", text(shadowOf(svc).getLastForegroundNotification()));
+    }
+}
