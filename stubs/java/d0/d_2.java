@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, composable.CardContent, composables.CardContent, composables.ComposableContent, lambdas.CardContent {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, composable.CardContent, composables.CardContent, composables.ComposableContent, lambdas.CardContent, i2.f_2 {
     public final ComposableLambdaImpl impl;
 
     public d_2(int key, Object block, boolean tracked) {
@@ -34,6 +34,7 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
 
     @Override public Object invoke(Object c, Object changed) { return f((Composer) c, ((Number) changed).intValue()); }
     @Override public Object invoke(Object a, Object c, Object changed) { return e(a, (Composer) c, ((Number) changed).intValue()); }
+    @Override public Object e(Object a, Object c, Object changed) { return invoke(a, c, changed); }
     @Override public Object invoke(Object a, Object b, Object c, Object changed) { return invoke(a, b, (Composer) c, ((Number) changed).intValue()); }
     @Override public Object invoke(Object a, Object b, Object x, Object c, Object changed) { return d(a, b, x, (Composer) c, ((Number) changed).intValue()); }
 }

@@ -1,5 +1,5 @@
 // Adapter: kotlin.jvm.functions.Function0 under a renamed name.
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends ActionFunction {
 }

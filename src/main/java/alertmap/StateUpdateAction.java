@@ -20,7 +20,7 @@ import functions.ActionFunction;
 import lists.ListUtils;
 import logging.Logger;
 import state.StateHolder;
-import ui.PageState;
+import E0.PageState;
 
 /**
  * Runs one small update on a single state holder, chosen by the action number fixed at

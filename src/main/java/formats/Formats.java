@@ -10,4 +10,9 @@ public final class Formats {
     public static String formatCourse(double degrees) {
         return POINTS[(int) Math.round((((degrees % 360) + 360) % 360) / 45.0) % 8];
     }
+
+    /** Puts a flag into a state. */
+    public static void setBoolean(state.StateHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -167,7 +167,7 @@ public final class AlertScreenLambda implements i2.e_2 {
                     }
                     G0.h_2 modifierSetter = G0.i_2.c;
                     V.b_2.y(composer, modifierSetter, materialized);
-                    H1_2.b(InviteCodes.memberName(family, member, AppPrefs.getMemberNames()), null, PointColors.primaryText, AlertUtils.packInt(18), V0.t_2.k, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    H1_2.b(InviteCodes.memberName(family, member, AppPrefs.getMemberNames()), null, PointColors.text, AlertUtils.packInt(18), V0.t_2.k, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Each Z group opened here is closed by a matching p(false); the group keys
                     // must stay stable between recompositions.
                     composer.Z(-1376009000);

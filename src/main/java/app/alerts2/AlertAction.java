@@ -131,7 +131,7 @@ public final class AlertAction implements ActionFunction {
                                 droneModel = null;
                             }
                             if (droneModel != null) {
-                                threat2 = Threat.copyWith$default(threat2, null, null, null, 0L, null, false, 0, null, null, droneModel, 0L, 2013265919);
+                                threat2 = Threat.copyWith(threat2, null, null, null, 0L, null, false, 0, null, null, droneModel, 0L, 2013265919);
                             }
                         }
                     } else {
@@ -175,7 +175,7 @@ public final class AlertAction implements ActionFunction {
                         } else {
                             droneModel4 = droneModel;
                         }
-                        String modelName = droneModel4.name;
+                        String modelName = droneModel4.code;
                         String atName;
                         if (place2 != null) {
                             atName = place2.name;

@@ -342,7 +342,7 @@ public abstract class AlertMapScreenKt {
             }
             i2.c_2 onDraw = (i2.c_2) it$iv;
             $composer.p(false);
-            AlertUtils.LogoCanvas(48, $composer, modifier3, onDraw);
+            ui.ComposeUtils.canvas(48, $composer, modifier3, onDraw);
             u.c_2.b($composer, androidx.compose.foundation.layout.d_2.m(modifier, f));
             V0.m_2 fontFamily = AppFonts.brand;
             V0.t_2 fontWeight = V0.t_2.k;
@@ -359,8 +359,8 @@ public abstract class AlertMapScreenKt {
         }
     }
 
-    public static final void AlertMapScreen(Session state, MapConfig mapConfig, OverlayHolder cam, Set hidden, i2.c_2 onToggle, i2.c_2 onPick,
-            Selection selection, Long replayTime, i2.a_2 onReplay, V.s_2 $composer, int $changed, int $default) {
+    public static final void AlertMapScreen(Session state, AlertSettings mapConfig, OverlayHolder cam, Set hidden, i2.c_2 onToggle, i2.c_2 onPick,
+            ThreatItem selection, Long replayTime, i2.a_2 onReplay, V.s_2 $composer, int $changed, int $default) {
         j2.j_2.f("state", state);
         j2.j_2.f("cam", cam);
         j2.j_2.f("hidden", hidden);
@@ -513,7 +513,7 @@ public abstract class AlertMapScreenKt {
             $composer.p(false);
             FillElement mapModifier = androidx.compose.foundation.layout.d_2.c;
             int shifted = $dirty >> 3;
-            AlertMapViewKt.AlertMapView(mapConfig, allAlerts, areasShown, selection, cam, visibleThreats, replay, onMapClick, onFeatureClick, mapModifier, $composer,
+            ThreatMapKt.ThreatMap(mapConfig, allAlerts, areasShown, selection, cam, visibleThreats, replay, onMapClick, onFeatureClick, mapModifier, $composer,
                     shifted & 0xe | 0x30000000 | $dirty >> 9 & 0x1c00 | $dirty << 6 & 0xe000 | shifted & 0x380000);
             $composer.Z(-1633490746);
             boolean semanticsInvalid = $composer.h(state) | $composer.h(visibleThreats);
@@ -776,7 +776,7 @@ public abstract class AlertMapScreenKt {
                 R.H1_2.b(attribution,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(attributionBackground, false, null,
                         null, onAttributionClick, 15), corner, 3), attributionColor, attributionSize, null, null, 0L, 0L, 0, false, 0, 0, null, $composer, 384, 0, 262120);
-                boolean showCard = selection instanceof AreaSelection;
+                boolean showCard = selection instanceof RegionKey;
                 h0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.l(u.c_2.f(boxScope.a(modifier, h0.c_2.k)), 16, 0.0F, sidePadding, 140, 2);
                 l.O fadeIn = l.J_2.a(null, 3);
                 $composer.Z(1849434622);
@@ -840,9 +840,9 @@ public abstract class AlertMapScreenKt {
         return (float) Math.hypot(screenPoint.x - point.x, screenPoint.y - point.y);
     }
 
-    public static final void AreaCard(AreaSelection selection, Session state, V.s_2 $composer, int $changed) {
-        Area region = selection.region;
-        Area district = selection.district;
+    public static final void AreaCard(RegionKey selection, Session state, V.s_2 $composer, int $changed) {
+        Zone region = selection.oblast;
+        Zone district = selection.raion;
         $composer.a0(1338297756);
         if ((($changed | ($composer.h(selection) ? 4 : 2) | ($composer.h(state) ? 32 : 16)) & 0x13) != 18 || !$composer.D()) {
             Iterator iterator = state.alerts.iterator();
@@ -883,7 +883,7 @@ public abstract class AlertMapScreenKt {
                     break;
                 }
             }
-            String regionName = region.name;
+            String regionName = region.title;
             boolean fresh = SessionQueries.hasFreshStatus(state, region.id, district != null);
             long statusColor;
             // Without fresh status data the color is neutral, whatever alert was found. With fresh
@@ -928,7 +928,7 @@ public abstract class AlertMapScreenKt {
             }
             G0.h_2 nodeUpdater2 = G0.i_2.c;
             V.b_2.y($composer, nodeUpdater2, modifier$iv);
-            R.H1_2.b(district != null ? district.name : regionName, null, PointColors.text, AlertUtils.packInt(16), V0.t_2.k, null, 0L, 0L, 0, false, 0, 0, null, $composer,
+            R.H1_2.b(district != null ? district.title : regionName, null, PointColors.text, AlertUtils.packInt(16), V0.t_2.k, null, 0L, 0L, 0, false, 0, 0, null, $composer,
                     1597824, 0, 262058);
             $composer.Z(-621308911);
             if (district != null) {
@@ -1059,7 +1059,7 @@ public abstract class AlertMapScreenKt {
                 Threat threat = (Threat) item;
                 // The contains test takes longitude first, then latitude, both narrowed to float;
                 // swapping the order would test a mirrored point.
-                if (region.contains((float) threat.lon, (float) threat.lat)) {
+                if (region.containsPoint((float) threat.lon, (float) threat.lat)) {
                     inside.add(item);
                     continue;
                 }
@@ -1077,7 +1077,7 @@ public abstract class AlertMapScreenKt {
                     outsideIndex++;
                     Threat threat = (Threat) item;
                     // Nearby: reachable within 0.4 h (24 min) at the threat's current speed.
-                    if (threat.motion.speed > 0 && region.distanceKm(threat.lat, threat.lon) <= threat.motion.speed * 0.4 && ++nearbyCount < 0) {
+                    if (threat.motion.speed > 0 && region.distanceToPoint(threat.lat, threat.lon) <= threat.motion.speed * 0.4 && ++nearbyCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1245,7 +1245,7 @@ public abstract class AlertMapScreenKt {
         if (endRestartGroup$iv != null) {
             // The restart lambda re-invokes this chip with the same arguments when recomposition
             // is requested.
-            endRestartGroup$iv.d = new ChipRestartLambda(color, label, value, enabled, onClick, $changed);
+            endRestartGroup$iv.d = new SettingsBlockUpdater(color, label, value, enabled, onClick, $changed);
         }
     }
 

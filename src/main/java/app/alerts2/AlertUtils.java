@@ -12,4 +12,11 @@ public final class AlertUtils {
     public static long packInt(int value) {
         return alerts.TextUnits.sp(value);
     }
+
+    /** A text size in sp from a fractional value. */
+    public static long packDouble(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static u0.f_2 historyIcon;
 }

@@ -9,7 +9,7 @@ import lazy.ItemScope;
 import R.TextKt;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
-import runtime.MutableState;
+import app.alerts2.MutableState;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -59,7 +59,7 @@ public final class DateRow implements ComposableFunction4 {
             // The click action is rebuilt only when the date instance changes or nothing is
             // remembered yet, so it always targets this row's date.
             if (dateChanged || rememberedValue == ComposerEmptyHolder.INSTANCE) {
-                rememberedValue = new DatePickAction(localDate, mutableState, this.$today);
+                rememberedValue = new DateResetAction(localDate, mutableState, this.$today);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionFunction onClick = (ActionFunction) rememberedValue;

@@ -60,6 +60,7 @@ public abstract class PointColors {
     public static final long text = accent;
     public static final long countBadge = success;
     public static final long updateBadge = border;
+    public static final long panel = secondary;
 
     public static long getAccent() {
         return accent;

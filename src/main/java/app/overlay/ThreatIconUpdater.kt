@@ -26,9 +26,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.maplibre.android.maps.Style
 import org.maplibre.android.style.sources.GeoJsonSource
-import threats.MapHolder
+import app.alerts2.OverlayHolder as MapHolder
 import threats.ThreatLevel
-import threats.ThreatSettings
+import app.alerts2.AlertSettings as ThreatSettings
 import threats.applyFill
 import threats.applyStroke
 import threats.loadThreats
@@ -59,7 +59,7 @@ class ThreatIconUpdater(
             withFrameMillis { }
             val value = cameraState.value
             // Falls back to zoom 6.0 when the map view or its camera position is absent.
-            val zoom = overlay.mapView?.cameraPosition?.zoom ?: 6.0
+            val zoom = overlay.map?.b()?.zoom ?: 6.0
             // Loading runs on the Default dispatcher; drawing and style updates resume in the
             // caller's context afterwards.
             val threatData = withContext(Dispatchers.Default) {
