@@ -26,6 +26,14 @@ public class b_2 {
         return first + second;
     }
 
+    public static String l(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String k(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String m(String first, Object second) {
         return first + second;
     }

@@ -5,6 +5,9 @@ public final class D0_2 implements kotlin.jvm.functions.Function2<Object, Object
     public D0_2(Object first, Object second, Object third, Object completion, int kind) {
     }
 
+    public D0_2(Object first, Object second, Object completion, int kind) {
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
-public class H_2 implements RememberObserver, runtime.EffectScope {
+public class H_2 implements RememberObserver, runtime.ScopeContext {
     private final Function1 effect;
     private DisposableEffectResult result;
 

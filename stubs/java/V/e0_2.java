@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.MutableFloatState under its obfuscated name, over a real snapshot float state (h = getFloatValue).
+// Adapter: androidx.compose.runtime.MutableFloatState under its obfuscated name, over a real snapshot float state (h and floatValue = getFloatValue).
 package V;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -17,4 +17,5 @@ public class e0_2 implements MutableFloatState {
     @Override public Float component1() { return s.component1(); }
     @Override public kotlin.jvm.functions.Function1 component2() { return s.component2(); }
     public float h() { return s.getFloatValue(); }
+    public float floatValue() { return s.getFloatValue(); }
 }

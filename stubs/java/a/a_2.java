@@ -8,6 +8,10 @@ public class a_2 {
         return new o2.b_2(from, to - 1);
     }
 
+    public static int m(android.content.Context context, String permission) {
+        return app.map.CharUtils.checkPermissionGranted(context, permission);
+    }
+
     public static double o(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -2,10 +2,22 @@
 package alertmap;
 
 public class EventBus {
+    public final V.a0_2 focused = V.b_2.r(false);
+    public final V.a0_2 selectionShown = V.b_2.r(false);
+    public final V.a0_2 handlesShown = V.b_2.r(false);
+
+    public boolean hasFocus() {
+        return (Boolean) focused.getValue();
+    }
+
     public LayoutResultProxy layoutResult;
     public coords.PageState layoutCoordinates;
 
     public LayoutResultProxy getLayoutResult() {
+        return layoutResult;
+    }
+
+    public LayoutHolder layoutResult() {
         return layoutResult;
     }
 

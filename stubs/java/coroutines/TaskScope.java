@@ -1,5 +1,5 @@
 // Adapter: kotlinx.coroutines.CoroutineScope under a renamed name.
 package coroutines;
 
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+public interface TaskScope extends tasks.TaskScope {
 }

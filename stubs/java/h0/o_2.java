@@ -4,4 +4,8 @@ package h0;
 public abstract class o_2 {
     public void J0() {
     }
+
+    public kotlinx.coroutines.CoroutineScope c() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
 }

@@ -2,6 +2,10 @@
 package l2;
 
 public class b_2 {
+    public static boolean M(N.X_2 manager, boolean isStartHandle) {
+        return false;
+    }
+
     public static String X(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }

@@ -3,7 +3,7 @@ package layout;
 
 public final class Arrangement {
     public static final u.b_2 start = u.i_2.a;
-    public static final u.d_2 top = u.i_2.c;
+    public static final VerticalArrangement top = (VerticalArrangement) u.i_2.c;
     public static final VerticalArrangement center = (VerticalArrangement) u.i_2.e;
     public static final u.g_2 spaceBetween = u.i_2.f;
 

@@ -1,7 +1,12 @@
-// Stand-in for Compose animation-core's per-dimension Animations of VectorizedFloatAnimationSpec, shrinker-merged; every dimension snaps to its target.
+// Stand-in for Compose animation-core's per-dimension Animations of VectorizedFloatAnimationSpec, shrinker-merged with Compose UI's PathParser (buffer = its node data); every dimension snaps to its target.
 package m;
 
 public class UpdateCheckResult {
+    public float[] buffer;
+
+    public UpdateCheckResult(int id) {
+    }
+
     public UpdateCheckResult(int id, Provider provider) {
     }
 

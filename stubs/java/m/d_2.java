@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's spec builders and InfiniteTransitionKt (spring, tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat) under their merged obfuscated name.
+// Stand-in for Compose animation-core's spec builders and InfiniteTransitionKt (spring, tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat, animate that jumps to its target) under their merged obfuscated name.
 package m;
 
 public final class d_2 {
@@ -12,6 +12,18 @@ public final class d_2 {
 
     public static y_2 l(y_2 animation, int mask) {
         return new y_2(animation.durationMillis, animation.easing, animation);
+    }
+
+    public static k_2 b(float initialValue, float initialVelocity, int mask) {
+        return new k_2(initialValue);
+    }
+
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    public static void c(float initialValue, float targetValue, float initialVelocity, y_2 spec, kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0f);
     }
 
     public static void p(i_2 scope, k_2 state) {

@@ -7,4 +7,11 @@ public class k_2 {
     public k_2(Object value) {
         e = V.b_2.r(value);
     }
+
+    public float velocity;
+
+    public k_2(Object value, float velocity) {
+        this(value);
+        this.velocity = velocity;
+    }
 }

@@ -4,7 +4,7 @@ package o0;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class i_2 implements graphics.Path {
+public final class i_2 implements graphics.Path, graphics.IconPath {
     public final Path a = new Path();
     public RectF b;
 

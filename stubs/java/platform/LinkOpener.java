@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's UriHandler under another name of the tree.
 package platform;
 
-public interface LinkOpener extends H0.d0_2 {
+public interface LinkOpener extends app.coroutine.UrlOpener {
 }

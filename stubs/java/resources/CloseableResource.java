@@ -2,4 +2,6 @@
 package resources;
 
 public interface CloseableResource extends java.io.Closeable {
+    @Override
+    void close();
 }

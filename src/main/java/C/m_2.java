@@ -6,7 +6,9 @@ import app.alerts2.OverlayHolder;
 import mapview.MapViewEventObserver;
 
 /**
- * Map lambdas; kind 17 ties the map view to the lifecycle while the map is in composition.
+ * Map and text field lambdas; kind 0, the legacy text field's edit callback, is built but not
+ * called here; kind 17 ties the map view to the lifecycle while the map is in composition; kind 19,
+ * the long press on the live map, picks the pressed spot (and its nearest place) for the detail sheet.
  */
 public final class m_2 implements i2.c_2 {
     public final int kind;
@@ -21,8 +23,30 @@ public final class m_2 implements i2.c_2 {
         this.third = holder;
     }
 
+    public m_2(A0.A_2 processor, z_2 onValueChange, j2.v_2 session) {
+        this.kind = 0;
+        this.first = processor;
+        this.second = onValueChange;
+        this.third = session;
+    }
+
+    public m_2(Long replay, app.alerts2.AlertSettings geo, V.a0_2 picked, int kind) {
+        this.kind = kind;
+        this.first = replay;
+        this.second = geo;
+        this.third = picked;
+    }
+
     @Override
     public final Object g(Object scope) {
+        if (this.kind == 19) {
+            if (this.first == null) {
+                org.maplibre.android.geometry.LatLng point = (org.maplibre.android.geometry.LatLng) scope;
+                app.alerts2.Place place = ((app.alerts2.AlertSettings) this.second).nearestFeature(point.latitude, point.longitude);
+                ((V.a0_2) this.third).setValue(new app.alerts2.PickedFeature(point, place));
+            }
+            return V1.n_2.a;
+        }
         org.maplibre.android.maps.F_2 mapView = (org.maplibre.android.maps.F_2) this.first;
         androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.second;
         MapViewEventObserver observer = new MapViewEventObserver(mapView);

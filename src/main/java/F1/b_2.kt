@@ -180,7 +180,7 @@ class b_2 {
                     velocity = if (logic.d == X_2.Horizontal) y0.c_2.d(amount, 0.0f) else y0.c_2.d(0.0f, amount)
                 }
             }
-            val stopHandler: j2.a_2 = controller.d as d0.c_2
+            val stopHandler = controller.d as d0.c_2
             val node = stopHandler.d as m0_2
             // The launch does not wait for j0_2, so a returns once j0_2 is started in node.E's
             // scope.

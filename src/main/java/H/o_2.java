@@ -17,6 +17,9 @@ public final class o_2 implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         switch (this.kind) {
+            case 8:
+                app.alerts2.AlertMapScreenKt.AreaCard((app.alerts2.RegionKey) this.first, (app.alerts2.Session) this.second, (V.s_2) composer, V.b_2.B(this.$changed | 1));
+                return V1.n_2.a;
             case 6:
                 ((app.ui.ContentList) this.first).render((app.ui.ContentScope) this.second, (V.s_2) composer, V.b_2.B(this.$changed | 1));
                 return V1.n_2.a;

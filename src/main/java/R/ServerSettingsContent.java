@@ -7,7 +7,7 @@
  */
 package R;
 
-import screens.Inputs;
+import app.alerts2.MainScreensKt;
 import screens.Palette;
 import screens.SaveServerAction;
 
@@ -141,7 +141,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     V.V_2 emptyValue = V.n_2.a;
                     V.a0_2 rememberedHost;
                     if (hostPort == emptyValue) {
-                        hostPort = new C.B0_2(rememberedHost = hostState, 15);
+                        hostPort = new alertmap.ToggleCallback(rememberedHost = hostState, 15);
                         s_22.j0(hostPort);
                     } else {
                         // rememberedHost always ends up as this call's hostState, and the save
@@ -153,7 +153,7 @@ public final class ServerSettingsContent implements i2.e_2 {
 
                     // The second string is the placeholder. 3120 and 4 are flag ints passed
                     // through unchanged.
-                    Inputs.textField(str, "http://192.168.0.10:8787", 0, keyChangeState, s_22, 3120, 4);
+                    MainScreensKt.InputField(str, "http://192.168.0.10:8787", 0, keyChangeState, s_22, 3120, 4);
 
                     String str1 = (String) keyState.getValue();
                     // This is the same pattern for the key field, with tag 16 on the C.B0_2. It
@@ -162,7 +162,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     Object keyCallback = s_22.O();
                     V.a0_2 rememberedKey;
                     if (keyCallback == emptyValue) {
-                        keyCallback = new C.B0_2(rememberedKey = keyState, 16);
+                        keyCallback = new alertmap.ToggleCallback(rememberedKey = keyState, 16);
                         s_22.j0(keyCallback);
                     } else {
                         rememberedKey = keyState;
@@ -170,7 +170,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     i2.c_2 changeProp0 = (i2.c_2) keyCallback;
                     s_22.p(false);
 
-                    Inputs.textField(str1, "Ключ доступу", 0, changeProp0, s_22, 3120, 4);
+                    MainScreensKt.InputField(str1, "Ключ доступу", 0, changeProp0, s_22, 3120, 4);
 
                     h0.p_2 a2 = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
 
@@ -209,7 +209,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     s_22.p(false);
 
                     // The enabled flag from the constructor gates the button.
-                    Inputs.button("Зберегти", this.enabled, 0L, true, currentValue, s_22, 3078, 4);
+                    MainScreensKt.ActionButton("Зберегти", this.enabled, 0L, true, currentValue, s_22, 3078, 4);
 
                     // The first p(true) closes the row node and the second closes the column node.
                     // They pair with the two c0() calls above.

@@ -6,7 +6,7 @@ import app.alerts2.FamilyInfo;
 import app.alerts2.GeoPointsScreen;
 import app.alerts2.Member;
 import app.alerts2.OverlayHolder;
-import app.alerts2.Placement;
+import app.alerts2.AppState;
 import app.alerts2.Threat;
 import channels.EventSink;
 import composables.CardContent;
@@ -29,7 +29,7 @@ import rendering.Formats;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
-import util.CharUtils;
+import ui.CharUtils;
 import velocity.VelocityTracker;
 
 /**
@@ -132,14 +132,14 @@ public final class ActionFunction implements ComposableFunction2 {
             case 4 -> {
                 FamilyInfo familyInfo = (FamilyInfo) this.target;
                 Member member = (Member) this.extra;
-                Function0Lambda onClick = (Function0Lambda) this.source;
+                i2.a_2 onClick = (i2.a_2) this.source;
                 ((Integer) obj1).getClass();
                 GeoPointsScreen.PointItem(familyInfo, member, onClick, (Composer) obj0, ComposerKt.updateChangedFlags(0x181));
                 yield Unit.INSTANCE;
             }
             case 5 -> {
                 AlertItem event = (AlertItem) this.target;
-                Placement action = (Placement) this.extra;
+                AppState action = (AppState) this.extra;
                 Function1Lambda gesture = (Function1Lambda) this.source;
                 ((Integer) obj1).getClass();
 
@@ -148,11 +148,11 @@ public final class ActionFunction implements ComposableFunction2 {
             }
             case 6 -> {
                 Threat p = (Threat) this.target;
-                Placement placement = (Placement) this.extra;
+                AppState placement = (AppState) this.extra;
                 AlertSettings alertSettings = (AlertSettings) this.source;
 
                 ((Integer) obj1).getClass();
-                Formats.drawThreatMarker(p, placement, alertSettings, (Composer) obj0, ComposerKt.updateChangedFlags(1));
+                widgets.Formats.threatSheet(p, placement, alertSettings, (Composer) obj0, ComposerKt.updateChangedFlags(1));
                 yield Unit.INSTANCE;
             }
             default -> {
@@ -160,7 +160,7 @@ public final class ActionFunction implements ComposableFunction2 {
                 OverlayHolder gestureRecognizer = (OverlayHolder) this.extra;
                 Function0Lambda onDismiss = (Function0Lambda) this.source;
                 ((Integer) obj1).getClass();
-                CharUtils.alertOverlay(settings, gestureRecognizer, onDismiss, (Composer) obj0,
+                CharUtils.render(settings, gestureRecognizer, onDismiss, (Composer) obj0,
                         ComposerKt.updateChangedFlags(0x181));
                 yield Unit.INSTANCE;
             }

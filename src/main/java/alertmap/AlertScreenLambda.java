@@ -15,8 +15,8 @@ import app.alerts2.FontFamilies;
 import app.alerts2.LambdaDispatcher;
 import app.alerts2.MainScreensKt;
 import app.alerts2.PointColors;
-import alerts.RegionStatus;
-import alerts.RegionThreat;
+import app.alerts2.RegionKey;
+import app.alerts2.Session;
 import app.alerts2.ThreatItem;
 import animated.VisibilityScope;
 import animation.AnimatedColorState;
@@ -91,7 +91,7 @@ public final class AlertScreenLambda implements ComposableFunction3 {
         int i = this.caseIndex;
         EmptyMarker composerEmpty = SlotMarkers.EMPTY;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        RegionThreat regionThreat = null;
+        RegionKey regionThreat = null;
         Object obj4 = this.primaryCapture;
         Object obj5 = this.secondaryCapture;
         switch (i) {
@@ -215,13 +215,13 @@ public final class AlertScreenLambda implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Assertions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 ThreatItem threatItem = (ThreatItem) obj4;
-                // Only RegionThreat items show a card. Any other ThreatItem subtype, or null,
+                // Only RegionKey items show a card. Any other ThreatItem subtype, or null,
                 // renders nothing inside the visibility scope.
-                if (threatItem instanceof RegionThreat) {
-                    regionThreat = (RegionThreat) threatItem;
+                if (threatItem instanceof RegionKey) {
+                    regionThreat = (RegionKey) threatItem;
                 }
                 if (regionThreat != null) {
-                    AlertMapScreenKt.RegionInfoCard(regionThreat, (RegionStatus) obj5, composer4, 0);
+                    AlertMapScreenKt.AreaCard(regionThreat, (Session) obj5, composer4, 0);
                 }
                 return unit;
             case 4:
@@ -344,8 +344,8 @@ public final class AlertScreenLambda implements ComposableFunction3 {
                 GroupComposer composer7 = (GroupComposer) obj2;
                 ((Number) obj3).intValue();
                 Assertions.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope2);
-                MutableValue mutableState2 = (MutableValue) obj4;
-                MutableValue mutableState3 = (MutableValue) obj5;
+                V.a0_2 mutableState2 = (V.a0_2) obj4;
+                V.a0_2 mutableState3 = (V.a0_2) obj5;
                 ColumnPolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer7, 0);
                 int i6 = Long.hashCode(composer7.compoundKeyHash);
                 LocalValues currentCompositionLocalScope3 = composer7.currentLocalValues();

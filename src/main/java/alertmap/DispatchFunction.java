@@ -93,7 +93,7 @@ public final class DispatchFunction implements ComposableFunction2 {
             case 5 -> {
                 Modifier modifier = (Modifier) this.target;
                 ((Integer) obj1).getClass();
-                AlertUtils.drawModifiedBox(ComposerKt.updateChangedFlags(this.flags | 1), (Composer) obj0, modifier, (Function1Lambda) this.payload);
+                ui.ComposeUtils.canvas(ComposerKt.updateChangedFlags(this.flags | 1), (Composer) obj0, modifier, (i2.c_2) this.payload);
                 yield Unit.INSTANCE;
             }
             case 6 -> {

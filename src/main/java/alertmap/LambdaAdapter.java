@@ -30,13 +30,13 @@ import alerts.Accumulator;
 import alerts.Alert;
 import app.alerts2.AlertChannelsKt;
 import app.alerts2.AlertMapScreenKt;
-import alerts.AlertSet;
+import app.alerts2.Session;
 import app.alerts2.AppPrefs;
 import app.alerts2.OverlayHolder;
-import alerts.LabelAdapter;
-import alerts.MapMode;
-import alerts.MonitorLauncher;
-import alerts.NearbyThreat;
+import app.alerts2.ItemMapper;
+import app.alerts2.AppTab;
+import app.alerts2.AlertHelper;
+import app.alerts2.Threat;
 import camera.BoundsCameraUpdate;
 import kotlinx.coroutines.channels.ProducerScope;
 import checks.Equality;
@@ -84,7 +84,7 @@ import gestures.DragDefaults;
 import gestures.DragState;
 import gestures.GestureNode;
 import gestures.GestureRequest;
-import gestures.Orientation;
+import q.X_2;
 import gestures.ScrollConfig;
 import gestures.ScrollScope;
 import gestures.Velocity;
@@ -107,7 +107,7 @@ import app.pointer.Memory;
 import pointer.PointerAction;
 import reflect.PropertyKey;
 import resources.CloseableResource;
-import runtime.ChannelState;
+import androidx.compose.runtime.Recomposer;
 import runtime.ComposeState;
 import runtime.Lifecycle;
 import runtime.MutableState;
@@ -125,13 +125,13 @@ import sheet.SheetState;
 import synthesis.FontSynthesis;
 import tasks.LoadTask;
 import typeface.StyleMapper;
-import util.AlertUtils;
+import alerts.AlertUtils;
 import ua.calleza.MonitorService;
 
 /**
  * Single callback type that runs one of many small actions, chosen by {@code kind}.
  */
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements i2.c_2 {
     /**
      * Selects which branch of invoke runs. Each branch casts first, second and the argument to its
      * own types, so the payload passed to a constructor must match the kind.
@@ -281,7 +281,7 @@ public final class LambdaAdapter implements Function1 {
                     }
                     lifecycle.failure = cause;
                     StateChannel channel = lifecycle.channel;
-                    ChannelState state = ChannelState.ShutDown;
+                    Recomposer.State state = Recomposer.State.ShutDown;
                     // Shutdown is sent on every path, whether or not there was a failure.
                     channel.send(null, state);
                 }
@@ -727,11 +727,11 @@ public final class LambdaAdapter implements Function1 {
                 // picked.
                 float direction = dragState.reverse ? -1.0f : 1.0f;
                 long scaled = OffsetMath.times(direction, position);
-                Orientation orientation = dragState.orientation;
+                X_2 orientation = dragState.orientation;
                 DragAxis axis = DragDefaults.axis;
                 // Vertical drags use the low 32 bits (y) and horizontal drags use the high 32 bits
                 // (x).
-                float delta = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL
+                float delta = Float.intBitsToFloat((int) (orientation == X_2.Vertical ? scaled & 0xffffffffL
                         : scaled >> 32));
                 switch (scrollHandle.kind) {
                     case 0:
@@ -752,7 +752,7 @@ public final class LambdaAdapter implements Function1 {
                 Velocity velocity = (Velocity) obj;
                 long flingVelocity = velocity.value;
                 // Only the component along the scroll axis is kept; the other is set to 0.
-                scrollScope.scrollBy(scrollConfig.orientation == Orientation.Horizontal
+                scrollScope.scrollBy(scrollConfig.orientation == X_2.Horizontal
                         ? OffsetMath.copy(flingVelocity, 0.0F, 1)
                         : OffsetMath.copy(flingVelocity, 0.0F, 2), 1);
                 return Unit.INSTANCE;
@@ -803,7 +803,7 @@ public final class LambdaAdapter implements Function1 {
                 OverlayHolder composeStateManager = (OverlayHolder) this.first;
                 MutableState mapMode = (MutableState) this.second;
                 Alert alert = (Alert) obj;
-                mapMode.setValue(MapMode.MAP);
+                mapMode.setValue(AppTab.MAP);
                 LambdaAdapter focusAlert = new LambdaAdapter(24, composeStateManager, alert);
                 v_2 map = composeStateManager.map;
                 // If the map is not ready yet, the focus action is stored as pending and replaces
@@ -816,16 +816,16 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                AlertSet alertSet = (AlertSet) this.second;
+                Session alertSet = (Session) this.second;
                 ArrayList alerts = (ArrayList) this.first;
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 AppPrefs prefs = AppPrefs.INSTANCE;
                 List watchedPoints = AppPrefs.getPoints();
                 // Nearby threats are computed against the current wall-clock time.
-                Iterable nearby = AlertUtils.findNearby(watchedPoints, alertSet.entries, System.currentTimeMillis());
+                Iterable nearby = AlertUtils.findNearby(watchedPoints, alertSet.threats, System.currentTimeMillis());
                 int capacity = Iterables.sizeOrDefault(nearby);
                 ArrayList names = new ArrayList<>(capacity);
-                for (NearbyThreat threat : (Iterable<NearbyThreat>) nearby) {
+                for (Threat threat : (Iterable<Threat>) nearby) {
                     names.add(AlertUtils.toDisplayName(threat.kind));
                 }
                 // This counts distinct threat display names, not individual threats.
@@ -836,7 +836,7 @@ public final class LambdaAdapter implements Function1 {
                         + " на карті, тривога в "
                         + AlertChannelsKt.activeNames(alertSet).size() + " обл." + (watchedPoints.isEmpty() ? ""
                         : " Мої точки: "
-                        + Lists.joinToString(watchedPoints, null, null, null, new LabelAdapter(11), 31)
+                        + Lists.joinToString(watchedPoints, null, null, null, new ItemMapper(11), 31)
                         + "; загроз біля них: "
                         + size3 + "."));
                 return Unit.INSTANCE;
@@ -852,7 +852,7 @@ public final class LambdaAdapter implements Function1 {
                     Iterator iterator = results.iterator();
                     while (iterator.hasNext()) {
                         if (((Boolean) iterator.next()).booleanValue()) {
-                            AlertMapScreenKt.requestLocation(context, composeStateManager);
+                            AlertMapScreenKt.requestMyLocation(context, composeStateManager);
                             return Unit.INSTANCE;
                         }
                     }
@@ -881,12 +881,17 @@ public final class LambdaAdapter implements Function1 {
                 if (bool.booleanValue()) {
                     AppPrefs prefs = AppPrefs.INSTANCE;
                     AppPrefs.setMonitor(true);
-                    Locale locale = MonitorService.locale;
-                    MonitorLauncher.startMonitorService(context);
+                    Locale locale = MonitorService.ukLocale;
+                    AlertHelper.startMonitorService(context);
                 }
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     /**

@@ -250,7 +250,7 @@ public final class LambdaDrawer implements Function1Lambda {
                     launcherHolder.launcher = new RegisteredLauncher(resultRegistry, key, contract);
                     // The returned action is run when the effect is disposed, using the launcher
                     // holder.
-                    return new DisposeAction(6, launcherHolder);
+                    return new C.DisposeAction(6, launcherHolder, null);
                 }
             default:
                 {

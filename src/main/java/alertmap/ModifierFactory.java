@@ -84,7 +84,7 @@ public final class ModifierFactory implements Function3Lambda {
                 c.updateRememberedValue(scrollFlingController);
             }
 
-            ComposableFunction2 controllerExpression = (ComposableFunction2) scrollFlingController;
+            kotlin.jvm.functions.Function2 controllerExpression = (kotlin.jvm.functions.Function2) scrollFlingController;
             // The blink effect restarts when the text or the selection changes.
             ComposerKt.launchedEffect(dens, textMeasurements, controllerExpression, c);
 

@@ -20,7 +20,7 @@ import app.alerts2.MainScreensKt;
 import app.alerts2.TargetType;
 import app.alerts2.ThreatItem;
 
-public final class ToggleCallback implements i2.c_2 {
+public final class ToggleCallback implements functions.Function1Lambda {
     public final int kind;
 
     public final V.a0_2 state;

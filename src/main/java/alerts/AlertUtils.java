@@ -71,6 +71,23 @@ public final class AlertUtils {
         return kind.title;
     }
 
+    /** A threat kind as the map's description names it. */
+    public static String toDisplayName(DroneModel kind) {
+        return kind.title;
+    }
+
+    /** The threats that assessPoints finds heading for or near any of the points, once each. */
+    public static List findNearby(List points, List threats, long now) {
+        ArrayList result = new ArrayList();
+        for (Object o : assessPoints(points, threats, now)) {
+            Threat threat = ((Assessment) o).threat;
+            if (!result.contains(threat)) {
+                result.add(threat);
+            }
+        }
+        return result;
+    }
+
     /**
      * Every fresh threat that is within a point's radius, whose course passes within it, or, with
      * no known position, whose target lies within it.

@@ -102,6 +102,6 @@ public final class AndroidVectorParser {
         StringBuilder sb = new StringBuilder("AndroidVectorParser(xmlParser=");
         sb.append(this.xmlParser);
         sb.append(", config=");
-        return ComposeUtils.appendPair(sb, this.configChanges, ')');
+        return ComposeUtils.appendIntChar(sb, this.configChanges, ')');
     }
 }

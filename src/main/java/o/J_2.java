@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Lambda group without captures: 19 gives the guide's page count, 20 the first value of its
+ * Lambda group without captures: 11 does nothing (a chip that only shows), 19 gives the guide's page count, 20 the first value of its
  * "prompt accepted" flag.
  */
 public final class J_2 implements i2.a_2 {
@@ -15,6 +15,9 @@ public final class J_2 implements i2.a_2 {
     public final Object a() {
         if (this.kind == 19) {
             return ui.AlertGuideScreenKt.tips.size();
+        }
+        if (this.kind == 11) {
+            return V1.n_2.a;
         }
         return V.b_2.r(Boolean.FALSE);
     }

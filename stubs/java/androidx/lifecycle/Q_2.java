@@ -1,4 +1,4 @@
-// Stand-in for R8-merged MapLibre location helpers (gesture/bitmap providers), emoji2's signature helper and Compose's Brush.radialGradient in androidx.lifecycle's obfuscated Q_2.
+// Stand-in for R8-merged MapLibre location helpers (gesture/bitmap providers), emoji2's signature helper and Compose's Brush.radialGradient/horizontalGradient/verticalGradient in androidx.lifecycle's obfuscated Q_2.
 package androidx.lifecycle;
 
 public class Q_2 {
@@ -9,6 +9,14 @@ public class Q_2 {
 
     public android.content.pm.Signature[] h(android.content.pm.PackageManager packageManager, String packageName) throws android.content.pm.PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+    }
+
+    public static o0.z_2 i(java.util.List colors, float startX, float endX) {
+        return new o0.z_2() {};
+    }
+
+    public static o0.z_2 t(java.util.List colors, float startY, float endY, int tileMode) {
+        return new o0.z_2() {};
     }
 
     public static o0.z_2 q(V1.g_2[] colorStops, long center, float radius) {

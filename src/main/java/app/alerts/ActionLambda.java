@@ -13,7 +13,7 @@ import text.TextStyle;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.RecomposeScope;
 import runtime.RememberObserverHolder;
 import runtime.SlotWriter;
@@ -195,7 +195,7 @@ public final class ActionLambda implements functions.Lambda2 {
             case 7: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                GeoPointsScreen.pointsList((functions.Lambda1) firstValue, (functions.Lambda0) secondValue, composer, ComposeUtils.updateChangedFlags(49));
+                GeoPointsScreen.ActionButtons((i2.c_2) firstValue, (i2.a_2) secondValue, composer, ComposeUtils.updateChangedFlags(49));
                 return unit;
             }
             case 8: {

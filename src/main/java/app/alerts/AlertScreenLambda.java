@@ -27,7 +27,7 @@ import app.alerts2.PointColors;
 import app.alerts2.AlertUtils;
 import app.alerts2.DispatchLambda;
 
-import app.update.UpdateContent;
+import app.update.OverlaySlot;
 
 import shared.ComposeNodes;
 
@@ -46,7 +46,7 @@ public final class AlertScreenLambda implements i2.e_2 {
      * Kind 0 holds a layout modifier, the state handed to the layout callback, a content block and
      * the update content that receives the dismiss action.
      */
-    public AlertScreenLambda(h0.p_2 payload, a0_2 owner, d0.d_2 data, UpdateContent extra, i2.a_2 onDismiss) {
+    public AlertScreenLambda(h0.p_2 payload, a0_2 owner, d0.d_2 data, OverlaySlot extra, i2.a_2 onDismiss) {
         this.kind = 0;
         this.payload = payload;
         this.owner = owner;
@@ -95,7 +95,7 @@ public final class AlertScreenLambda implements i2.e_2 {
                     }
                     h0.p_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (i2.c_2) layoutCallback);
                     d0.d_2 content = (d0.d_2) dataValue;
-                    UpdateContent updateContent = (UpdateContent) extraValue;
+                    OverlaySlot updateContent = (OverlaySlot) extraValue;
                     N_2 measurePolicy = u.m_2.d(h0.c_2.d, true);
                     int keyHash = Long.hashCode(composer.T);
                     n0_2 values = composer.l();
@@ -123,7 +123,7 @@ public final class AlertScreenLambda implements i2.e_2 {
                     // The content block runs before the update content, so the update content is
                     // placed after it inside the same container.
                     content.f(composer, 0);
-                    updateContent.Content(actionFunction, composer, 6);
+                    updateContent.render(actionFunction, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();

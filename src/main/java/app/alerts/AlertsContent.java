@@ -154,7 +154,7 @@ public final class AlertsContent implements ComposableFunction2 {
 					// The toggle callback is created only on first composition and reused after
 					// that, so the modifier gets the same lambda instance on every recomposition.
 					if (remembered == composerEmpty) {
-						remembered = new ToggleCallback(state, 1);
+						remembered = new ToggleCallback((V.a0_2) state, 1);
 						composer.updateRememberedValue(remembered);
 					}
 					Modifier positioned = androidx.compose.ui.layout.a_2.d(modifier, (Function1Lambda) remembered);
@@ -295,7 +295,7 @@ public final class AlertsContent implements ComposableFunction2 {
 					composer3.startGroup(5004770);
 					Object remembered3 = composer3.rememberedValue();
 					if (remembered3 == composerEmpty) {
-						remembered3 = new ClickLambda(state2, 3);
+						remembered3 = new ClickLambda((V.a0_2) state2, 3);
 						composer3.updateRememberedValue(remembered3);
 					}
 					ActionFunction actionFunction = (ActionFunction) remembered3;
@@ -382,7 +382,7 @@ public final class AlertsContent implements ComposableFunction2 {
 					MutableState state3 = (MutableState) second;
 					Object remembered5 = composer5.rememberedValue();
 					if (remembered5 == composerEmpty) {
-						remembered5 = new ClickLambda(state3, 4);
+						remembered5 = new ClickLambda((V.a0_2) state3, 4);
 						composer5.updateRememberedValue(remembered5);
 					}
 					ActionFunction actionFunction2 = (ActionFunction) remembered5;
@@ -399,7 +399,7 @@ public final class AlertsContent implements ComposableFunction2 {
 						MutableState state4 = (MutableState) third;
 						Object remembered6 = composer5.rememberedValue();
 						if (remembered6 == composerEmpty) {
-							remembered6 = new ClickLambda(state4, 5);
+							remembered6 = new ClickLambda((V.a0_2) state4, 5);
 							composer5.updateRememberedValue(remembered6);
 						}
 						ActionFunction actionFunction3 = (ActionFunction) remembered6;
@@ -563,7 +563,7 @@ public final class AlertsContent implements ComposableFunction2 {
 					composer7.startGroup(5004770);
 					Object remembered13 = composer7.rememberedValue();
 					if (remembered13 == composerEmpty) {
-						remembered13 = new ClickLambda(state6, 7);
+						remembered13 = new ClickLambda((V.a0_2) state6, 7);
 						composer7.updateRememberedValue(remembered13);
 					}
 					ActionFunction actionFunction7 = (ActionFunction) remembered13;
@@ -742,7 +742,7 @@ public final class AlertsContent implements ComposableFunction2 {
 					// The date is shown followed by the fixed window "18:00–08:00".
 					TextKt.text(ComposeNodes.concat(AlertDataParser.formatNightDate(localDate), " · 18:00–08:00"), null, PointColors.highlight, AlertUtils.packInt(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer8, 24960, 0, 262122);
 					composer8.end(true);
-					AlertMapScreenKt.IconActionItem(ModifierHelpers.closeIcon(), "Закрити", actionFunction8, composer8, 48);
+					AlertMapScreenKt.MapButton(ModifierHelpers.closeIcon(), "Закрити", (i2.a_2) actionFunction8, composer8, 48);
 					composer8.end(true);
 					Resource resource = (Resource) nightState.getValue();
 					AlertWindow alertWindow;

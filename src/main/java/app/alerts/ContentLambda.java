@@ -133,7 +133,7 @@ public final class ContentLambda implements functions.Lambda2 {
                 // The content is skipped only when the flags say unchanged (2) and the composer is
                 // actually skipping.
                 if ((((Number) secondArg).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    GeoPointsScreen.settingsPanel((AlertSettings) this.value, composer, 0);
+                    GeoPointsScreen.GeoScreenContent((AlertSettings) this.value, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -58,14 +58,14 @@ import runtime.MutableState;
 import runtime.ProvidedValues;
 
 import app.alerts2.AlertSettings;
-import screens.AlertUtils;
+import app.alerts2.AlertUtils;
 import app.alerts2.AlertWindow;
 import app.alerts2.AppPrefs;
 import app.alerts2.ClickLambda;
 import app.alerts2.DispatchLambda;
 import app.alerts2.FamilyRepository;
 import app.alerts2.LambdaDispatcher;
-import screens.LinkLambda;
+import app.alerts2.LinkOpener;
 import app.alerts2.ListStateUpdate;
 import app.alerts2.MainScreensKt;
 import app.alerts2.Point2;
@@ -237,7 +237,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                         // The toggle callback is remembered once and never rebuilt. It keeps the
                         // state passed on first composition.
                         if (slot == emptyMarker) {
-                            slot = new ToggleCallback(state, 4);
+                            slot = new ToggleCallback((V.a0_2) state, 4);
                             composer.updateRememberedValue(slot);
                         }
                         ui.Modifier modifier = androidx.compose.ui.layout.a_2.d(companion, (functions.Function1Lambda) slot);
@@ -376,7 +376,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                         // The change callback is remembered once for the lifetime of this group
                         // and writes into the same state that the field reads.
                         if (slot == emptyMarker) {
-                            slot = new ToggleCallback(state, 6);
+                            slot = new ToggleCallback((V.a0_2) state, 6);
                             composer.updateRememberedValue(slot);
                         }
                         functions.Function1Lambda onChange = (functions.Function1Lambda) slot;
@@ -457,7 +457,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                         // The update lambda is created once from the two states and not rebuilt on
                         // later passes.
                         if (slot == emptyMarker) {
-                            slot = new ListStateUpdate(state, state2, 1);
+                            slot = new ListStateUpdate((app.alerts2.MutableState) state, (app.alerts2.MutableState) state2, 1);
                             composer.updateRememberedValue(slot);
                         }
                         functions.Function1Lambda onValue = (functions.Function1Lambda) slot;
@@ -494,7 +494,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                             AlertSettings settings = (AlertSettings) first;
                             // With no settings, no zone lookup happens and the row falls to the
                             // out-of-country label.
-                            Pair pair = settings != null ? AppExtensions.findZone(settings, point) : null;
+                            Pair pair = settings != null ? geo.AlertUtils.locate(settings, point) : null;
                             // The second zone of the pair is preferred when present, and the first
                             // is used otherwise. A null pair means the point lies in no zone.
                             String zoneName = pair != null ? ((Zone) pair.second != null ? ((Zone) pair.second).id : ((Zone) pair.first).id) : "поза Україною";
@@ -505,7 +505,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                             boolean indexChanged = composer.changedInt(index);
                             Object slot = composer.rememberedValue();
                             if (indexChanged || slot == emptyMarker) {
-                                slot = new ValueSetter(index, state, 1);
+                                slot = new ValueSetter(index, (V.a0_2) state, 1);
                                 composer.updateRememberedValue(slot);
                             }
                             functions.ActionFunction action = (functions.ActionFunction) slot;
@@ -522,7 +522,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                             Object slot = composer.rememberedValue();
                             if (slot == emptyMarker) {
                                 // The add action is remembered once and captures only the state.
-                                slot = new ClickLambda(state, 6);
+                                slot = new ClickLambda((V.a0_2) state, 6);
                                 composer.updateRememberedValue(slot);
                             }
                             functions.ActionFunction action = (functions.ActionFunction) slot;
@@ -562,7 +562,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                         boolean botChanged = composer.changedInstance(holder);
                         Object slot1 = composer.rememberedValue();
                         if (botChanged || slot1 == emptyMarker) {
-                            slot1 = new LinkLambda(holder, 0);
+                            slot1 = new LinkOpener(holder, 0);
                             composer.updateRememberedValue(slot1);
                         }
                         functions.ActionFunction tgAction = (functions.ActionFunction) slot1;
@@ -572,7 +572,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                         boolean supChanged = composer.changedInstance(holder);
                         Object slot2 = composer.rememberedValue();
                         if (supChanged || slot2 == emptyMarker) {
-                            slot2 = new LinkLambda(holder, 1);
+                            slot2 = new LinkOpener(holder, 1);
                             composer.updateRememberedValue(slot2);
                         }
                         functions.ActionFunction supportAction = (functions.ActionFunction) slot2;
@@ -582,7 +582,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                         boolean privChanged = composer.changedInstance(holder);
                         Object slot3 = composer.rememberedValue();
                         if (privChanged || slot3 == emptyMarker) {
-                            slot3 = new LinkLambda(holder, 2);
+                            slot3 = new LinkOpener(holder, 2);
                             composer.updateRememberedValue(slot3);
                         }
                         functions.ActionFunction privacyAction = (functions.ActionFunction) slot3;
@@ -592,7 +592,7 @@ public final class InfoContent implements functions.ComposableFunction2 {
                         boolean termsChanged = composer.changedInstance(holder);
                         Object slot4 = composer.rememberedValue();
                         if (termsChanged || slot4 == emptyMarker) {
-                            slot4 = new LinkLambda(holder, 3);
+                            slot4 = new LinkOpener(holder, 3);
                             composer.updateRememberedValue(slot4);
                         }
                         functions.ActionFunction termsAction = (functions.ActionFunction) slot4;

@@ -87,7 +87,7 @@ public final class SwitchLambda implements functions.Lambda2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                app.map.overlay.MapOverlayUi.show((OverlayState) first, (MutableState) second, (ComposableLambda) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                app.map.overlay.MapOverlayUi.OverlayPanel((R.S1_2) first, (V.a0_2) second, (ComposableLambda) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class SwitchLambda implements functions.Lambda2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AlertMapScreenKt.iconAction((graphics.VectorIcon) first, (String) second, (functions.Lambda0) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                AlertMapScreenKt.MapButton((u0.f_2) first, (String) second, (i2.a_2) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 9: {

@@ -983,7 +983,7 @@ public abstract class AlertMapScreenKt {
                         number = null;
                     }
                     if (number != null) {
-                        sinceText = E1.b_2.m(" · ", K2.d_2.E(number.longValue()));
+                        sinceText = E1.b_2.m(" · ", AlertDataParser.formatTime(number.longValue()));
                         if (sinceText == null) {
                             sinceText = "";
                         }
@@ -1045,7 +1045,7 @@ public abstract class AlertMapScreenKt {
                 Threat threat = (Threat) item;
                 // Destroyed and stale threats are left out of both the inside count and the nearby
                 // count.
-                if (!threat.destroyed && !threat.stale) {
+                if (!threat.advisory && !threat.stale) {
                     activeThreats.add(item);
                 }
             }
@@ -1077,7 +1077,7 @@ public abstract class AlertMapScreenKt {
                     outsideIndex++;
                     Threat threat = (Threat) item;
                     // Nearby: reachable within 0.4 h (24 min) at the threat's current speed.
-                    if (threat.motion.speed > 0 && region.distanceToPoint(threat.lat, threat.lon) <= threat.motion.speed * 0.4 && ++nearbyCount < 0) {
+                    if (threat.kind.speedKmh > 0 && region.distanceToPoint(threat.lat, threat.lon) <= threat.kind.speedKmh * 0.4 && ++nearbyCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -1117,6 +1117,14 @@ public abstract class AlertMapScreenKt {
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.d = new H.o_2($changed, 8, selection, state);
         }
+    }
+
+    /** The replay's filter row is not in the tree and nothing composes it; it emits nothing. */
+    public static final void filterRow(AlertWindow window, screens.AlertFilter filter, V.s_2 $composer, int $changed) {
+    }
+
+    /** The replay's filter options are not in the tree and nothing composes them; they emit nothing. */
+    public static final void filterOptions(screens.AlertFilter filter, java.util.Set selected, kotlin.jvm.functions.Function1 onChange, V.s_2 $composer, int $changed) {
     }
 
     public static final void MapButton(u0.f_2 icon, String contentDescription, i2.a_2 onClick, V.s_2 $composer, int $changed) {

@@ -13,10 +13,99 @@ public final class AlertUtils {
         return alerts.TextUnits.sp(value);
     }
 
+    public static long sp(int value) {
+        return packInt(value);
+    }
+
     /** A text size in sp from a fractional value. */
     public static long packDouble(double value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
     public static u0.f_2 historyIcon;
+
+    /** The card's body is not in the tree and nothing composes it; it emits nothing. */
+    public static final void cardItem(screens.AlertCardHolder card, AlertSettings geo, V.s_2 composer, int changed) {
+    }
+
+    /** One night in the replay's list of nights: its date and hours; a tap picks it. */
+    public static final void dateItem(java.time.LocalDate date, AlertSettings geo, kotlin.jvm.functions.Function0 onClick, V.s_2 composer, int changed) {
+        composer.a0(1496170251);
+        MainScreensKt.SettingsItem(AlertDataParser.formatNightDate(date), "18:00–08:00", null, (i2.a_2) onClick::invoke, composer, 48, 4);
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.alerts.SwitchLambda(date, geo, onClick, changed, 10);
+        }
+    }
+
+    /** A small note under a block, in the hint colour unless a colour is given (bit 2 of defaults clear). */
+    public static final void showCaption(String text, long color, V.s_2 composer, int changed, int defaults) {
+        R.H1_2.b(text, androidx.compose.foundation.layout.a_2.l(h0.m_2.a, 0.0f, 4.0f, 0.0f, 8.0f, 5), (defaults & 2) != 0 ? AppColors.hint : color, packInt(11), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
+    }
+
+    public static final void footnote(String text, long color, V.s_2 composer, int changed, int defaults) {
+        showCaption(text, color, composer, changed, defaults);
+    }
+
+    /** One bar: the label and the value text (the number when none is given) over a bar as long as value is of max. */
+    public static final void drawLabeledBar(String label, int value, int max, long color, String valueText, V.s_2 composer, int changed, int defaults) {
+        float fraction = max > 0 ? Math.max(0.02f, Math.min(1.0f, value / (float) max)) : 0.02f;
+        composer.Z(-1520871047);
+        androidx.compose.foundation.ViewNodes.emit(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), 0.0f, 4.0f, 1), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            androidx.compose.foundation.ViewNodes.emit(composer, u.N_2.a(u.i_2.a, h0.c_2.n, composer, 0), androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                R.H1_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), AppColors.textPrimary, packInt(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                R.H1_2.b(valueText != null ? valueText : String.valueOf(value), null, AppColors.textSecondary, packInt(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                return V1.n_2.a;
+            });
+            u.c_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, fraction), 6.0f), color, B.e_2.b(3.0f)));
+            return V1.n_2.a;
+        });
+        composer.p(false);
+    }
+
+    public static final void countBar(String label, int value, int max, long color, String valueText, V.s_2 composer, int changed, int defaults) {
+        drawLabeledBar(label, value, max, color, valueText, composer, changed, defaults);
+    }
+
+    /** The night summary: markers by kind, by hour and by oblast, alert time by oblast, then the official morning summary. */
+    public static final void showAlertDetails(AlertWindow window, AlertSettings geo, V.s_2 composer, int changed) {
+        composer.a0(-1930853021);
+        android.content.Context ctx = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.coroutine.CoroutineHolder links = url -> ctx.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        androidx.compose.foundation.ViewNodes.emit(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 20.0f, 0.0f), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            new AlertsContent(window, 0).f(composer, 0);
+            new AlertsContent(window, 1).f(composer, 0);
+            new RegionListContent(window, geo, 0).invoke(composer, 0);
+            new RegionListContent(window, geo, 1).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) new app.alerts.InfoContent(10, window, links)).invoke(composer, 0);
+            return V1.n_2.a;
+        });
+        V.s0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                showAlertDetails(window, geo, (V.s_2) c, V.b_2.B(changed | 1));
+                return V1.n_2.a;
+            };
+        }
+    }
+
+    /** Markers per hour of the night; an incomplete hour is shaded and reads "≥N", or "н/д" when empty. */
+    public static final void hourChart(AlertWindow window, V.s_2 composer, int changed) {
+        int max = 0;
+        for (Object pin : window.pins) {
+            max = Math.max(max, ((Number) ((V1.g_2) pin).e).intValue());
+        }
+        composer.Z(-1093652117);
+        for (Object pin : window.pins) {
+            long hour = ((Number) ((V1.g_2) pin).d).longValue();
+            int count = ((Number) ((V1.g_2) pin).e).intValue();
+            boolean incomplete = window.isFreeAt(hour);
+            int top = max;
+            androidx.compose.foundation.ViewNodes.emit(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), O0.m_2.a(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), true, new AlertSemanticsLabel(hour, window, count)), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                drawLabeledBar(AlertDataParser.formatTime(hour), count, top, incomplete ? PointColors.muted : AppColors.accent, incomplete ? count > 0 ? "≥" + count : "н/д" : null, composer, 0, 0);
+                return V1.n_2.a;
+            });
+        }
+        composer.p(false);
+    }
 }

@@ -56,7 +56,7 @@ public final class AlertsContent implements i2.e_2 {
                 AlertWindow alertWindow = this.summary;
                 List channels = alertWindow.channels;
                 String valueOf = String.valueOf(alertWindow.minLevel);
-                V0.m_2 fontFamily = FontFamilies.display;
+                V0.m_2 fontFamily = FontFamilies.HEADING_FONT;
                 V0.t_2 fontWeight = V0.t_2.l;
                 long titleSize = AlertUtils.packInt(40);
                 long titleColor = PointColors.accent;

@@ -182,7 +182,7 @@ public final class AnimatedScreenContent implements Function4 {
                     }
                     Function0 dismissAction = (Function0) next6;
                     composer.end(false);
-                    AlertMapScreenKt.AlertMapScreen(session, sink, model, sessionFrom, toggleCallback, threatCallback, selectedItem, null, dismissAction, composer, 100884480, 128);
+                    AlertMapScreenKt.AlertMapScreen(session, (AlertSettings) sink, model, sessionFrom, (i2.c_2) toggleCallback, (i2.c_2) threatCallback, selectedItem, null, (i2.a_2) dismissAction::invoke, composer, 100884480, 128);
                     composer.end(false);
                 }
             }

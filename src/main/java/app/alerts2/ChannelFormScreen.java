@@ -7,7 +7,7 @@
  */
 package app.alerts2;
 
-import C.ToggleCallback;
+import alertmap.ToggleCallback;
 
 public final class ChannelFormScreen implements i2.e_2 {
     public final V.a0_2 titleState;
@@ -86,7 +86,7 @@ public final class ChannelFormScreen implements i2.e_2 {
             }
             i2.c_2 onTitleChange = (i2.c_2) titleCallback;
             composer.p(false);
-            FormControls.InputField(titleValue, "@канал або t.me/…", 0, onTitleChange, composer, 3120, 4);
+            MainScreensKt.InputField(titleValue, "@канал або t.me/…", 0, onTitleChange, composer, 3120, 4);
             V.a0_2 description = descriptionState;
             String descriptionValue = (String) description.getValue();
             composer.Z(5004770);
@@ -97,7 +97,7 @@ public final class ChannelFormScreen implements i2.e_2 {
             }
             i2.c_2 onDescriptionChange = (i2.c_2) descriptionCallback;
             composer.p(false);
-            FormControls.InputField(descriptionValue,
+            MainScreensKt.InputField(descriptionValue,
                     "Чому він хороший (необов'язково)",
                     1, onDescriptionChange, composer, 3504, 0);
             String urlValue = (String) url.getValue();
@@ -143,7 +143,7 @@ public final class ChannelFormScreen implements i2.e_2 {
             }
             i2.a_2 onSubmit = (i2.a_2) submitCallback;
             composer.p(false);
-            FormControls.SelectableChip("Надіслати", submitEnabled, 0L, true, onSubmit, composer, 3078, 4);
+            MainScreensKt.SelectableChip("Надіслати", submitEnabled, 0L, true, onSubmit, composer, 3078, 4);
             // These two p(true) calls match the two c0() calls, closing the row first and then the
             // column.
             composer.p(true);

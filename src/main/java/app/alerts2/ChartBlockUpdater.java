@@ -39,7 +39,7 @@ public final class ChartBlockUpdater implements i2.e_2 {
         V.s_2 composer = (V.s_2) obj;
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = V.b_2.B(this.$changed | 1);
-        AlertMapScreenKt.AlertMapScreen(this.$isVisibleEnabled, this.$rawAlerts, this.$overlay, this.$selectedDestination, this.$onDestinationChanged, this.$loadMore, this.$optionLabel, this.$loadAlertHistory, this.$onClose, composer, iUpdateChangedFlags, this.$default);
+        AlertMapScreenKt.AlertMapScreen(this.$isVisibleEnabled, (AlertSettings) this.$rawAlerts, this.$overlay, this.$selectedDestination, this.$onDestinationChanged, this.$loadMore, this.$optionLabel, this.$loadAlertHistory, this.$onClose, composer, iUpdateChangedFlags, this.$default);
         return V1.n_2.a;
     }
 }

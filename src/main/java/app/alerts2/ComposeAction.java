@@ -2,7 +2,7 @@ package app.alerts2;
 
 import core.FunctionBase;
 import core.Unit;
-import format.Formats;
+import formats.Formats;
 import functions.ActionFunction;
 import functions.ComposableFunction2;
 import runtime.Composer;

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
  * One lambda class for several unrelated blocks; $variant chooses which one runs and how $first
  * and $second are read.
  */
-public final class ContentLambda implements i2.Function1Lambda {
+public final class ContentLambda implements functions.Function1Lambda {
     public final int $variant;
     public final Object $first;
     public final Object $second;

@@ -7,7 +7,7 @@ import ua.calleza.MonitorService;
  * when notifications are on and its channel is not blocked.
  * Variant 9 ranks a session by how far its last place lies from a place (owner), in km.
  */
-public final class DispatchLambda implements i2.c_2 {
+public final class DispatchLambda implements functions.Function1Lambda {
     public final int variant;
     public final Object owner;
 

@@ -1,20 +1,20 @@
 package app.alerts2;
 
 /**
- * A coordinate given as latitude and longitude. accuracy may be null when none was supplied.
+ * An arrival estimate: bearing in degrees, arrow length and distance in km. minutes may be null when none was supplied.
  */
 public final class GeoPoint2 {
-    public final double latitude;
-    public final double longitude;
-    public final double device;
-    public final Integer accuracy;
-    public final float altitude;
+    public final double bearing;
+    public final double arrowLength;
+    public final double distance;
+    public final Integer minutes;
+    public final float strength;
 
-    public GeoPoint2(double latitude, double longitude, double device, Integer accuracy, float altitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
-        this.device = device;
-        this.accuracy = accuracy;
-        this.altitude = altitude;
+    public GeoPoint2(double bearing, double arrowLength, double distance, Integer minutes, float strength) {
+        this.bearing = bearing;
+        this.arrowLength = arrowLength;
+        this.distance = distance;
+        this.minutes = minutes;
+        this.strength = strength;
     }
 }

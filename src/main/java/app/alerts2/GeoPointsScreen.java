@@ -10,7 +10,6 @@ import alertmap.MemberDialogRestart;
 import alertmap.StateUpdateAction;
 import app.alerts.AlertScreenLambda;
 import dialogs.DialogRestart;
-import dialogs.RenameDialogContent;
 import effects.StateLambda;
 import handlers.ListLambda;
 
@@ -65,13 +64,13 @@ public abstract class GeoPointsScreen {
             V.a0_2 joinDialogOpen = (V.a0_2) joinDialogValue;
             // Each remembered slot is read in a fixed order on every pass. Reordering or making
             // these reads conditional would hand one slot's stored state to another.
-            Object selectedValue = ComposeUtils.rememberValue(1849434622, composer, false);
+            Object selectedValue = ComposerHelpers.nextSlot(1849434622, composer, false);
             if (selectedValue == empty) {
                 selectedValue = V.b_2.r(null);
                 composer.j0(selectedValue);
             }
             V.a0_2 selectedMember = (V.a0_2) selectedValue;
-            Object leaveValue = ComposeUtils.rememberValue(1849434622, composer, false);
+            Object leaveValue = ComposerHelpers.nextSlot(1849434622, composer, false);
             if (leaveValue == empty) {
                 leaveValue = V.b_2.r(Boolean.FALSE);
                 composer.j0(leaveValue);
@@ -498,7 +497,7 @@ public abstract class GeoPointsScreen {
             // Keyed on the current family, so the effect runs again whenever the family changes,
             // for example right after a join succeeds.
             V.b_2.e(composer, effect, family);
-            y0.c_2.a(onDismiss, null, d0.i_2.d(-416432561, new AlertScreenLambda(6, codeInput, handler), composer), composer, 390, 2);
+            y0.c_2.a(onDismiss, null, d0.i_2.d(-416432561, new app.alerts.InfoContent(6, codeInput, handler), composer), composer, 390, 2);
         }
         V.s0_2 scope = composer.t();
         if (scope != null) {
@@ -527,14 +526,14 @@ public abstract class GeoPointsScreen {
                 composer.j0(nameValue);
             }
             V.a0_2 nameInput = (V.a0_2) nameValue;
-            Object submittedValue = ComposeUtils.rememberValue(1849434622, composer, false);
+            Object submittedValue = ComposerHelpers.nextSlot(1849434622, composer, false);
             if (submittedValue == empty) {
                 submittedValue = V.b_2.r(Boolean.FALSE);
                 composer.j0(submittedValue);
             }
             V.a0_2 submitted = (V.a0_2) submittedValue;
             composer.p(false);
-            y0.c_2.a(onDismiss, null, d0.i_2.d(-1833622048, new RenameDialogContent(family, member, nameInput, onDismiss, submitted), composer), composer, 390, 2);
+            y0.c_2.a(onDismiss, null, d0.i_2.d(-1833622048, new AlertScreenLambda(family, member, nameInput, onDismiss, submitted), composer), composer, 390, 2);
         }
         V.s0_2 scope = composer.t();
         if (scope != null) {

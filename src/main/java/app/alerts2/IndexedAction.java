@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import core.Unit;
-import format.Formats;
+import formats.Formats;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -161,7 +161,7 @@ public final class ItemMapper implements i2.c_2 {
                 FeedTarget feedTarget = (FeedTarget) obj;
                 Locale locale = MonitorService.ukLocale;
                 j2.j_2.f("it", feedTarget);
-                return feedTarget.owner;
+                return feedTarget.who;
             case 14:
                 String str = (String) obj;
                 j2.j_2.f("it", str);
@@ -201,11 +201,11 @@ public final class ItemMapper implements i2.c_2 {
             case 21:
                 Assessment assessment = (Assessment) obj;
                 j2.j_2.f("it", assessment);
-                return assessment.weight;
+                return assessment.distanceKm;
             case 22:
                 Assessment assessment2 = (Assessment) obj;
                 j2.j_2.f("it", assessment2);
-                Integer num = assessment2.position;
+                Integer num = assessment2.eta;
                 // entries without a position sort last
                 return num == null ? Integer.valueOf(Integer.MAX_VALUE) : num;
             case 23:

@@ -5,7 +5,7 @@ import core.Unit;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class ListStateUpdate implements Function1 {
+public final class ListStateUpdate implements functions.Function1Lambda {
     public final int kind;
     public final MutableState secondary;
     public final MutableState state;
@@ -24,7 +24,7 @@ public final class ListStateUpdate implements Function1 {
         switch (this.kind) {
             // kind 0 stores the selection and clears the secondary state.
             case 0:
-                ListSelection listSelection = (ListSelection) arg;
+                ThreatItem listSelection = (ThreatItem) arg;
                 Intrinsics.f("it", listSelection);
                 mainState.setValue(listSelection);
                 secondaryState.setValue(null);

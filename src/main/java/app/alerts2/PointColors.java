@@ -61,6 +61,9 @@ public abstract class PointColors {
     public static final long countBadge = success;
     public static final long updateBadge = border;
     public static final long panel = secondary;
+    public static final long cardBackground = secondary;
+    public static final long textPrimary = accent;
+    public static final long textSecondary = highlight;
 
     public static long getAccent() {
         return accent;

@@ -85,7 +85,7 @@ public final class PointsScreen implements i2.Function2 {
                 composer.Z(5004770);
                 Object cached = composer.O();
                 if (cached == composerEmpty) {
-                    cached = new C.B0_2(searchStateLocal, 13);
+                    cached = new alertmap.ToggleCallback(searchStateLocal, 13);
                     composer.j0(cached);
                 }
                 i2.Function1 onSearchChange = (i2.Function1) cached;
@@ -173,7 +173,7 @@ public final class PointsScreen implements i2.Function2 {
                 }
                 // Locale.ROOT keeps a dot as the decimal separator; with three decimals, 50.45 is
                 // shown as "50.450".
-                String coords = regionLabel.concat(String.format(Locale.ROOT, " · %.3f, %.3f", Arrays.copyOf(new Object[]{Double.valueOf(resolvedPoint.latitude), Double.valueOf(resolvedPoint.longitude)}, 2)));
+                String coords = regionLabel.concat(String.format(Locale.ROOT, " · %.3f, %.3f", Arrays.copyOf(new Object[]{Double.valueOf(resolvedPoint.lat), Double.valueOf(resolvedPoint.lon)}, 2)));
                 long highlight = PointColors.highlight;
                 long textSize = AlertUtils.packInt(12);
                 point = resolvedPoint;
@@ -187,7 +187,7 @@ public final class PointsScreen implements i2.Function2 {
             // The title setter is created once and kept, since it only depends on the state
             // holder.
             if (cached == composerEmpty) {
-                cached = new C.B0_2(titleStateLocal = titleStateRef, 14);
+                cached = new alertmap.ToggleCallback(titleStateLocal = titleStateRef, 14);
                 composer.j0(cached);
             } else {
                 titleStateLocal = titleStateRef;
@@ -307,7 +307,7 @@ public final class PointsScreen implements i2.Function2 {
             boolean recordChanged = composer.h(point) | composer.f(pointToRemoveLocal) | composer.f(pointIndex) | composer.h(region) | composer.f(onRemoveLocal);
             Object cachedRecord = composer.O();
             if (recordChanged || cachedRecord == composerEmpty) {
-                RecordUpsertTask recordUpsertTask = new RecordUpsertTask(point, pointToRemoveLocal, pointIndex, (i2.a_2) onRemoveLocal, titleStateLocal, radiusStateLocal, region);
+                RecordUpsertTask recordUpsertTask = new RecordUpsertTask(point, pointToRemoveLocal, pointIndex, (i2.a_2) onRemoveLocal, titleStateLocal, radiusStateLocal, (AlertSettings) region);
                 composer.j0(recordUpsertTask);
                 cachedRecord = recordUpsertTask;
             }

@@ -1,7 +1,7 @@
 package app.alerts2;
 
 /**
- * Re-invokes AlertCard with the captured arguments. paddingRight is passed through B(x | 1) as the
+ * Re-invokes CountChip with the captured arguments. paddingRight is passed through B(x | 1) as the
  * changed flags, so the low bit forces the update.
  */
 public final class SettingsBlockUpdater implements i2.e_2 {
@@ -26,7 +26,7 @@ public final class SettingsBlockUpdater implements i2.e_2 {
         V.s_2 composer = (V.s_2) obj;
         ((Integer) obj2).getClass();
         int changed = V.b_2.B(this.paddingRight | 1);
-        AlertMapScreenKt.AlertCard(this.delay, this.title, this.subtitle, this.visible, this.onAction, composer, changed);
+        AlertMapScreenKt.CountChip(this.delay, this.title, this.subtitle, this.visible, this.onAction, composer, changed);
         return V1.n_2.a;
     }
 }

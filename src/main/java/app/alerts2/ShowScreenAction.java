@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import core.Unit;
-import format.Formats;
+import formats.Formats;
 import functions.ActionFunction;
 import runtime.MutableState;
 
@@ -25,13 +25,13 @@ public final class ShowScreenAction implements ActionFunction {
         switch (this.variant) {
             case 0:
                 this.$visible.setValue(Boolean.TRUE);
-                this.$screen.setValue(Screen.MAP);
+                this.$screen.setValue(AppTab.MAP);
                 this.$selectedThreat.setValue(null);
                 Formats.setSheetOpen(this.$sheetState, false);
                 break;
             default:
                 this.$visible.setValue(Boolean.TRUE);
-                this.$screen.setValue(Screen.SETTINGS);
+                this.$screen.setValue(AppTab.SETTINGS);
                 this.$selectedThreat.setValue(null);
                 Formats.setSheetOpen(this.$sheetState, false);
                 break;

@@ -16,7 +16,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import alertmap.AtNamedReference;
-import geojson.JsonBuilder;
 
 /**
  * Builds the map's threat layer as one GeoJSON feature collection, plus the set of icon names it
@@ -27,9 +26,9 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
     public final String selectedId;
     public final Long atMillis;
     public final double zoom;
-    public final Geo geo;
+    public final AlertSettings geo;
 
-    public ThreatFeatureBuilder(ArrayList threats, String selectedId, Long atMillis, double zoom, Geo geo,
+    public ThreatFeatureBuilder(ArrayList threats, String selectedId, Long atMillis, double zoom, AlertSettings geo,
             Z1.c_2 completion) {
         super(2, completion);
         this.threats = threats;
@@ -48,7 +47,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
     @Override
     public final Z1.c_2 m(Z1.c_2 completion, Object value) {
         double zoom = this.zoom;
-        Geo geo = this.geo;
+        AlertSettings geo = this.geo;
         return new ThreatFeatureBuilder(threats, selectedId, atMillis, zoom, geo, completion);
     }
 
@@ -85,7 +84,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                 Object item = threats.get(i);
                 i++;
                 Threat threat = (Threat) item;
-                ArrivalEstimate estimate = AlertChannelsKt.estimateArrival(now, threat);
+                GeoPoint2 estimate = AlertChannelsKt.estimateArrival(now, threat);
                 V1.g_2 pair;
                 if (estimate != null) {
                     pair = new V1.g_2(threat, estimate);
@@ -168,15 +167,15 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                 Object item = threats.get(i4);
                 i4++;
                 Threat threat = (Threat) item;
-                ThreatType type = threat.type;
+                TargetType type = threat.type;
                 List trail = threat.trail;
                 String title = threat.title;
                 Double heading = threat.heading;
                 int count = threat.count;
-                DroneModel model = threat.model;
+                DroneModel model = threat.kind;
                 double lat = threat.lat;
-                boolean area = threat.area;
-                boolean approximate = threat.approximate;
+                boolean area = threat.areaOnly;
+                boolean approximate = threat.own;
                 String destination = threat.target;
                 boolean course = threat.course;
                 // Keeps only the low 24 bits of the colour (alpha dropped), e.g. 0xFFFF8800
@@ -197,7 +196,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                 // Area threats draw a 60-unit circle and a model label only, with no icon, trail
                 // or arrow.
                 if (area) {
-                    JSONArray circle = JsonBuilder.circle(threat.lat, threat.lon, 60.0);
+                    JSONArray circle = JsonBuilder.circlePolygon(threat.lat, threat.lon, 60.0);
                     JSONObject areaProps = JsonBuilder.threatsJsonProps(color, opacity, "area");
                     j2.j_2.e("threatsJson$props(...)", areaProps);
                     features.add(JsonBuilder.feature("Polygon", circle, areaProps));
@@ -243,9 +242,9 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                             i6++;
                         } while (((V1.g_2) found).d != threat);
                         V1.g_2 match = (V1.g_2) found;
-                        ArrivalEstimate estimate;
+                        GeoPoint2 estimate;
                         if (match != null) {
-                            estimate = (ArrivalEstimate) match.e;
+                            estimate = (GeoPoint2) match.e;
                         } else {
                             estimate = null;
                         }
@@ -304,7 +303,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                         String iconName = "b-" + modelName + "-" + type + "-" + approximate;
                         icons.add(iconName);
                         props.put("img", iconName);
-                        if (type == ThreatType.KAB) {
+                        if (type == TargetType.KAB) {
                             // KAB icons are never rotated, whatever the heading.
                             props.put("rot", 0.0);
                         }
@@ -406,7 +405,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                                             // zone.
                                             if (atMillis != null) {
                                                 DateTimeFormatter formatter = AlertMapScreenKt.timeFormatter;
-                                                clock = AlertDataParser.hm(arrival);
+                                                clock = AlertDataParser.formatTime(arrival);
                                             } else {
                                                 clock = AlertMapScreenKt.timeFormatter.format(Instant.ofEpochMilli(arrival)
                                                         .atZone(ZoneId.systemDefault()));

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Variant 0 is a two-step delete confirmation; any other variant saves or clears a member's
  * display name.
  */
-public final class ToggleLambda implements i2.Function0Lambda {
+public final class ToggleLambda implements i2.a_2 {
     public final int $variant;
     public final i2.Function0Lambda $onDone;
     public final Member $regionRef;

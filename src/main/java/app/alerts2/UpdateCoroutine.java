@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One lambda class for five tasks chosen by label; create must map each label to a new instance
  * with the same label.
  */
-public final class UpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateCoroutine extends SuspendLambda implements i2.e_2 {
     public final int label;
     public final Context context;
 
@@ -48,7 +48,7 @@ public final class UpdateCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.label) {

@@ -49,7 +49,7 @@ public abstract class UpdateKt {
         } else {
             UpdateManager updateManager = UpdateManager.INSTANCE;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            d0_2 coroutineScope = (d0_2) composer.j(w0_2.r);
+            platform.LinkOpener coroutineScope = (platform.LinkOpener) composer.j(w0_2.r);
             Intent pendingUpdate = (Intent) UpdateManager.pendingUpdate.getValue();
             AppPrefs appPrefs = AppPrefs.INSTANCE;
             Integer pollCount = AppPrefs.getPollCount();
@@ -114,7 +114,7 @@ public abstract class UpdateKt {
             boolean invalidAction = composer.h(updateManager) | composer.h(context);
             Object actionFunction = composer.O();
             if (invalidAction || actionFunction == empty) {
-                actionFunction = new ContextAction(context, 7);
+                actionFunction = new SettingsLauncher(context, 7);
                 composer.j0(actionFunction);
             }
             a_2 onDismissRequest = (a_2) actionFunction;
@@ -177,7 +177,7 @@ public abstract class UpdateKt {
             }
             a_2 onClick = (a_2) updateClick;
             composer.p(false);
-            SettingsItemKt.SettingsItem("Версія 1.0.9", text, null, onClick, composer, 0, 4);
+            MainScreensKt.SettingsItem("Версія 1.0.9", text, null, onClick, composer, 0, 4);
         }
         s0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {

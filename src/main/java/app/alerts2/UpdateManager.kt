@@ -38,6 +38,9 @@ object UpdateManager {
   @JvmField val retryAttempts = V.f0_2(0)
   @JvmField val pendingUpdate = mutableStateOf<Intent?>(null)
   @JvmField val COMPLETE = pendingUpdate
+  @JvmField val instance = this
+  @JvmField val errorText = errorMessage
+  @JvmField val siteLinkVisible = busy
   val nextCheckAt = MutableStateFlow(0L)
   val checkTimer = nextCheckAt
   val mutex = Mutex()
@@ -150,6 +153,8 @@ object UpdateManager {
     get() = updateInfo.value
   @JvmStatic @get:JvmName("getState") val getState: UpdateStatus
     get() = installState.value
+  @JvmStatic fun status() = getState
+  @JvmStatic fun isBusy() = isCheckInProgress
   suspend fun fetchUpdateInfo(context: Context, manual: Boolean) {
     // Only an HTTPS endpoint is ever queried; otherwise the method returns without scheduling a
     // check.

@@ -10,8 +10,8 @@ public final class DecayContinuation extends b2.c_2 {
     public final ScrollFlingBehavior owner;
 
     public DecayContinuation(ScrollFlingBehavior owner, b2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class DragFlingContinuation extends b2.c_2 {
     public final ScrollFlingBehavior owner;
 
     public DragFlingContinuation(ScrollFlingBehavior owner, b2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -22,7 +22,7 @@ import kotlin.math.abs
 internal object FlingUtils {
   internal const val flingThreshold: Float = 400f
 
-  suspend fun ScrollScope.decayFling(
+  @JvmStatic suspend fun ScrollScope.decayFling(
       velocity: Float,
       animationState: AnimationState<Float, AnimationVector1D>,
       decay: DecayAnimationSpec<Float>,
@@ -42,7 +42,7 @@ internal object FlingUtils {
     return SnapTarget(velocity - prev, animationState)
   }
 
-  suspend fun ScrollScope.springFling(
+  @JvmStatic suspend fun ScrollScope.springFling(
       velocity: Float,
       target: Float,
       animationState: AnimationState<Float, AnimationVector1D>,
@@ -63,7 +63,7 @@ internal object FlingUtils {
     return SnapTarget(velocity - prev, animationState.copy(velocity = finalValue))
   }
 
-  fun AnimationScope<Float, AnimationVector1D>.applyScrollDelta(
+  @JvmStatic @JvmName("dispatchDelta") fun AnimationScope<Float, AnimationVector1D>.applyScrollDelta(
       scope: ScrollScope,
       onDelta: (Float) -> Unit,
       delta: Float,
@@ -86,7 +86,7 @@ internal object FlingUtils {
     }
   }
 
-  fun clampToTarget(
+  @JvmStatic @JvmName("coerceToTarget") fun clampToTarget(
       value: Float,
       target: Float,
   ): Float =

@@ -52,7 +52,7 @@ class ScrollFlingBehavior(
   }
 
   // Uses the decay spec when its natural target reaches the offset, otherwise animates there with the spring spec.
-  private suspend fun ScrollScope.performFlingInternal(
+  suspend fun ScrollScope.performFlingInternal(
       velocity: Float,
       snapVelocity: Float,
       onDelta: (Float) -> Unit,

@@ -10,14 +10,14 @@ public final class SettleContinuation extends b2.c_2 {
     public final ScrollFlingBehavior owner;
 
     public SettleContinuation(ScrollFlingBehavior owner, b2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
     public final Object o(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return ScrollFlingBehavior.performFlingInternal(owner, null, 0.0F, 0.0F, null, this);
+        return owner.performFlingInternal(null, 0.0F, 0.0F, null, this);
     }
 }

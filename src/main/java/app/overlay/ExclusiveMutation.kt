@@ -7,7 +7,7 @@ package app.overlay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
-import app.overlay.P
+import o.P
 import app.overlay.S_2
 import app.overlay.U_2
 

@@ -8,16 +8,15 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import animation.FrameTickAction
-import app.AppState
 import app.alerts2.UpdateManager
 import collectors.ValueCollector
-import controller.ScopedController
+import textfield.CursorState as ScopedController
 import controller.ScopedControllerTask
 import core.ChannelTask
 import core.StateCollector
 import effects.AnimatedValueHolder
 import holders.ChannelOwner
-import jobs.SyncJob
+import fonts.AsyncFontListLoader as SyncJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import lists.LazyScrollState
@@ -45,7 +44,7 @@ class ComposeActionCoroutine private constructor(
      * The variant is chosen by the caller; the target must be the type that variant casts to, or
      * invoke fails with a ClassCastException.
      */
-    constructor(target: Any?, variant: Int) : this(variant, target, 0)
+    constructor(target: Any?, completion: Any?, variant: Int) : this(variant, target, 0)
 
     constructor(block: suspend () -> Any?) : this(2, block, 0)
 
@@ -69,7 +68,7 @@ class ComposeActionCoroutine private constructor(
                 val info = target as UpdateInfo
                 info.source.events.collect(ValueCollector(2, ref, info))
             }
-            5 -> (target as DeleteFamilyMemberRequest).execute()
+            5 -> (target as DeleteFamilyMemberRequest).run()
             6 -> (target as SyncJob).run()
             7 -> {
                 val first = ValueRef()
@@ -104,7 +103,6 @@ class ComposeActionCoroutine private constructor(
                 delay(15000L)
                 while (true) {
                     val now = System.currentTimeMillis()
-                    AppState
                     lastActivity.longValue = now
                     delay(15000L)
                 }
@@ -113,7 +111,6 @@ class ComposeActionCoroutine private constructor(
                 val counter = target as MutableIntState
                 // Runs once: a single increment after 10 seconds, unless cancelled first.
                 delay(10000L)
-                AppState
                 counter.intValue = counter.intValue + 1
             }
             13 -> {

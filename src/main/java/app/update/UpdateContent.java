@@ -56,13 +56,12 @@ import runtime.MutableValue;
 import runtime.Updates;
 
 import screens.ActionButtons;
-import screens.ContextAction;
-import screens.LinkAction;
+import app.alerts2.SettingsLauncher;
 import screens.Palette;
-import screens.ProgressSupplier;
-import screens.UpdateInfo;
-import screens.UpdateManager;
-import screens.UpdateStatus;
+import app.alerts2.ValueSupplier;
+import app.alerts2.UpdateInfo;
+import app.alerts2.UpdateManager;
+import app.alerts2.InstallState;
 import screens.Units;
 
 import shapes.BasicShapes;
@@ -277,8 +276,8 @@ public final class UpdateContent implements BiCallable {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updates.set(composer, setModifier, materialized);
-                        String version = info.version;
-                        long sizeBytes = info.sizeBytes;
+                        String version = info.versionName;
+                        long sizeBytes = info.size;
                         String title = "\u0414\u043e\u0441\u0442\u0443\u043f\u043d\u0430 \u043d\u043e\u0432\u0430 \u0432\u0435\u0440\u0441\u0456\u044f "
                                 .concat(version);
                         long textColor = Palette.textPrimary;
@@ -337,23 +336,23 @@ public final class UpdateContent implements BiCallable {
                         }
                         // Only the FAILED status switches the line to the error color; all other
                         // states use the secondary text color.
-                        TextLabel.render(statusText, null, UpdateManager.status() == UpdateStatus.FAILED ? Palette.error : Palette.textSecondary, Units.toSp(13), null, null, 0L,
+                        TextLabel.render(statusText, null, UpdateManager.status() == InstallState.FAILED ? Palette.error : Palette.textSecondary, Units.toSp(13), null, null, 0L,
                                 Units.toSp(18), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         composer.startGroup(-1338697635);
                         // The progress bar appears only while the status is LOADING; its enclosing
                         // group still opens and closes in every state so the groups after it keep
                         // their positions.
-                        if (UpdateManager.status() == UpdateStatus.LOADING) {
+                        if (UpdateManager.status() == InstallState.LOADING) {
                             composer.startGroup(5004770);
                             // The remembered supplier is replaced whenever the percent changes;
                             // otherwise the bar would keep showing the first value it captured.
                             boolean percentChanged = composer.changed(percent);
                             Object progress = composer.remembered();
                             if (percentChanged || progress == empty) {
-                                progress = new ProgressSupplier(percent, 1);
+                                progress = new ValueSupplier(percent, 1);
                                 composer.updateRemembered(progress);
                             }
-                            Action progressSupplier = (Action) progress;
+                            kotlin.jvm.functions.Function0 progressSupplier = (kotlin.jvm.functions.Function0) progress;
                             composer.end(false);
                             ProgressBars.linear(progressSupplier, androidx.compose.foundation.layout.d_2.c(root, 1.0F), Palette.accent, Palette.track, 0, 0.0F, null,
                                     composer, 3504);
@@ -403,7 +402,7 @@ public final class UpdateContent implements BiCallable {
                                             boolean openerChanged = composer.changedInstance(linkOpener);
                                             Object siteAction = composer.remembered();
                                             if (openerChanged || siteAction == empty) {
-                                                siteAction = new LinkAction(linkOpener, 4);
+                                                siteAction = new app.alerts2.LinkOpener(linkOpener, 4);
                                                 composer.updateRemembered(siteAction);
                                             }
                                             Action onSite = (Action) siteAction;
@@ -419,7 +418,7 @@ public final class UpdateContent implements BiCallable {
                                         boolean closeChanged = composer.changedInstance(manager) | composer.changedInstance(context);
                                         Object closeAction = composer.remembered();
                                         if (closeChanged || closeAction == empty) {
-                                            closeAction = new ContextAction(context, 8);
+                                            closeAction = new SettingsLauncher(context, 8);
                                             composer.updateRemembered(closeAction);
                                         }
                                         Action onClose = (Action) closeAction;
@@ -433,7 +432,7 @@ public final class UpdateContent implements BiCallable {
                                         boolean retryChanged = composer.changedInstance(manager) | composer.changedInstance(context);
                                         Object retryAction = composer.remembered();
                                         if (retryChanged || retryAction == empty) {
-                                            retryAction = new ContextAction(context, 9);
+                                            retryAction = new SettingsLauncher(context, 9);
                                             composer.updateRemembered(retryAction);
                                         }
                                         Action onRetry = (Action) retryAction;
@@ -474,7 +473,7 @@ public final class UpdateContent implements BiCallable {
                                     boolean contextChanged = composer.changedInstance(context);
                                     Object allowAction = composer.remembered();
                                     if (contextChanged || allowAction == empty) {
-                                        allowAction = new ContextAction(context, 12, false);
+                                        allowAction = new SettingsLauncher(context, 12, false);
                                         composer.updateRemembered(allowAction);
                                     }
                                     Action onAllow = (Action) allowAction;
@@ -516,7 +515,7 @@ public final class UpdateContent implements BiCallable {
                             boolean laterChanged = composer.changedInstance(manager) | composer.changedInstance(context);
                             Object laterAction = composer.remembered();
                             if (laterChanged || laterAction == empty) {
-                                laterAction = new ContextAction(context, 10);
+                                laterAction = new SettingsLauncher(context, 10);
                                 composer.updateRemembered(laterAction);
                             }
                             Action onLater = (Action) laterAction;
@@ -527,7 +526,7 @@ public final class UpdateContent implements BiCallable {
                             boolean updateChanged = composer.changedInstance(manager) | composer.changedInstance(context);
                             Object updateAction = composer.remembered();
                             if (updateChanged || updateAction == empty) {
-                                updateAction = new ContextAction(context, 11);
+                                updateAction = new SettingsLauncher(context, 11);
                                 composer.updateRemembered(updateAction);
                             }
                             Action onUpdate = (Action) updateAction;

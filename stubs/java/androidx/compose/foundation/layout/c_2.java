@@ -10,6 +10,10 @@ public final class c_2 {
         this.maxHeight = maxHeight;
     }
 
+    public c_2(layout.SubcomposeScope density, long constraints) {
+        this(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    }
+
     public float c() {
         return maxWidth;
     }

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's TextDelegate (androidx.compose.foundation.text.TextDelegate): the text and density a field lays out with, kept as data.
+package C;
+
+public class TextDelegate {
+    public R0.x_2 a;
+    public d1.c_2 g;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's notifyFocusedRect (androidx.compose.foundation.text.CoreTextFieldKt): no IME geometry is reported.
+package C;
+
+public final class e0_2 {
+    public static void q(i0_2 state, W0.w_2 value, W0.q_2 offsetMapping) {
+    }
+}

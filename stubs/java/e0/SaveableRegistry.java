@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry (androidx.compose.runtime.saveable.SaveableStateRegistry): i registers a key.
+package e0;
+
+public interface SaveableRegistry {
+    void i(Object key);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation gesture request (a type only).
+package gestures;
+
+public class GestureRequest {
+}

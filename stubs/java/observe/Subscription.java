@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation subscription handle (a type only).
+package observe;
+
+public class Subscription {
+}
