@@ -1,7 +1,9 @@
-// Stand-in for Compose material3's TextKt (androidx.compose.material3.TextKt): Text emits a node whose view is a TextView.
+// Stand-in for Compose material3's TextKt (androidx.compose.material3.TextKt): Text emits a node whose view is a TextView; a = LocalTextStyle (the one of ThemeLocals).
 package R;
 
 public final class H1_2 {
+    public static final V.B_2 a = app.alerts2.ThemeLocals.a;
+
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             int textAlign, boolean softWrap, int maxLines, int minLines, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.foundation.ViewNodes.emit(composer, new TextPolicy(text, color, fontSize, fontWeight instanceof V0.t_2 ? (V0.t_2) fontWeight : null, (mask & (1 << 13)) != 0 ? 0 : maxLines),

@@ -1,4 +1,4 @@
-// Adapter: the Compose runtime's top-level functions under an obfuscated name (Updater.set, updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect, produceState, DisposableEffect, rememberCoroutineScope, CompositionLocalProvider).
+// Adapter: the Compose runtime's top-level functions under an obfuscated name (Updater.set, updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect, produceState (t: a producer that returns its value at once sets it), DisposableEffect, rememberCoroutineScope, CompositionLocalProvider).
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,13 @@ public final class b_2 {
 
     public static a0_2 t(Object initial, Object key1, Object key2, Object producer, Composer composer, int changed) {
         Composer c = s_2.real(composer);
-        return a0_2.remember(c, SnapshotStateKt.produceState(initial, key1, key2, (Function2) producer, c, 0));
+        Function2<androidx.compose.runtime.ProduceStateScope<Object>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> setting = (scope, cont) -> {
+            Object value = ((Function2) producer).invoke(scope, cont);
+            if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return value;
+            if (value != kotlin.Unit.INSTANCE) scope.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return a0_2.remember(c, SnapshotStateKt.produceState(initial, key1, key2, setting, c, 0));
     }
 
     public static void c(Object key, Object effect, Composer composer) {

@@ -7,7 +7,8 @@ import mapview.MapViewEventObserver;
 
 /**
  * Map and text field lambdas; kind 0, the legacy text field's edit callback, is built but not
- * called here; kind 17 ties the map view to the lifecycle while the map is in composition; kind 19,
+ * called here, nor are kinds 10 and 11, the tooltip anchor's semantics and the anchors node's
+ * placement; kind 17 ties the map view to the lifecycle while the map is in composition; kind 19,
  * the long press on the live map, picks the pressed spot (and its nearest place) for the detail sheet.
  */
 public final class m_2 implements i2.c_2 {
@@ -28,6 +29,20 @@ public final class m_2 implements i2.c_2 {
         this.first = processor;
         this.second = onValueChange;
         this.third = session;
+    }
+
+    public m_2(String label, t2.s_2 scope, R.S1_2 state, int kind) {
+        this.kind = kind;
+        this.first = label;
+        this.second = scope;
+        this.third = state;
+    }
+
+    public m_2(E0.P scope, app.map.overlay.MeasurePolicyNode node, E0.Y_2 placeable, int kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = node;
+        this.third = placeable;
     }
 
     public m_2(Long replay, app.alerts2.AlertSettings geo, V.a0_2 picked, int kind) {

@@ -2,7 +2,7 @@ package R;
 
 /**
  * Click actions over three captured values; kind picks the body. Kind 8: an alert row of a region
- * group opens its alert.
+ * group opens its alert. Kind 9: a settlement picked in the point dialog.
  */
 public final class e0_2 implements i2.a_2 {
     public final Object first;
@@ -20,6 +20,13 @@ public final class e0_2 implements i2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 9: {
+                // A settlement found in the point dialog becomes the point, and its name the title.
+                app.alerts2.Place place = (app.alerts2.Place) this.first;
+                ((androidx.compose.runtime.MutableState) this.second).setValue(new app.alerts2.GeoPoint(place.latitude, place.longitude));
+                ((androidx.compose.runtime.MutableState) this.third).setValue(place.name);
+                return V1.n_2.a;
+            }
             default:
                 ((kotlin.jvm.functions.Function1) this.third).invoke(this.first);
                 return V1.n_2.a;

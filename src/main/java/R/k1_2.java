@@ -1,27 +1,43 @@
 package R;
 
-/** Restart lambda of SliderTrack: recomposes it with the same arguments. */
+/**
+ * Restart lambdas: of SliderTrack, and (the second constructor) of the tooltip popup of
+ * MapOverlayUi.OverlayToolbar; each recomposes its block with the same arguments.
+ */
 public final class k1_2 implements i2.e_2 {
-    final h0.p_2 modifier;
-    final u1_2 state;
+    final Object first, second, third;
     final boolean enabled;
-    final s.i_2 interactionSource;
-    final d0.d_2 thumb, track;
+    final Object fourth, fifth;
     final int changed;
+    final boolean toolbar;
 
     public k1_2(h0.p_2 modifier, u1_2 state, boolean enabled, s.i_2 interactionSource, d0.d_2 thumb, d0.d_2 track, int changed) {
-        this.modifier = modifier;
-        this.state = state;
+        this(modifier, state, interactionSource, enabled, thumb, track, changed, false);
+    }
+
+    public k1_2(h1.z_2 positionProvider, S1_2 state, t2.s_2 scope, boolean focusable, V.a0_2 visible, d0.d_2 popupContent, int changed) {
+        this(positionProvider, state, scope, focusable, visible, popupContent, changed, true);
+    }
+
+    private k1_2(Object first, Object second, Object third, boolean enabled, Object fourth, Object fifth, int changed, boolean toolbar) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.thumb = thumb;
-        this.track = track;
+        this.fourth = fourth;
+        this.fifth = fifth;
         this.changed = changed;
+        this.toolbar = toolbar;
     }
 
     @Override
     public Object f(Object composer, Object changedArg) {
-        SliderKt.SliderTrack(modifier, state, enabled, interactionSource, thumb, track, (V.s_2) composer, V.b_2.B(changed | 1));
+        if (toolbar) {
+            app.map.overlay.MapOverlayUi.OverlayToolbar((h1.z_2) first, (S1_2) second, (t2.s_2) third, enabled, (V.a0_2) fourth, (d0.d_2) fifth, (V.s_2) composer,
+                    V.b_2.B(changed | 1));
+        } else {
+            SliderKt.SliderTrack((h0.p_2) first, (u1_2) second, enabled, (s.i_2) third, (d0.d_2) fourth, (d0.d_2) fifth, (V.s_2) composer, V.b_2.B(changed | 1));
+        }
         return V1.n_2.a;
     }
 }

@@ -26,7 +26,7 @@ import E0.PageState;
  * Runs one small update on a single state holder, chosen by the action number fixed at
  * construction; every branch that changes state returns the unit value.
  */
-public final class StateUpdateAction implements ActionFunction {
+public final class StateUpdateAction implements ActionFunction, i2.a_2 {
     public final int action;
     public final StateHolder state;
 
@@ -38,6 +38,11 @@ public final class StateUpdateAction implements ActionFunction {
         action = 26;
         OfflineDownloadController controller = OfflineDownloadController.INSTANCE;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     // The action number picks which update is applied to the shared state.

@@ -201,7 +201,7 @@ public final class ActionLambda implements functions.Lambda2 {
             case 8: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                AlertMapScreenKt.filterRow((AlertWindow) firstValue, (screens.AlertFilter) secondValue, composer, ComposeUtils.updateChangedFlags(1));
+                AlertMapScreenKt.AreaCard((app.alerts2.RegionKey) firstValue, (app.alerts2.Session) secondValue, composer, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             case 9: {

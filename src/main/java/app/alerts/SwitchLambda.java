@@ -125,7 +125,7 @@ public final class SwitchLambda implements functions.Lambda2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AlertMapScreenKt.filterOptions((screens.AlertFilter) first, (Set) second, (functions.Lambda1) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                AlertMapScreenKt.RegionCountList((app.alerts2.Session) first, (Set) second, (i2.c_2) third, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 return unit;
             }
             case 10: {

@@ -1119,14 +1119,6 @@ public abstract class AlertMapScreenKt {
         }
     }
 
-    /** The replay's filter row is not in the tree and nothing composes it; it emits nothing. */
-    public static final void filterRow(AlertWindow window, screens.AlertFilter filter, V.s_2 $composer, int $changed) {
-    }
-
-    /** The replay's filter options are not in the tree and nothing composes them; they emit nothing. */
-    public static final void filterOptions(screens.AlertFilter filter, java.util.Set selected, kotlin.jvm.functions.Function1 onChange, V.s_2 $composer, int $changed) {
-    }
-
     public static final void MapButton(u0.f_2 icon, String contentDescription, i2.a_2 onClick, V.s_2 $composer, int $changed) {
         j2.j_2.f("onClick", onClick);
         $composer.a0(868608568);

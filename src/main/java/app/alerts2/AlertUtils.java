@@ -34,7 +34,10 @@ public final class AlertUtils {
         MainScreensKt.SettingsItem(AlertDataParser.formatNightDate(date), "18:00–08:00", null, (i2.a_2) onClick::invoke, composer, 48, 4);
         V.s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.alerts.SwitchLambda(date, geo, onClick, changed, 10);
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                dateItem(date, geo, onClick, (V.s_2) c, V.b_2.B(changed | 1));
+                return V1.n_2.a;
+            };
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The summary of one night: the marker count alone (minLevel) and with groups (maxLevel), counts
  * per kind (channels), per hour start (pins) and per oblast (regions), alert minutes per oblast
- * (tags), and the ranges the server saw (coverage). Every list holds pairs of key and number.
+ * (tags), and the ranges the server saw (coverage, o2.f_2). The other lists hold V1.g_2 pairs of key and number.
  */
 public final class AlertWindow {
     public final int minLevel;

@@ -84,7 +84,7 @@ public final class ChannelFormScreen implements i2.e_2 {
                 titleCallback = new ListStateUpdate(title, url, 2);
                 composer.j0(titleCallback);
             }
-            i2.c_2 onTitleChange = (i2.c_2) titleCallback;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) titleCallback;
             composer.p(false);
             MainScreensKt.InputField(titleValue, "@канал або t.me/…", 0, onTitleChange, composer, 3120, 4);
             V.a0_2 description = descriptionState;
@@ -141,7 +141,7 @@ public final class ChannelFormScreen implements i2.e_2 {
                 composer.j0(action);
                 submitCallback = action;
             }
-            i2.a_2 onSubmit = (i2.a_2) submitCallback;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitCallback;
             composer.p(false);
             MainScreensKt.SelectableChip("Надіслати", submitEnabled, 0L, true, onSubmit, composer, 3078, 4);
             // These two p(true) calls match the two c0() calls, closing the row first and then the

@@ -25,7 +25,7 @@ public final class DigestWriteContinuation extends b2.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object o(Object obj) {
         this.result = obj;
         // The sign bit marks the call as a resumption, as opposed to a fresh start.
         this.label |= Integer.MIN_VALUE;

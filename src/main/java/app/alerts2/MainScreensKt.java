@@ -323,9 +323,11 @@ public final class MainScreensKt {
             node(col, u.q_2.a(u.i_2.c, h0.c_2.p, col, 0), androidx.compose.foundation.layout.a_2.l(fill, 0, topInset(col), 0, 16, 0));
             ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(geo, oblastPicker, raionPicker, 4)).invoke(col, 0);
             ((kotlin.jvm.functions.Function2) new app.alerts.InfoContent(8, geo, pointDialog)).invoke(col, 0);
+            PointDialog(geo, pointDialog, col);
             ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(ctx, warn, launcher, 5)).invoke(col, 0);
             GeoPointsScreen.GeoScreenContent(geo, col, 0);
             ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(advanced, serverDialog, channelSheet)).invoke(col, 0);
+            AdvancedDialogs(serverDialog, channelSheet, col);
             ((kotlin.jvm.functions.Function2) new app.alerts.InfoContent(9, onGuide, links)).invoke(col, 0);
             UpdateKt.showUpdateStatus(0, col);
             col.p(true);
@@ -338,6 +340,74 @@ public final class MainScreensKt {
                 return V1.n_2.a;
             };
         }
+    }
+
+    /**
+     * The point dialog, open while the state holds an index: -1 adds a point (radius 10 km), any
+     * other index edits that point. Saving or deleting closes it.
+     */
+    private static void PointDialog(ActionSink geo, V.a0_2 pointDialog, V.s_2 composer) {
+        Object open = pointDialog.getValue();
+        composer.Z(-1562731447);
+        if (open != null) {
+            int index = ((Number) open).intValue();
+            java.util.List<Point2> points = AppPrefs.getPoints();
+            Point2 point = index >= 0 && index < points.size() ? points.get(index) : null;
+            V.a0_2 selected = state(composer, point != null ? new GeoPoint(point.latitude, point.longitude) : null);
+            V.a0_2 search = state(composer, "");
+            V.a0_2 title = state(composer, point != null ? point.name : "");
+            V.a0_2 radius = state(composer, Double.valueOf(point != null ? point.radiusKm : 10.0));
+            V.a0_2 confirm = state(composer, Boolean.FALSE);
+            i2.a_2 close = () -> {
+                pointDialog.setValue(null);
+                return V1.n_2.a;
+            };
+            boolean full = point == null && points.size() >= 10;
+            y0.c_2.a(close, null, d0.i_2.d(-1120519447, new PointsScreen(point != null ? Integer.valueOf(index) : null, geo, full, selected, search, title, radius, point, close, confirm), composer), composer, 390, 2);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The server dialog (host and key, saved together; both must be filled) and the channel
+     * suggestion form, each shown while its flag is on.
+     */
+    private static void AdvancedDialogs(V.a0_2 serverDialog, V.a0_2 channelSheet, V.s_2 composer) {
+        V.a0_2 host = state(composer, AppPrefs.getServer());
+        V.a0_2 key = state(composer, AppPrefs.serverKeyState.getValue());
+        V.a0_2 channel = state(composer, "");
+        V.a0_2 note = state(composer, "");
+        V.a0_2 status = state(composer, null);
+        V.a0_2 busy = state(composer, Boolean.FALSE);
+        composer.Z(1849434622);
+        Object scope = composer.O();
+        if (scope == V.n_2.a) {
+            scope = V.b_2.k(composer);
+            composer.j0(scope);
+        }
+        composer.p(false);
+        i2.a_2 closeServer = () -> {
+            serverDialog.setValue(Boolean.FALSE);
+            return V1.n_2.a;
+        };
+        i2.a_2 closeSheet = () -> {
+            channelSheet.setValue(Boolean.FALSE);
+            return V1.n_2.a;
+        };
+        composer.Z(-1431298862);
+        if (((Boolean) serverDialog.getValue()).booleanValue()) {
+            boolean filled = !r2.i_2.m0((String) host.getValue()) && !r2.i_2.m0((String) key.getValue());
+            y0.c_2.a(closeServer, null, d0.i_2.d(-1296347190, new R.ServerSettingsContent(host, key, filled, closeServer), composer), composer, 390, 2);
+        }
+        composer.p(false);
+        composer.Z(-1431281525);
+        if (((Boolean) channelSheet.getValue()).booleanValue()) {
+            boolean typed = !r2.i_2.m0((String) channel.getValue());
+            d0.d_2 form = d0.i_2.d(-1808417221, new ChannelFormScreen(channel, status, note, typed, (t2.s_2) scope, busy), composer);
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(closeSheet, androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), AppColors.card,
+                    (kotlin.jvm.functions.Function3) (sheet, c, ch) -> form.invoke(c, 0), composer, 0);
+        }
+        composer.p(false);
     }
 
     public static final void startMapDownload(android.content.Context context, boolean replace) {

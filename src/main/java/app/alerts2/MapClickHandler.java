@@ -16,7 +16,7 @@ public final class MapClickHandler implements org.maplibre.android.maps.u_2 {
     @Override // org.maplibre.android.maps.u_2
     public final boolean a(LatLng latLng) {
         LatLngBounds latLngBounds = ThreatMapKt.ThreatMap;
-        i2.Function1Lambda handler = (i2.Function1Lambda) this.$clickHandler.getValue();
+        i2.c_2 handler = (i2.c_2) this.$clickHandler.getValue();
         j2.Assertions.c(latLng);
         handler.g(latLng);
         // Returning true marks the click as handled.

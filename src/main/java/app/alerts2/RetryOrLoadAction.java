@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Back action for the paged flow that returns to the previous page, or runs the continue handler
  * when already on the first page.
  */
-public final class RetryOrLoadAction implements Function0 {
+public final class RetryOrLoadAction implements Function0, i2.a_2 {
     public final PagerStateImpl locations;
     public final Function0 fallback;
     public final MutableState settingsState;
@@ -28,6 +28,11 @@ public final class RetryOrLoadAction implements Function0 {
         this.fallback = fallback;
         this.settingsState = settingsState;
         this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

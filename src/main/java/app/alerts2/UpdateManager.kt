@@ -10,6 +10,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -126,9 +127,7 @@ object UpdateManager {
         FileOutputStream(temp, offset > 0).use { sink ->
           try {
             val input = response.body!!.byteStream()
-            input.copyWithProgress(sink, offset, info.size) { loaded: Long ->
-              downloadedBytes.longValue = loaded
-            }
+            UpdateKt.copyWithProgress(input, sink, offset, info.size, LambdaDispatcher(26), DownloadJob(coroutineContext))
           } catch (e: SizeExceededException) {
             temp.delete()
             throw e
@@ -172,7 +171,7 @@ object UpdateManager {
     checkInProgress.value = true
     try {
       val text = withContext(Dispatchers.IO) { Controllers.fetchText(endpoint) }
-      val result = parseUpdateInfo(C2.q_2(endpoint), text)
+      val result = UpdateKt.parseUpdateInfo(C2.q_2(endpoint), text)
       if (result == null) {
         // -1 marks a response that could not be parsed; 1 marks a successful check.
         retryAttempts.intValue = -1

@@ -4,20 +4,14 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
-import app.result.UpdateCheckResult
 import java.io.File
-import java.io.InputStream
-import java.io.OutputStream
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import ua.calleza.UpdateReceiver
 
@@ -29,45 +23,6 @@ object Controllers {
     fun fetchText(url: HttpUrl): String? = runCatching {
         UpdateManager.httpClient.newCall(Request.Builder().url(url).build()).execute().use { if (it.isSuccessful) it.body!!.string() else null }
     }.getOrNull()
-}
-
-/**
- * The update feed [json] read against its own address [from]: the APK must be on the same host
- * and port over HTTPS, with a 64-hex SHA-256 and a positive size. Null when anything is wrong;
- * an offer at version 9 or below is no update.
- */
-fun parseUpdateInfo(from: C2.q_2, json: String?): UpdateCheckResult? = runCatching {
-    val o = org.json.JSONObject(json!!)
-    val url = from.url.resolve(o.getString("url"))!!
-    val sha256 = o.getString("sha256").lowercase()
-    val versionCode = o.getInt("versionCode")
-    require(url.host == from.d && url.port == from.e && url.isHttps && UpdateKtRegex.matches(sha256))
-    val size = o.getLong("size")
-    require(size > 0L)
-    val info = UpdateInfo(versionCode, o.optString("versionName").ifBlank { versionCode.toString() }, size, sha256,
-        url.toString(), o.optString("notes").trim().take(2000))
-    UpdateCheckResult(10, if (info.versionCode > 9) info else null)
-}.getOrNull()
-
-private val UpdateKtRegex = Regex("[0-9a-f]{64}")
-
-/** Copies to [out] from byte [downloaded] on, reporting every 256 KiB; more than [total] bytes is an error. */
-suspend fun InputStream.copyWithProgress(out: OutputStream, downloaded: Long, total: Long, onProgress: (Long) -> kotlin.Unit): Long {
-    val buffer = ByteArray(65536)
-    var done = downloaded
-    var reported = downloaded
-    while (true) {
-        currentCoroutineContext().ensureActive()
-        val read = read(buffer)
-        if (read < 0) return done
-        done += read
-        if (done > total) throw SizeExceededException()
-        out.write(buffer, 0, read)
-        if (done - reported >= 262144L || done == total) {
-            onProgress(done)
-            reported = done
-        }
-    }
 }
 
 /** The download started by UpdateManager.checkForUpdate: fetch and check the APK, then install it. */
