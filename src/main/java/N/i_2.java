@@ -1,7 +1,7 @@
 package N;
 
 /** Composable lambda group: 3 is a tab's icon in the bottom bar; its drawing is not kept. */
-public final class i_2 implements i2.e_2 {
+public final class i_2 implements i2.Function3Lambda {
     public final int kind;
     public final Object value;
     public final boolean selected;
@@ -13,7 +13,7 @@ public final class i_2 implements i2.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         V.s_2 $composer = V.s_2.of((androidx.compose.runtime.Composer) composerArg);
         if ((((Number) changedArg).intValue() & 3) == 2 && $composer.D()) {
             $composer.U();

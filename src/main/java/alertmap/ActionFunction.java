@@ -35,7 +35,7 @@ import velocity.VelocityTracker;
 /**
  * Function object dispatched by kind; source, target and extra are cast differently in each case.
  */
-public final class ActionFunction implements ComposableFunction2 {
+public final class ActionFunction implements i2.Function2Lambda {
     public final int kind;
     public final Object source;
     public final Object target;

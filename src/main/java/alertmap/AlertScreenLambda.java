@@ -65,7 +65,7 @@ import updates.NodeUpdates;
 import values.ColorValue;
 
 // One class serves several composable lambdas; caseIndex selects which body runs.
-public final class AlertScreenLambda implements ComposableFunction3 {
+public final class AlertScreenLambda implements i2.Function3Lambda {
     /**
      * Selects the branch of invoke. Values 0 to 5 map to their own cases, and any other value runs
      * the default settings body.

@@ -22,7 +22,7 @@ import ui.Modifier;
  * Composable function object dispatched by kind; target, payload and flags mean different things
  * per kind.
  */
-public final class DispatchFunction implements ComposableFunction2 {
+public final class DispatchFunction implements i2.Function2Lambda {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
  * Builds the cursor-drawing modifier for a text field, or returns the empty modifier when no
  * cursor should show.
  */
-public final class ModifierFactory implements Function3Lambda {
+public final class ModifierFactory implements i2.Function3Lambda {
     public final SolidBrush owner;
     public final EventBus textState;
     public final TextValue density;

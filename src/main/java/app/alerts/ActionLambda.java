@@ -45,7 +45,7 @@ import lazylayout.LazyMeasurePolicy;
  * A two-argument lambda that dispatches on kind; first and second are the captured values, and the
  * meaning of the two invoke arguments depends on the branch.
  */
-public final class ActionLambda implements functions.Lambda2 {
+public final class ActionLambda implements i2.Function2Lambda {
     public final int kind;
     public final Object first;
     public final Object second;

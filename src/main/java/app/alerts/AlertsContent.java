@@ -111,7 +111,7 @@ import ui.VerticalAlignment;
  * One composable body shared by several screens: kind selects which body invoke draws, and first,
  * second and third hold that body's inputs, whose types differ per kind and are cast in each case.
  */
-public final class AlertsContent implements ComposableFunction2 {
+public final class AlertsContent implements i2.Function2Lambda {
 	public final int kind;
 	public final Object second;
 	public final Object first;

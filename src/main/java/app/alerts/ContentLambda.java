@@ -21,7 +21,7 @@ import foundation.BoxScope;
  * A two-argument lambda whose branches either return a label string for a menu item or emit
  * content, depending on kind.
  */
-public final class ContentLambda implements functions.Lambda2 {
+public final class ContentLambda implements i2.Function2Lambda {
     public final int kind;
     public final Object value;
 

@@ -3,7 +3,7 @@ package app.alerts;
 /**
  * Both kinds run the same icon call; kind only selects between two identical branches.
  */
-public final class DelegatingLambda implements functions.Lambda2 {
+public final class DelegatingLambda implements i2.Function2Lambda {
     public final int kind;
     public final int resId;
     public final long tint;

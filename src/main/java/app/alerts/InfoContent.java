@@ -90,7 +90,7 @@ import vector.IconImage;
  * lazy item scope. firstArg and secondArg are cast to a different type in each branch, so they
  * must match the tag the instance was built with, or the cast fails when the body runs.
  */
-public final class InfoContent implements functions.ComposableFunction2 {
+public final class InfoContent implements i2.Function2Lambda {
     public final int tag;
     public final Object firstArg;
     public final Object secondArg;

@@ -23,7 +23,7 @@ import lazylayout.ItemStateHolder;
  * One lambda class serves many call sites: kind picks the branch in invoke, and x1, x2 and x3 hold
  * that branch's arguments in the order it casts them.
  */
-public final class SwitchLambda implements functions.Lambda2 {
+public final class SwitchLambda implements i2.Function2Lambda {
     public final int kind;
     public final Object x1;
     public final Object x2;

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
  * Composable lambda that renders the threats screen for variant 0 and the alerts screen for any
  * other variant.
  */
-public final class AnimatedBlock implements Function2 {
+public final class AnimatedBlock implements i2.Function2Lambda {
     public final int variant;
     public final Session title;
     public final ActionSink state;

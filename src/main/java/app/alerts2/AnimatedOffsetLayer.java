@@ -13,7 +13,7 @@ import runtime.ComposeState;
  * Graphics-layer block that shifts a pager page sideways by its distance from the current page and
  * lifts and enlarges it by the progress value.
  */
-public final class AnimatedOffsetLayer implements Function1 {
+public final class AnimatedOffsetLayer implements i2.Function1Lambda {
     public final PagerStateImpl offsetState;
     public final int baseOffset;
     public final ComposeState progressState;

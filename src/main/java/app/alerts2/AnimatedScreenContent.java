@@ -25,7 +25,7 @@ import java.util.Set;
  * Content for each tab of the animated tab switch; the tab ordinal picks the screen, and each
  * branch opens and closes its own replace group so the group structure stays balanced.
  */
-public final class AnimatedScreenContent implements Function4 {
+public final class AnimatedScreenContent implements i2.Function4Lambda {
     public final OverlayHolder viewModel;
     public final ComposeState contentState;
     public final MutableState errorState;

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 /**
  * Badge content that shows the count as 9-unit text.
  */
-public final class BadgeCount implements Function3 {
+public final class BadgeCount implements i2.Function3Lambda {
     public final int count;
 
     public BadgeCount(int count) {

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
  * Content of a tab icon's badge box that shows a numeric badge when the count is positive and an
  * update dot on the settings tab.
  */
-public final class BadgedBoxContent implements Function3 {
+public final class BadgedBoxContent implements i2.Function3Lambda {
     public final int badgeCount;
     public final AppTab screen;
 

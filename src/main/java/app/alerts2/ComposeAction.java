@@ -13,7 +13,7 @@ import ui.Modifier;
  * One class serving two composable calls chosen by variant: 0 renders a Section, 1 a SettingsItem;
  * $modifier and $content hold different types per variant.
  */
-public final class ComposeAction implements ComposableFunction2 {
+public final class ComposeAction implements i2.Function2Lambda {
     public final int $$changed;
     public final int $$default;
     public final FunctionBase $content;

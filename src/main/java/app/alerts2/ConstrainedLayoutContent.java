@@ -45,7 +45,7 @@ import y.PagerState;
 
 import ui.TipInfo;
 
-public final class ConstrainedLayoutContent implements BoxScopeContent {
+public final class ConstrainedLayoutContent implements i2.Function3Lambda {
     /**
      * Index into AlertGuideScreen.tips; it also selects the tip and slide content passed to
      * tipItem and slide.

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
  * Composable lambda that renders the settings screen for variant 0 and the onboarding screen for
  * any other variant.
  */
-public final class ContentSwitchLambda implements Function2 {
+public final class ContentSwitchLambda implements i2.Function2Lambda {
     public final int variant;
     public final ActionSink state;
     public final Function0 action;

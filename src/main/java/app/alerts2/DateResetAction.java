@@ -4,7 +4,7 @@ import functions.Function0;
 import core.Unit;
 import java.time.LocalDate;
 
-public final class DateResetAction implements Function0 {
+public final class DateResetAction implements i2.Function0Invoke {
     public final LocalDate date;
     public final MutableState state;
     public final MutableState flag;

@@ -16,7 +16,7 @@ import ui.ModifierCompanion;
 /**
  * Draws one date in a lazy list; the row for the selected date gets the border color.
  */
-public final class DateRow implements ComposableFunction4 {
+public final class DateRow implements i2.Function4Lambda {
     public final List $dates;
     public final MutableState $selectedDate;
     public final MutableState $today;

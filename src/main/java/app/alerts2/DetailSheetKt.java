@@ -11,7 +11,8 @@ public final class DetailSheetKt {
         $composer.a0(-1437801245);
         Place place = picked.place;
         String title = place != null ? place.name : "Точка на карті";
-        String area = place != null ? place.area + ", " + place.oblast : null;
+        String oblast = place != null ? geo.displayName(place.oblast) : null;
+        String area = place == null ? null : place.area == null || place.area.isEmpty() ? oblast : place.area + ", " + oblast;
         String coordinates = String.format(Locale.US, "%.4f, %.4f", picked.point.latitude, picked.point.longitude);
         androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, AppColors.card, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             V.s_2 composer = V.s_2.of((androidx.compose.runtime.Composer) c);

@@ -6,7 +6,7 @@ import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-public final class IndexedAction implements ComposableFunction2 {
+public final class IndexedAction implements i2.Function2Lambda {
     public final int $action;
 
     /**

@@ -3,7 +3,7 @@ package app.alerts2;
 import core.Unit;
 import functions.Function0;
 
-public final class IntervalSetter implements Function0 {
+public final class IntervalSetter implements i2.Function0Invoke {
     public final int variant;
     public final IntState timer;
 

@@ -4,7 +4,7 @@
  */
 package app.alerts2;
 
-public final class LinkOpener implements functions.ActionFunction {
+public final class LinkOpener implements i2.Function0Invoke {
     public final app.coroutine.UrlOpener urlOpener;
     public final int index;
     public LinkOpener(app.coroutine.UrlOpener urlOpener, int index) {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Both variants behave the same.
  */
-public final class ListItemGetter implements Function1 {
+public final class ListItemGetter implements i2.Function1Lambda {
     public final int variant;
     public final List $list;
 

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Composable body for adding or editing an alert point: settlement search or the chosen point's
  * zones, a title field, radius chips, a limit warning, and delete and save chips.
  */
-public final class PointsScreen implements i2.Function2 {
+public final class PointsScreen implements i2.Function2Lambda {
     public final Integer pointIndex;
     public final ActionSink region;
     public final boolean maxReached;

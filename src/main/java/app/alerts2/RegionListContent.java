@@ -6,7 +6,7 @@ import core.Unit;
 import java.util.List;
 
 // Bar list per region: kind 0 shows marker counts, any other kind shows alert durations.
-public final class RegionListContent implements Function2 {
+public final class RegionListContent implements i2.Function2Lambda {
     public final int kind;
     public final AlertWindow source;
     public final ActionSink labels;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Callback that resets the two flags; mode 0 clears the state flag to null and sets the dismiss
  * flag through Formats, any other mode writes FALSE and TRUE directly.
  */
-public final class ResetFlagsAction implements Function0 {
+public final class ResetFlagsAction implements i2.Function0Invoke {
     public final int mode;
     public final MutableState stateFlag;
     public final MutableState dismissFlag;

@@ -4,7 +4,7 @@ import functions.Function2;
 import core.Unit;
 import ua.calleza.MainActivity;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements i2.Function2Lambda {
     public final int index;
     public final MainActivity activity;
 

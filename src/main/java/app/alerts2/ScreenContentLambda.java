@@ -10,7 +10,7 @@ import vector.IconImage;
 /**
  * Composable lambda that renders the guide action button with the captured values.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements i2.Function2Lambda {
     public final String title;
     public final IconImage icon;
     public final boolean showHeader;

@@ -4,7 +4,7 @@ import functions.Function1;
 import core.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsLabel implements Function1 {
+public final class SemanticsLabel implements i2.Function1Lambda {
     public final int variant;
     public final LongState source;
 

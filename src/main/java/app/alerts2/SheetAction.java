@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 import tips.TipList;
 
-public final class SheetAction implements ComposableFunction2 {
+public final class SheetAction implements i2.Function2Lambda {
     public final int $$changed;
     public final TipList $expanded;
     public final boolean $visible;

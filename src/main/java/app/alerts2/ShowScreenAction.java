@@ -5,7 +5,7 @@ import formats.Formats;
 import functions.ActionFunction;
 import runtime.MutableState;
 
-public final class ShowScreenAction implements ActionFunction {
+public final class ShowScreenAction implements i2.Function0Invoke {
     public final int variant;
     public final MutableState $visible;
     public final MutableState $screen;

@@ -83,7 +83,7 @@ import ui.UiModifier;
  * A single callable that renders one of three layouts, with the constructor used fixing which one
  * and how the four stored fields are read.
  */
-public final class UpdateContent implements BiCallable {
+public final class UpdateContent implements i2.Function2Lambda {
     // Selects which of the three layouts invoke renders.
     public final int kind;
     public final Object state;

@@ -66,18 +66,22 @@ public class FamilyTest {
 
     /** Another phone: its own device on the same server. */
     private static final class Phone {
-        final String device = jsonOf(ApiClient.request("POST", "devices")).getString("device");
+        final String device;
+
+        Phone() throws Exception {
+            device = jsonOf(ApiClient.request("POST", "devices")).getString("device");
+        }
 
         JSONObject call(String method, String path, JSONObject body) {
             return jsonOf(ApiClient.request(method, path, body, device));
         }
 
-        String newCode() {
+        String newCode() throws Exception {
             if (call("GET", "family", null).has("error")) call("POST", "family", null);
             return call("POST", "family/code", null).getJSONObject("family").getString("code");
         }
 
-        JSONArray members() {
+        JSONArray members() throws Exception {
             return call("GET", "family", null).getJSONObject("family").getJSONArray("members");
         }
     }
