@@ -1,4 +1,4 @@
-// Adapter: the Compose runtime's top-level functions under an obfuscated name (Updater.set, updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect, produceState (t: a producer that returns its value at once sets it), DisposableEffect, rememberCoroutineScope, CompositionLocalProvider).
+// Adapter: the Compose runtime's top-level functions under an obfuscated name (Updater.set, updateChangedFlags, mutableStateOf, rememberUpdatedState, LaunchedEffect, produceState (t: a producer that returns its value at once sets it), snapshotFlow (z), DisposableEffect, rememberCoroutineScope, CompositionLocalProvider).
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -21,6 +21,10 @@ public final class b_2 {
 
     public static int B(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static flows.CollectableFlow z(kotlin.jvm.functions.Function0<Object> block) {
+        return new flows.CollectableFlow(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
     }
 
     public static a0_2 r(Object value) {
@@ -58,7 +62,7 @@ public final class b_2 {
     public static void c(Object key, Object effect, Composer composer) {
         Composer c = s_2.real(composer);
         boolean changed = c.changed(key);
-        if (changed || c.rememberedValue() == Composer.Companion.getEmpty()) c.updateRememberedValue(new H_2((Function1) effect));
+        if (c.rememberedValue() == Composer.Companion.getEmpty() || changed) c.updateRememberedValue(new H_2((Function1) effect));
     }
 
     public static Object k(Composer composer) {

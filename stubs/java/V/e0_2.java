@@ -18,4 +18,6 @@ public class e0_2 implements MutableFloatState {
     @Override public kotlin.jvm.functions.Function1 component2() { return s.component2(); }
     public float h() { return s.getFloatValue(); }
     public float floatValue() { return s.getFloatValue(); }
+    public float get() { return s.getFloatValue(); }
+    public void set(float value) { s.setFloatValue(value); }
 }

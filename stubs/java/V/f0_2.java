@@ -17,6 +17,8 @@ public class f0_2 implements app.alerts2.IntState, CounterState {
     @Override public Integer component1() { return s.component1(); }
     @Override public kotlin.jvm.functions.Function1 component2() { return s.component2(); }
     public int h() { return s.getIntValue(); }
+    public int get() { return s.getIntValue(); }
+    public void set(int value) { s.setIntValue(value); }
     @Override public void i(int value) { s.setIntValue(value); }
     @Override public int getCount() { return s.getIntValue(); }
     @Override public void setCount(int value) { s.setIntValue(value); }

@@ -17,4 +17,12 @@ public class DrawContextImpl {
     public graphics.PaintCanvas getCanvas() {
         return canvas;
     }
+
+    public long size() {
+        return size;
+    }
+
+    public graphics.PaintCanvas canvas() {
+        return canvas;
+    }
 }

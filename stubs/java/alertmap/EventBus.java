@@ -6,6 +6,10 @@ public class EventBus {
     public final V.a0_2 selectionShown = V.b_2.r(false);
     public final V.a0_2 handlesShown = V.b_2.r(false);
 
+    public Object poll() {
+        return null;
+    }
+
     public boolean hasFocus() {
         return (Boolean) focused.getValue();
     }

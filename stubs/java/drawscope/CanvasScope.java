@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CanvasDrawScope (androidx.compose.ui.graphics.drawscope.CanvasDrawScope): its draw params.
 package drawscope;
 
-public final class CanvasScope {
+public class CanvasScope {
     public final DrawParams drawParams = new DrawParams();
 
     public long getSize() {

@@ -2,6 +2,7 @@
 package geometry;
 
 public class Station extends n0.c_2 {
+    public static final Station empty = new Station(0f, 0f, 0f, 0f);
     public final float left;
     public final float top;
     public final float right;

@@ -3,6 +3,7 @@ package gestures;
 
 public class ScrollLogic extends q.t0_2 {
     public Object scrollScope;
+    public int axis;
 
     public long toOffset(float value) {
         return h(value);

@@ -7,4 +7,8 @@ public final class BitmapImage {
     public BitmapImage(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    public int config() {
+        return bitmap.getConfig() == android.graphics.Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public interface Path {
+    geometry.Station bounds();
 }

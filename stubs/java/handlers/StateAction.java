@@ -1,7 +1,7 @@
 // Stand-in for a Compose block that reads the layout coordinates kept in the state by PositionCallback.
 package handlers;
 
-public final class StateAction implements lambdas.Action {
+public class StateAction implements lambdas.Action {
     private final runtime.MutableValue state;
 
     public StateAction(runtime.MutableValue state, int variant) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DelegatableNodeKt.requireLayoutCoordinates and CompositionLocalConsumerModifierNodeKt.currentValueOf: no node tree attaches a node here.
+// Stand-in for Compose UI's DelegatableNodeKt.requireLayoutCoordinates CompositionLocalConsumerModifierNodeKt.currentValueOf and SemanticsModifierNodeKt.invalidateSemantics: no node tree attaches a node here.
 package nodes;
 
 public final class NodeUtils {
@@ -8,5 +8,8 @@ public final class NodeUtils {
 
     public static Object currentValueOf(Object node, Object local) {
         return null;
+    }
+
+    public static void invalidateSemantics(Object node) {
     }
 }

@@ -19,4 +19,18 @@ public final class i_2 implements graphics.Path, graphics.IconPath {
     public final void c() {
         a.close();
     }
+
+    public geometry.Station bounds() {
+        RectF r = new RectF();
+        a.computeBounds(r, true);
+        return new geometry.Station(r.left, r.top, r.right, r.bottom);
+    }
+
+    public void reset() {
+        a.reset();
+    }
+
+    public boolean combine(graphics.Path first, graphics.Path second, int operation) {
+        return a.op(((i_2) first).a, ((i_2) second).a, Path.Op.values()[operation]);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's own server (<host>/api/v1/...): devices, family, suggestions, live state, stream and night record, kept in memory.
+// Stand-in for the app's own server (<host>/api/v1/...): devices, family, suggestions, live state, stream, night record and night stats, kept in memory.
 package server;
 
 import com.google.gson.Gson;
@@ -53,7 +53,7 @@ public final class ApiServer {
     boolean alertsFull;
     JsonArray unknownOblasts = new JsonArray();
     long messageSeq;
-    final long startedAt = System.currentTimeMillis();
+    long startedAt = System.currentTimeMillis();
     HttpServer http;
 
     static final class Family {
@@ -167,6 +167,7 @@ public final class ApiServer {
         if (call.equals("GET state")) return json(200, batch());
         if (call.equals("GET messages")) return json(200, messagesAfter(query));
         if (method.equals("GET") && path.startsWith("night/")) return night(path.substring(6));
+        if (method.equals("GET") && path.startsWith("stats/")) return stats(path.substring(6));
         if (path.startsWith("feed/")) return feed(method, path.substring(5), body);
         if (path.equals("family") || path.startsWith("family/")) {
             if (device == null || !devices.contains(device)) return error(401, "device_unknown");
@@ -298,14 +299,16 @@ public final class ApiServer {
 
     Reply feed(String method, String path, JsonObject body) {
         String now = Instant.now().toString();
+        long at = body != null && body.has("at") ? body.remove("at").getAsLong() : System.currentTimeMillis();
+        startedAt = Math.min(startedAt, at);
         if (method.equals("POST") && path.equals("threats") && body != null && body.has("id") && body.has("type")) {
             body.addProperty("updatedAt", now);
             threats.put(body.get("id").getAsString(), body);
-            log(obj("upsert", body));
+            log(obj("upsert", body), at);
         } else if (method.equals("DELETE") && path.startsWith("threats/")) {
             String id = path.substring(8);
             if (threats.remove(id) == null) return error(404, "no_threat");
-            log(obj("remove", id));
+            log(obj("remove", id), at);
         } else if (method.equals("POST") && path.equals("alerts") && body != null && body.has("key")) {
             String key = body.get("key").getAsString();
             JsonElement level = body.get("level");
@@ -317,12 +320,12 @@ public final class ApiServer {
                 JsonObject a = obj("key", key);
                 a.addProperty("level", level.getAsString());
                 JsonObject old = alerts.get(key);
-                a.addProperty("since", old != null ? old.get("since").getAsString() : now);
+                a.addProperty("since", old != null ? old.get("since").getAsString() : Instant.ofEpochMilli(at).toString());
                 if (body.has("hromadas")) a.add("hromadas", body.get("hromadas"));
                 alerts.put(key, a);
                 event.addProperty("level", level.getAsString());
             }
-            log(event);
+            log(event, at);
         } else if (method.equals("POST") && path.equals("messages") && body != null && body.has("channel") && body.has("text")) {
             body.addProperty("id", Long.toString(++messageSeq));
             body.addProperty("time", now);
@@ -339,8 +342,8 @@ public final class ApiServer {
         return json(200, obj("ok", "true"));
     }
 
-    void log(JsonObject event) {
-        event.addProperty("at", System.currentTimeMillis());
+    void log(JsonObject event, long at) {
+        event.addProperty("at", at);
         history.add(event);
     }
 
@@ -436,6 +439,97 @@ public final class ApiServer {
         coverage.add(cover);
         n.add("coverage", coverage);
         return json(200, n);
+    }
+
+    Reply stats(String date) {
+        LocalDate day;
+        try {
+            day = LocalDate.parse(date);
+        } catch (RuntimeException e) {
+            return error(400, "bad_date");
+        }
+        long from = day.minusDays(1).atTime(LocalTime.of(18, 0)).atZone(KYIV).toInstant().toEpochMilli();
+        long to = day.atTime(LocalTime.of(8, 0)).atZone(KYIV).toInstant().toEpochMilli();
+        long now = System.currentTimeMillis();
+        if (startedAt > to || now < from) return error(404, "no_record");
+        Map<String, JsonObject> markers = new LinkedHashMap<>();
+        Map<String, Long> firstSeen = new HashMap<>();
+        Map<String, Long> alertSince = new HashMap<>();
+        Map<String, Integer> alertMinutes = new HashMap<>();
+        long end = Math.min(to, now);
+        for (JsonObject e : history) {
+            long at = e.get("at").getAsLong();
+            if (at > to) break;
+            if (e.has("upsert")) {
+                String id = e.getAsJsonObject("upsert").get("id").getAsString();
+                firstSeen.putIfAbsent(id, Math.max(at, from));
+                markers.put(id, e.getAsJsonObject("upsert"));
+            } else if (e.has("remove") && at < from) {
+                markers.remove(e.get("remove").getAsString());
+                firstSeen.remove(e.get("remove").getAsString());
+            } else if (e.has("alert")) {
+                String key = e.get("alert").getAsString();
+                Long since = alertSince.remove(key);
+                if (since != null) alertMinutes.merge(key, (int) ((Math.max(at, from) - since) / 60000), Integer::sum);
+                if (!e.get("level").isJsonNull()) alertSince.put(key, Math.max(at, from));
+            }
+        }
+        alertSince.forEach((key, since) -> alertMinutes.merge(key, (int) ((end - since) / 60000), Integer::sum));
+        int withGroups = 0;
+        Map<String, Integer> byKind = new HashMap<>();
+        Map<String, Integer> byOblast = new HashMap<>();
+        Map<Long, Integer> byHour = new LinkedHashMap<>();
+        for (long h = from; h < to; h += 3600_000L) byHour.put(h, 0);
+        for (String id : firstSeen.keySet()) {
+            JsonObject m = markers.get(id);
+            withGroups += m.has("count") ? m.get("count").getAsInt() : 1;
+            byKind.merge(m.has("kind") ? m.get("kind").getAsString() : category(m.get("type").getAsString()), 1, Integer::sum);
+            JsonObject place = m.has("place") ? m.getAsJsonObject("place") : null;
+            if (place != null && place.has("oblastKey")) byOblast.merge(place.get("oblastKey").getAsString(), 1, Integer::sum);
+            byHour.merge(from + (firstSeen.get(id) - from) / 3600_000L * 3600_000L, 1, Integer::sum);
+        }
+        JsonObject n = new JsonObject();
+        n.addProperty("markers", firstSeen.size());
+        n.addProperty("withGroups", withGroups);
+        n.add("byKind", counts(byKind, true));
+        n.add("byHour", counts(byHour, false));
+        n.add("byOblast", counts(byOblast, true));
+        n.add("alertMinutes", counts(alertMinutes, true));
+        JsonObject cover = new JsonObject();
+        cover.addProperty("from", Instant.ofEpochMilli(Math.max(from, startedAt)).toString());
+        cover.addProperty("to", Instant.ofEpochMilli(end).toString());
+        JsonArray coverage = new JsonArray();
+        coverage.add(cover);
+        n.add("coverage", coverage);
+        n.add("official", JsonNull.INSTANCE);
+        return json(200, n);
+    }
+
+    static String category(String type) {
+        switch (type) {
+            case "uav":
+                return "DRONE";
+            case "mig31k":
+                return "AVIATION";
+            case "aviation", "ballistic", "kab", "missile", "recon":
+                return type.toUpperCase();
+            default:
+                return "UNKNOWN";
+        }
+    }
+
+    static JsonArray counts(Map<?, Integer> map, boolean largestFirst) {
+        List<Map.Entry<?, Integer>> entries = new ArrayList<>(map.entrySet());
+        if (largestFirst) entries.sort((a, b) -> b.getValue() - a.getValue());
+        JsonArray out = new JsonArray();
+        for (Map.Entry<?, Integer> entry : entries) {
+            JsonObject o = new JsonObject();
+            if (entry.getKey() instanceof Long) o.addProperty("key", (Long) entry.getKey());
+            else o.addProperty("key", entry.getKey().toString());
+            o.addProperty("count", entry.getValue());
+            out.add(o);
+        }
+        return out;
     }
 
     void stream(HttpExchange ex) throws IOException {

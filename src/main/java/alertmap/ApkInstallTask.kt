@@ -6,14 +6,18 @@ import kotlinx.coroutines.CoroutineScope
 import ua.calleza.MonitorService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Coroutine bodies by variant; invoke() without a scope installs an update. 22: the monitor follows the live feed; each new snapshot runs the
- * service's tick on the main thread.
+ * service's tick on the main thread. 23: the night summary's loader for the date [owner], into its produceState.
  */
 class ApkInstallTask(private val owner: Any?, private val arg: Any?, private val variant: Int) : ComposableFunction2 {
     private val body: suspend CoroutineScope.() -> Unit = {
-        // 23, the night summary's loader for the date [owner], is not written yet.
+        if (variant == 23) {
+            val stats = suspendCoroutineUninterceptedOrReturn<Any?> { app.alerts2.AlertUtils.fetchDailyStats(owner as java.time.LocalDate, it) }
+            (this as androidx.compose.runtime.ProduceStateScope<Any?>).value = stats as? core.Resource ?: core.Resource(stats)
+        }
         if (variant == 22) {
             val service = owner as MonitorService
             AppRuntime.manager.stateFlow.collect { service.handler.post(service.tickTask) }

@@ -24,6 +24,10 @@ public final class w_2 extends Lifecycle {
         }
     }
 
+    public void addObserver(LifecycleEventObserver observer) {
+        a(observer);
+    }
+
     public void f(Object observer) {
         observers.remove(observer);
     }

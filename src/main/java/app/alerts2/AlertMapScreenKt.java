@@ -861,7 +861,7 @@ public abstract class AlertMapScreenKt {
                 }
                 found = iterator.next();
                 candidate = (RegionAlert) found;
-            } while (candidate.wholeRegion || !j2.j_2.b(candidate.regionId, district != null ? district.id : null));
+            } while (candidate.wholeRegion || !j2.j_2.b(candidate.regionId, district != null ? district.title : null));
             RegionAlert alert = (RegionAlert) found;
             // Reached only when no district-level alert matched; the result is null when the
             // region has no whole-region alert either.
@@ -873,7 +873,7 @@ public abstract class AlertMapScreenKt {
                     if (regionIterator.hasNext()) {
                         item = regionIterator.next();
                         RegionAlert other = (RegionAlert) item;
-                        if (!other.wholeRegion || !j2.j_2.b(other.regionId, region.id)) {
+                        if (!other.wholeRegion || !j2.j_2.b(other.regionId, region.title)) {
                             continue;
                         }
                     } else {
@@ -883,8 +883,8 @@ public abstract class AlertMapScreenKt {
                     break;
                 }
             }
-            String regionName = region.title;
-            boolean fresh = SessionQueries.hasFreshStatus(state, region.id, district != null);
+            String regionName = region.id;
+            boolean fresh = SessionQueries.hasFreshStatus(state, region.title, district != null);
             long statusColor;
             // Without fresh status data the color is neutral, whatever alert was found. With fresh
             // data, "red" maps to success, "yellow" to warning, and anything else, including no
@@ -928,7 +928,7 @@ public abstract class AlertMapScreenKt {
             }
             G0.h_2 nodeUpdater2 = G0.i_2.c;
             V.b_2.y($composer, nodeUpdater2, modifier$iv);
-            R.H1_2.b(district != null ? district.title : regionName, null, PointColors.text, AlertUtils.packInt(16), V0.t_2.k, null, 0L, 0L, 0, false, 0, 0, null, $composer,
+            R.H1_2.b(district != null ? district.id : regionName, null, PointColors.text, AlertUtils.packInt(16), V0.t_2.k, null, 0L, 0L, 0, false, 0, 0, null, $composer,
                     1597824, 0, 262058);
             $composer.Z(-621308911);
             if (district != null) {
@@ -1020,7 +1020,7 @@ public abstract class AlertMapScreenKt {
                     break;
                 }
                 partialFound = partialIterator.next();
-            } while (!j2.j_2.b(((RegionAlert) partialFound).regionId, district != null ? district.id : null));
+            } while (!j2.j_2.b(((RegionAlert) partialFound).regionId, district != null ? district.title : null));
             RegionAlert partialAlert = (RegionAlert) partialFound;
             $composer.Z(-621280791);
             if (partialAlert != null) {

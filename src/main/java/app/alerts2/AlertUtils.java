@@ -111,4 +111,59 @@ public final class AlertUtils {
         }
         composer.p(false);
     }
+
+    /**
+     * The night summary for the night before [date] from the server's stats/<date>, as a Result
+     * value: an AlertWindow, or a failure. On a resume SuspendingCall calls it again with no date.
+     */
+    public static final Object fetchDailyStats(java.time.LocalDate date, kotlin.coroutines.Continuation continuation) {
+        SuspendingCall call;
+        if (continuation instanceof SuspendingCall && (((SuspendingCall) continuation).label & Integer.MIN_VALUE) != 0) {
+            call = (SuspendingCall) continuation;
+            call.label -= Integer.MIN_VALUE;
+        } else {
+            call = new SuspendingCall(continuation);
+        }
+        Object reply = call.result;
+        if (call.label == 0) {
+            kotlin.ResultKt.throwOnFailure(reply);
+            call.label = 1;
+            reply = t2.u_2.y(A2.d_2.f, new ApiRequest(null, "GET", "stats/" + date, null, null, 0), call);
+            if (reply == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return reply;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(reply);
+        }
+        HttpResult result = (HttpResult) reply;
+        try {
+            if (result == null) {
+                throw new java.io.IOException("Немає зв'язку із сервером Небосводу. Перевірте інтернет або адресу в налаштуваннях.");
+            }
+            if (!result.isSuccess()) {
+                throw new java.io.IOException();
+            }
+            org.json.JSONObject root = new org.json.JSONObject(result.body);
+            AlertWindow window = new AlertWindow(root.getInt("markers"), root.getInt("withGroups"), counts(root.getJSONArray("byKind")), counts(root.getJSONArray("byHour")),
+                    counts(root.getJSONArray("byOblast")), counts(root.getJSONArray("alertMinutes")), AlertDataParser.parseCoverage(root.optJSONArray("coverage")));
+            org.json.JSONObject official = root.optJSONObject("official");
+            if (official != null) {
+                window.zone = new summary.SummaryInfo(counts(official.getJSONArray("attacked")), counts(official.getJSONArray("downed")), official.isNull("hits") ? null : official.getInt("hits"),
+                        official.isNull("debris") ? null : official.getInt("debris"), official.optString("stamp", null), official.optString("link", null));
+            }
+            return window;
+        } catch (Throwable th) {
+            return kotlin.ResultKt.createFailure(th);
+        }
+    }
+
+    private static java.util.ArrayList counts(org.json.JSONArray array) throws org.json.JSONException {
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            org.json.JSONObject item = array.getJSONObject(i);
+            Object key = item.get("key");
+            pairs.add(new V1.g_2(key instanceof Number ? (Object) ((Number) key).longValue() : key, item.isNull("count") ? null : item.getInt("count")));
+        }
+        return pairs;
+    }
 }

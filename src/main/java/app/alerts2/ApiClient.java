@@ -33,7 +33,7 @@ public final class ApiClient {
         return request(method, path, null, null);
     }
 
-    public static Object request(String str, String str2, JSONObject jSONObject, b2.c_2 continuationImpl, int i) {
+    public static Object request(String str, String str2, JSONObject jSONObject, kotlin.coroutines.Continuation continuationImpl, int i) {
         // Bit 4 of i means the body was left out, so it becomes null.
         if ((i & 4) != 0) {
             jSONObject = null;

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The threats tab's list: kind 0 fills it (the empty-state line, or one row per threat, then the
- * channel posts); kind 1 is the content of one threat row.
+ * The threats tab's list: the empty-state line, or one row per threat, then the channel posts.
+ * A row's content is a lambda of its own: Kotlin reads a block that is also a Function1 as arity 1.
  */
-public final class LazyListLambda implements i2.Function1Lambda, i2.g_2 {
+public final class LazyListLambda implements i2.Function1Lambda {
     public final ArrayList threats;
     public final String home;
     public final Session session;
@@ -32,7 +32,7 @@ public final class LazyListLambda implements i2.Function1Lambda, i2.g_2 {
         if (this.threats.isEmpty()) {
             w.h_2.k(list, new d0.CardContent(-1146243917, new app.ui.ContentLambda(this.home, this.session, this.phase, 3), true));
         } else {
-            list.c.a(this.threats.size(), new w.f_2(null, null, new d0.CardContent(-1526361418, new LazyListLambda(this.threats, this.home, this.session, this.phase, this.geo, this.onClick, 1), true)));
+            list.c.a(this.threats.size(), new w.f_2(null, null, new d0.CardContent(-1526361418, (i2.g_2) this::row, true)));
         }
         List messages = this.session.channelMessages;
         if (!messages.isEmpty()) {
@@ -43,8 +43,7 @@ public final class LazyListLambda implements i2.Function1Lambda, i2.g_2 {
         return V1.n_2.a;
     }
 
-    @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    private Object row(Object obj, Object obj2, Object obj3, Object obj4) {
         V.s_2 composer = (V.s_2) obj3;
         MainScreensKt.ThreatRow((Threat) this.threats.get(((Number) obj2).intValue()), this.onClick, composer, 0);
         return V1.n_2.a;

@@ -321,14 +321,15 @@ public final class MainScreensKt {
         androidx.compose.foundation.ViewNodes.view(composer, fill, android.widget.ScrollView::new, null, (c, ch) -> {
             V.s_2 col = V.s_2.of((androidx.compose.runtime.Composer) c);
             node(col, u.q_2.a(u.i_2.c, h0.c_2.p, col, 0), androidx.compose.foundation.layout.a_2.l(fill, 0, topInset(col), 0, 16, 0));
-            ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(geo, oblastPicker, raionPicker, 4)).invoke(col, 0);
-            ((kotlin.jvm.functions.Function2) new app.alerts.InfoContent(8, geo, pointDialog)).invoke(col, 0);
+            piece(col, -1205437600, new app.alerts.AlertsContent(geo, oblastPicker, raionPicker, 4));
+            PickerSheet(geo, oblastPicker, raionPicker, col);
+            piece(col, -1205437599, new app.alerts.InfoContent(8, geo, pointDialog));
             PointDialog(geo, pointDialog, col);
-            ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(ctx, warn, launcher, 5)).invoke(col, 0);
+            piece(col, -1205437598, new app.alerts.AlertsContent(ctx, warn, launcher, 5));
             GeoPointsScreen.GeoScreenContent(geo, col, 0);
-            ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(advanced, serverDialog, channelSheet)).invoke(col, 0);
+            piece(col, -1205437597, new app.alerts.AlertsContent(advanced, serverDialog, channelSheet));
             AdvancedDialogs(serverDialog, channelSheet, col);
-            ((kotlin.jvm.functions.Function2) new app.alerts.InfoContent(9, onGuide, links)).invoke(col, 0);
+            piece(col, -1205437596, new app.alerts.InfoContent(9, onGuide, links));
             UpdateKt.showUpdateStatus(0, col);
             col.p(true);
             return V1.n_2.a;
@@ -340,6 +341,34 @@ public final class MainScreensKt {
                 return V1.n_2.a;
             };
         }
+    }
+
+    /** Runs one section's composable lambda in its own group, so a section that grows leaves the next ones' slots in place. */
+    private static void piece(V.s_2 composer, int key, Object section) {
+        composer.Z(key);
+        ((kotlin.jvm.functions.Function2) section).invoke(composer, 0);
+        composer.p(false);
+    }
+
+    /** The home picker, open while its flag is on: oblasts, or the raions of the home oblast; a pick saves it and closes the sheet. */
+    private static void PickerSheet(ActionSink geo, V.a0_2 oblastPicker, V.a0_2 raionPicker, V.s_2 composer) {
+        boolean oblasts = ((Boolean) oblastPicker.getValue()).booleanValue();
+        composer.Z(-1562748311);
+        if (geo != null && (oblasts || ((Boolean) raionPicker.getValue()).booleanValue())) {
+            V.a0_2 open = oblasts ? oblastPicker : raionPicker;
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object z : (oblasts ? geo.oblasts : geo.raions).values()) {
+                if (oblasts || ((Zone) z).kind.equals(AppPrefs.getHomeOblast())) {
+                    items.add(new V1.g_2(((Zone) z).title, ((Zone) z).id));
+                }
+            }
+            d0.d_2 list = d0.i_2.d(-1808417222, new app.alerts.AlertsContent(oblasts ? "Область" : "Район", items, new alertmap.ToggleCallback(open, oblasts ? 11 : 12), 3), composer);
+            androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
+                open.setValue(Boolean.FALSE);
+                return V1.n_2.a;
+            }, androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), AppColors.card, (kotlin.jvm.functions.Function3) (sheet, c, ch) -> list.invoke(c, 0), composer, 0);
+        }
+        composer.p(false);
     }
 
     /**
@@ -631,20 +660,6 @@ public final class MainScreensKt {
         V.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new AnimatedBlock(state, geo, onSelect, changed, 0);
-        }
-    }
-    /** Placeholder of the settings tab until its screen is written: "Як це працює" opens the guide again. */
-    public static final void SettingsScreen(ActionSink geo, functions.Function0 onOpenGuide, V.s_2 composer, int changed) {
-        composer.a0(-1795106310);
-        if (((changed | (composer.h(onOpenGuide) ? 32 : 16)) & 0x13) != 18 || !composer.D()) {
-            h0.p_2 item = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0F), false, null, null, (kotlin.jvm.functions.Function0) onOpenGuide, 7), 16);
-            R.H1_2.b("Як це працює", item, AppColors.textPrimary, alerts.TextUnits.sp(16), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 262136);
-        } else {
-            composer.U();
-        }
-        V.s0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ContentSwitchLambda(geo, onOpenGuide, 0, 0);
         }
     }
 }

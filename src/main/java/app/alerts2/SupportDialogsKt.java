@@ -142,12 +142,6 @@ public final class SupportDialogsKt {
             $composer.j0(pickedValue);
         }
         V.a0_2 pickedState = (V.a0_2) pickedValue;
-        Object pendingValue = ComposeUtils.endAndRestartGroup(1849434622, (V.Composer) $composer, false);
-        if (pendingValue == empty) {
-            pendingValue = V.b_2.r(null);
-            $composer.j0(pendingValue);
-        }
-        V.a0_2 pendingState = (V.a0_2) pendingValue;
         Object selectValue = ComposeUtils.endAndRestartGroup(1849434622, (V.Composer) $composer, false);
         if (selectValue == empty) {
             selectValue = new TabSelect(tabState);
@@ -179,7 +173,7 @@ public final class SupportDialogsKt {
         V.b_2.y($composer, G0.i_2.c, materialized);
         // Each tab's screen fills the space above the bar; switching tabs fades between them.
         androidx.compose.animation.a_2.a(tab, u.t_2.a(), new ItemMapper(8), h0.c_2.d, "tabs", null,
-                d0.i_2.d(-1584413570, new AnimatedScreenContent(model, contentState, replayState, sessionState, hiddenTypes, pickedState, pendingState, reopenState), $composer),
+                d0.i_2.d(-1584413570, new AnimatedScreenContent(model, contentState, replayState, sessionState, hiddenTypes, pickedState, tabState, reopenState), $composer),
                 $composer, 24960, 32);
         h0.p_2 barModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 64);
         u.c_2.a(barModifier, null, d0.i_2.d(-1266371432, new app.ui.ContentLambda(tab, onSelect, sessionState.getValue(), 2), $composer), $composer, 3078);

@@ -12,7 +12,7 @@ import android.view.inputmethod.InputMethodManager
 import bundles.Bundles
 import app.alerts2.CameraFollowAction
 import app.alerts2.OverlayHolder
-import cells.EmptyMarker
+import runtime.EmptyMarker
 import cells.StateCell
 import clip.ClipState
 import app.alerts.PlatformCompat
@@ -22,7 +22,7 @@ import holders.BuiltInfrequentVectorHolder
 import input.InputTarget
 import input.WorkHolder
 import java.util.concurrent.CancellationException
-import markers.Station
+import geometry.Station
 import math.Interpolation
 import nodes.Session
 import observation.ChangeNotifier
@@ -41,7 +41,7 @@ import requests.SizedRequest
 import saveable.BundleSaver
 import saveable.SaveableEntry
 import scheduling.RecomposeScheduler
-import scheduling.SchedulerState
+import androidx.compose.runtime.Recomposer.State as SchedulerState
 import sizes.PackedSize
 import slider.SliderModel
 import slider.SliderTrack
@@ -50,7 +50,7 @@ import tasks.PendingTask
 import text.CursorState
 import text.SelectionState
 import units.FloatValue
-import app.update.LayoutMeasurer
+import measure.LayoutMeasurer
 import update.UpdateStream
 import widgets.ActionPanel
 import widgets.ValueHolder
@@ -302,7 +302,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : ActionFunction {
                 // With no map yet, the follow action is parked on the holder as pendingAction
                 // instead of being attached.
                 if (map != null) {
-                    follow.attach(map)
+                    follow.g(map)
                 } else {
                     holder.pendingAction = follow
                 }

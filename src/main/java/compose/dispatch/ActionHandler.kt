@@ -19,12 +19,12 @@ import collections.BaseCollection
 import collections.BaseMap
 import containers.ReadCountMap
 import containers.ValueSet
-import contextmenu.MenuScope
+import contextmenu.MenuBuilder as MenuScope
 import drawing.DrawingScope
 import drawing.DrawingScopeImpl
 import drawing.DrawingStyle
 import drawing.FillStyle
-import drawing.StrokeStyle
+import q0.h_2 as StrokeStyle
 import editing.CommitTextEdit
 import editing.ComposingRegionEdit
 import editing.ComposingTextEdit
@@ -42,7 +42,7 @@ import foundation.BorderNode
 import foundation.RectBorderLambda
 import foundation.RoundedBorderLambda
 import foundation.ScrollPosition
-import geometry.PackedOffset
+import geometry.OffsetValue as PackedOffset
 import geometry.RoundedRect
 import geometry.SizeMath
 import gestures.ScrollLogic
@@ -50,7 +50,7 @@ import gestures.ScrollableContainer
 import gestures.ScrollingNode
 import graphics.BitmapConfig
 import graphics.Colors
-import graphics.GenericOutline
+import graphics.PathOutline as GenericOutline
 import graphics.NativeCanvasAccess
 import graphics.OutlinePath
 import graphics.PathFactory
@@ -58,14 +58,13 @@ import graphics.RectOutline
 import graphics.RoundedOutline
 import graphics.ShapeOutline
 import graphics.TintFilter
-import layoutinfo.LayoutHandle
+import E0.w_2 as LayoutHandle
 import material.ParentSemanticsHolder
 import material.ProgressState
 import mathutil.Clamping
 import menu.ContextMenuDataNode
 import menu.ContextMenuNode
-import node.NodeUtils
-import node.TraversableNode
+import nodes.NodeUtils
 import overlay.OverlayState
 import preconditions.Assertions
 import preconditions.FlagRef
@@ -73,10 +72,10 @@ import preconditions.ValueRef
 import provider.ValueSupplier
 import ranges.FloatRange
 import render.DrawLambda
-import runtime.ChangeRecorder
-import runtime.LoopState
+import runtime.Recorder as ChangeRecorder
+import androidx.compose.runtime.Recomposer.State as LoopState
 import runtime.RecomposeLoop
-import saveable.SaveableHolder
+import x.SaveableHolder
 import selection.CursorHandleState
 import selection.HandleAnchor
 import selection.HandleInfo
@@ -313,7 +312,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Callb
         20 -> {
             target as SaveableHolder
             // With no registry, every value can be saved.
-            target.registry?.canBeSaved(p) ?: true
+            target.f?.canBeSaved(p) ?: true
         }
 
         21 -> {
@@ -484,7 +483,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Callb
                         // border do not show through a reused bitmap.
                         DrawingScope.drawRectDefault(
                             drawParams,
-                            Colors.baseColor,
+                            Colors.BASE,
                             0L,
                             drawSize,
                             0f,
@@ -729,7 +728,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Callb
         28 -> {
             target as ScrollLogic
             p as PackedOffset
-            PackedOffset(target.performScroll(target.scrollSource, p.packed, target.axis))
+            PackedOffset(target.dispatchScroll(target.scrollScope, p.packed, target.axis))
         }
         else -> {
             target as ValueSupplier

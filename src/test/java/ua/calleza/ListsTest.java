@@ -10,6 +10,8 @@ import static ua.calleza.StartApp.screen;
 import static ua.calleza.StartApp.tap;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -20,6 +22,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.maplibre.android.geometry.LatLng;
+import org.maplibre.android.maps.F_2;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -64,6 +68,15 @@ public class ListsTest {
         assertTrue(screen(activity).toString(), shows(activity, prefix));
     }
 
+    private static F_2 mapView(View view) {
+        if (view instanceof F_2) return (F_2) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            F_2 found = mapView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static Activity withHome(String oblast) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("calleza", 0).edit().putString("homeOblast", oblast).commit();
         return launch(null);
@@ -82,6 +95,15 @@ public class ListsTest {
         assertNotNull(find(activity, "Львівська область"));
         tap(activity, "Львівський район");
         assertNotNull(screen(activity).toString(), find(activity, "Вся Україна"));
+        F_2 map = mapView(activity.getWindow().getDecorView());
+        LatLng target = null;
+        for (int i = 0; i < 50; i++) {
+            target = map.h == null ? null : map.h.b().target;
+            if (target != null && target.longitude > 23.7 && target.longitude < 24.5) break;
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(target == null ? "no camera" : target.latitude + ", " + target.longitude, target != null && target.latitude > 49.6 && target.latitude < 50.1 && target.longitude > 23.7 && target.longitude < 24.5);
     }
 
     @Test

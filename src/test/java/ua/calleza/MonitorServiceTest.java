@@ -23,9 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +43,7 @@ import server.ApiServer;
 public class MonitorServiceTest {
     private Application app;
     private ApiServer server;
+    private final List<ServiceController<MonitorService>> services = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -50,11 +54,16 @@ public class MonitorServiceTest {
                 .putBoolean("monitor", true).putBoolean("voice", true).putString("homeOblast", "kyivska").commit();
         app.getSharedPreferences("calleza_own", 0).edit().putString("server", address).putString("serverKey", "test-key").commit();
         AppPrefs.load(app);
+        // The feed is one per process: holders left by earlier tests let go, and its snapshot is the start's "no data" again.
+        while (AppRuntime.manager.streamPhase > 0) AppRuntime.release(AppRuntime.manager.retryCount > 0);
+        AppRuntime.manager.stateFlow.setValue(new Session(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                ConnectionState.CONNECTING, 0, 0, 0, false, false, Collections.emptySet(), 0, Collections.emptyList()));
         ShadowTextToSpeech.addLanguageAvailability(new Locale("uk", "UA"));
     }
 
     @After
     public void tearDown() {
+        for (ServiceController<MonitorService> service : services) service.destroy();
         server.stop();
     }
 
@@ -62,7 +71,9 @@ public class MonitorServiceTest {
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(MonitorService.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildService(MonitorService.class, started).create().startCommand(0, 1).get();
+        ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, started);
+        services.add(service);
+        return service.create().startCommand(0, 1).get();
     }
 
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
