@@ -268,7 +268,7 @@ public final class ApiServer {
     JsonObject familyJson(Family family, String device) {
         JsonObject f = new JsonObject();
         boolean live = family.code != null && family.codeExpiresAt > System.currentTimeMillis();
-        f.add("code", live ? new com.google.gson.JsonPrimitive(family.code.substring(0, 4) + "-" + family.code.substring(4, 8) + "-" + family.code.substring(8)) : JsonNull.INSTANCE);
+        f.add("code", live ? new com.google.gson.JsonPrimitive(family.code) : JsonNull.INSTANCE);
         f.add("codeExpiresAt", live ? new com.google.gson.JsonPrimitive(Instant.ofEpochMilli(family.codeExpiresAt).toString()) : JsonNull.INSTANCE);
         JsonArray members = new JsonArray();
         for (Member m : family.members) {
@@ -383,15 +383,21 @@ public final class ApiServer {
         return out;
     }
 
-    Reply night(String date) {
-        LocalDate day;
+    /** The night before the date, 18:00 to 08:00 Kyiv time; null when the date is not a date. */
+    static long[] nightSpan(String date) {
         try {
-            day = LocalDate.parse(date);
+            LocalDate day = LocalDate.parse(date);
+            return new long[] {day.minusDays(1).atTime(LocalTime.of(18, 0)).atZone(KYIV).toInstant().toEpochMilli(),
+                    day.atTime(LocalTime.of(8, 0)).atZone(KYIV).toInstant().toEpochMilli()};
         } catch (RuntimeException e) {
-            return error(400, "bad_date");
+            return null;
         }
-        long from = day.minusDays(1).atTime(LocalTime.of(18, 0)).atZone(KYIV).toInstant().toEpochMilli();
-        long to = day.atTime(LocalTime.of(8, 0)).atZone(KYIV).toInstant().toEpochMilli();
+    }
+
+    Reply night(String date) {
+        long[] span = nightSpan(date);
+        if (span == null) return error(400, "bad_date");
+        long from = span[0], to = span[1];
         long now = System.currentTimeMillis();
         if (startedAt > to || now < from) return error(404, "no_record");
         Map<String, JsonObject> startThreats = new LinkedHashMap<>();
@@ -442,14 +448,9 @@ public final class ApiServer {
     }
 
     Reply stats(String date) {
-        LocalDate day;
-        try {
-            day = LocalDate.parse(date);
-        } catch (RuntimeException e) {
-            return error(400, "bad_date");
-        }
-        long from = day.minusDays(1).atTime(LocalTime.of(18, 0)).atZone(KYIV).toInstant().toEpochMilli();
-        long to = day.atTime(LocalTime.of(8, 0)).atZone(KYIV).toInstant().toEpochMilli();
+        long[] span = nightSpan(date);
+        if (span == null) return error(400, "bad_date");
+        long from = span[0], to = span[1];
         long now = System.currentTimeMillis();
         if (startedAt > to || now < from) return error(404, "no_record");
         Map<String, JsonObject> markers = new LinkedHashMap<>();

@@ -1,6 +1,9 @@
 package C;
 
-/** Lambda group: calls a callback with the value it captured (16: the tab the user tapped). */
+/**
+ * Lambda group: calls a callback with the value it captured (16: the tab the user tapped); 18
+ * opens or folds the map's attribution.
+ */
 public final class l_2 implements i2.a_2 {
     public final int kind;
     public final Object callback;
@@ -14,6 +17,11 @@ public final class l_2 implements i2.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 18) {
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.value;
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return V1.n_2.a;
+        }
         ((i2.c_2) this.callback).g(this.value);
         return V1.n_2.a;
     }

@@ -1,8 +1,9 @@
 package R;
 
 /**
- * Click actions over three captured values; kind picks the body. Kind 8: an alert row of a region
- * group opens its alert. Kind 9: a settlement picked in the point dialog.
+ * Click actions over three captured values; kind picks the body. Kind 6: the map's my-location
+ * button. Kind 8: an alert row of a region group opens its alert. Kind 9: a settlement picked in
+ * the point dialog.
  */
 public final class e0_2 implements i2.a_2 {
     public final Object first;
@@ -20,6 +21,14 @@ public final class e0_2 implements i2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6:
+                // My location: with a location permission the map goes there, else it is asked for.
+                if (app.alerts2.AlertMapScreenKt.hasLocationPermission((android.content.Context) this.first)) {
+                    app.alerts2.AlertMapScreenKt.requestMyLocation((android.content.Context) this.first, (app.alerts2.OverlayHolder) this.second);
+                } else {
+                    ((c.h_2) this.third).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                }
+                return V1.n_2.a;
             case 9: {
                 // A settlement found in the point dialog becomes the point, and its name the title.
                 app.alerts2.Place place = (app.alerts2.Place) this.first;

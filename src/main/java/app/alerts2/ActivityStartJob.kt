@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import ua.calleza.MainActivity
@@ -24,7 +25,7 @@ class ActivityStartJob(private val activity: MainActivity, private val variant: 
             }
             0 -> {
                 // collectLatest cancels an update check still running when the timer emits again.
-                UpdateManager.checkTimer.collectLatest { UpdateManager.checkForUpdate(activity) }
+                UpdateManager.checkTimer.collectLatest { at -> delay(at - System.currentTimeMillis()); UpdateManager.fetchUpdateInfo(activity, false) }
             }
             else -> {
                 if (activity.lifecycle.currentState != Lifecycle.State.DESTROYED) {

@@ -19,7 +19,7 @@ import E1.ComposeNodes;
 import V.CounterState;
 import V.MutableState;
 import V1.Unit;
-import alertmap.SuspendTask;
+import C.G_2;
 import app.map.CharUtils;
 import c.ContextHolder;
 import i2.ActionFunction;
@@ -234,7 +234,7 @@ public final class AlertAction implements ActionFunction {
                     // The flag is set before the launch so it is already true when the task
                     // starts. The same state is also handed to the task.
                     mutableState.setValue(Boolean.TRUE);
-                    ScopeLauncher.launch$default(coroutineScope, null, new SuspendTask(mutableState2, mutableState3, mutableState, mutableState4, null, 7), 3);
+                    ScopeLauncher.launch$default(coroutineScope, null, new G_2(mutableState2, mutableState3, mutableState, mutableState4, null, 7), 3);
                     return Unit.a;
                 }
             case 2:

@@ -3,7 +3,7 @@ package app.alerts2;
 /**
  * The family screen's "point lies in Ukraine" test over the geo database, as a function object.
  */
-public final class GeoHandler implements i2.c_2 {
+public final class GeoHandler implements functions.Function1Lambda {
     public final Command inUkraine;
 
     public GeoHandler(ActionSink geo, int kind) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -30,6 +31,7 @@ import alertmap.CaptureLambda;
 import effects.StateLambda;
 import handlers.ListLambda;
 import server.ApiServer;
+import ua.calleza.StartApp;
 
 /**
  * The family jobs through the screen's own actions against the server stand-in. Another phone is
@@ -259,4 +261,24 @@ public class FamilyTest {
         assertTrue(left.getJSONObject(0).getBoolean("you"));
         assertNotNull(AppPrefs.ownPrefs.getString("device", null));
     }
+
+    @Test
+    public void joinsFromTheSettingsScreenAndSeesTheMembers() throws Exception {
+        StartApp.pastTheGuide();
+        Activity activity = StartApp.launch(null);
+        try {
+            String code = new Phone().newCode();
+            StartApp.tap(activity, "Налаштування");
+            StartApp.tap(activity, "Увійти за кодом");
+            StartApp.field(activity.getWindow().getDecorView(), null).setText(code.toLowerCase());
+            StartApp.tap(activity, "Увійти");
+            waitUntil(() -> StartApp.find(activity, "Учасник 1") != null);
+            List<String> shown = StartApp.screen(activity);
+            assertTrue(shown.toString(), shown.contains("Ви"));
+            assertTrue(shown.toString(), shown.contains("Код: " + code.substring(0, 4) + "-" + code.substring(4, 8) + "-" + code.substring(8)));
+        } finally {
+            StartApp.server.stop();
+        }
+    }
+
 }

@@ -1,13 +1,18 @@
 package app.alerts2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.Switch;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -25,6 +30,8 @@ import org.maplibre.android.offline.OfflineRegion;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import ua.calleza.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDownloadTest {
@@ -50,6 +57,8 @@ public class OfflineDownloadTest {
     public void stop() {
         tiles.stop(0);
         System.clearProperty("calleza.tilejson");
+        OfflineDownloadController.activeRegion = null;
+        OfflineDownloadController.regionTiles.setValue(null);
     }
 
     @Test
@@ -85,6 +94,45 @@ public class OfflineDownloadTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(first != second);
         assertEquals(List.of(second), kept);
+    }
+
+    @Test
+    public void settingsSwitchDownloadsTheMapPausesWithoutWifiAndDeletesIt() throws Exception {
+        StartApp.pastTheGuide();
+        Activity activity = StartApp.launch(null);
+        StartApp.tap(activity, "Налаштування");
+        StartApp.tap(activity, "Показати");
+        OfflineDownloadController.onNetworkChanged(ShadowNetworkCapabilities.newInstance());
+        StartApp.tap(activity, "Офлайн-карта");
+        for (int i = 0; i < 200 && StartApp.find(activity, "Пауза: немає Wi-Fi, продовжиться з ним") == null; i++) {
+            Thread.sleep(10);
+            StartApp.idle();
+        }
+        assertNotNull(StartApp.screen(activity).toString(), StartApp.find(activity, "Пауза: немає Wi-Fi, продовжиться з ним"));
+        assertEquals(DownloadState.PAUSED, OfflineDownloadController.getStatus());
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        OfflineDownloadController.onNetworkChanged(wifi);
+        OfflineRegion region = awaitDone();
+        StartApp.idle();
+        Switch toggle = (Switch) ((ViewGroup) StartApp.find(activity, "Мапа України без інтернету").getParent().getParent()).getChildAt(1);
+        assertTrue(toggle.isChecked());
+        assertEquals(tilesUrl, OfflineDownloadController.regionTiles.getValue());
+
+        StartApp.tap(activity, "Офлайн-карта");
+        assertFalse(toggle.isChecked());
+        assertEquals(DownloadState.NONE, OfflineDownloadController.getStatus());
+        assertEquals(null, OfflineDownloadController.regionTiles.getValue());
+        OfflineManager.getInstance(activity).listOfflineRegions(new OfflineManager.ListOfflineRegionsCallback() {
+            public void onList(OfflineRegion[] regions) {
+                assertFalse(List.of(regions).contains(region));
+            }
+
+            public void onError(String error) {
+            }
+        });
+        StartApp.idle();
+        StartApp.server.stop();
     }
 
     private OfflineRegion awaitDone() throws InterruptedException {

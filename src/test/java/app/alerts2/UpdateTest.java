@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import server.UpdateServer;
+import ua.calleza.StartApp;
 
 /** The in-app update against the feed stand-in: check, download with resume, SHA-256, outcome. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,5 +117,27 @@ public class UpdateTest {
         assertEquals("Файл оновлення пошкоджений. Спробуйте ще раз.", UpdateManager.ERROR_MESSAGE.getValue());
         assertNull(UpdateManager.INSTANCE.getApkFile());
         assertFalse(new File(new File(ctx.getCacheDir(), "updates"), "calleza-10.apk").exists());
+    }
+
+    @Test
+    public void versionItemInSettingsFindsDownloadsAndInstalls() throws Exception {
+        ctx.getSharedPreferences("calleza", 0).edit().putBoolean("accepted", true).putBoolean("onboarded", true).commit();
+        shadowOf(ctx.getPackageManager()).setCanRequestPackageInstalls(true);
+        Activity app = StartApp.launch(null);
+        try {
+            StartApp.tap(app, "Налаштування");
+            StartApp.tap(app, "Версія 1.0.9");
+            waitUntil(() -> StartApp.find(app, "Доступна нова версія 1.1.10") != null);
+            assertNotNull(StartApp.screen(app).toString(), StartApp.find(app, "Доступна 1.1.10 — оновити"));
+            assertEquals(InstallState.IDLE, UpdateManager.getState());
+            StartApp.tap(app, "Оновити");
+            waitUntil(() -> ctx.getSharedPreferences("calleza_update", 0).getInt("installing", 0) == 10 && !UpdateManager.INSTANCE.getMutex().isLocked());
+            StartApp.idle();
+            assertEquals(InstallState.INSTALLING, UpdateManager.getState());
+            assertNotNull(StartApp.screen(app).toString(), StartApp.find(app, "Встановлення 1.1.10…"));
+            assertEquals(apk.length, UpdateManager.INSTANCE.getApkFile().length());
+        } finally {
+            StartApp.server.stop();
+        }
     }
 }

@@ -1,10 +1,10 @@
 package ua.calleza;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static ua.calleza.StartApp.find;
 import static ua.calleza.StartApp.idle;
+import static ua.calleza.StartApp.post;
 import static ua.calleza.StartApp.launch;
 import static ua.calleza.StartApp.screen;
 import static ua.calleza.StartApp.tap;
@@ -13,10 +13,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +29,7 @@ import app.alerts2.AppPrefs;
 public class ListsTest {
     @Before
     public void pastTheGuide() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calleza", 0).edit().putBoolean("accepted", true).putBoolean("onboarded", true).commit();
+        StartApp.pastTheGuide();
     }
 
     @After
@@ -41,17 +37,6 @@ public class ListsTest {
         if (StartApp.server != null) StartApp.server.stop();
     }
 
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppPrefs.getServer() + "/api/v1/feed/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", "Bearer " + StartApp.server.key);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-    }
 
     private static boolean shows(Activity activity, String prefix) {
         for (String line : screen(activity)) {

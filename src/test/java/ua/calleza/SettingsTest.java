@@ -3,6 +3,7 @@ package ua.calleza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ua.calleza.StartApp.find;
@@ -15,9 +16,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +32,7 @@ import app.alerts2.AppPrefs;
 public class SettingsTest {
     @Before
     public void pastTheGuide() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calleza", 0).edit().putBoolean("accepted", true).putBoolean("onboarded", true).commit();
+        StartApp.pastTheGuide();
     }
 
     @After
@@ -48,17 +46,9 @@ public class SettingsTest {
         return activity;
     }
 
-    private static EditText field(View view, String hint) {
-        if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) return (EditText) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-            if (found != null) return found;
-        }
-        return null;
-    }
 
     private static void type(Activity activity, String hint, String text) {
-        field(activity.getWindow().getDecorView(), hint).setText(text);
+        StartApp.field(activity.getWindow().getDecorView(), hint).setText(text);
         idle();
     }
 
@@ -121,10 +111,57 @@ public class SettingsTest {
     }
 
     @Test
+    public void channelSuggestionShowsTheServerAnswer() throws Exception {
+        Activity activity = settings();
+        tap(activity, "Показати");
+        tap(activity, "Порекомендувати канал");
+        type(activity, "@канал або t.me/…", "@kyiv_fast");
+        tap(activity, "Надіслати");
+        for (int i = 0; i < 50 && find(activity, "Дякуємо! Пропозицію надіслано.") == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertNotNull(screen(activity).toString(), find(activity, "Дякуємо! Пропозицію надіслано."));
+        assertEquals("", StartApp.field(activity.getWindow().getDecorView(), "@канал або t.me/…").getText().toString());
+        assertTrue(StartApp.server.suggested.contains("kyiv_fast"));
+    }
+
+    @Test
     public void monitoringOffStopsTheService() throws Exception {
         Activity activity = settings();
         tap(activity, "Фоновий моніторинг");
         assertFalse(AppPrefs.getMonitor());
         assertEquals("ua.calleza.MonitorService", shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void voiceAlertsWithTheirCheckAndWakeInDoNotDisturb() throws Exception {
+        Activity activity = settings();
+        tap(activity, "Налаштування голосу");
+        assertEquals("com.android.settings.TTS_SETTINGS", shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        tap(activity, "Голосові попередження");
+        assertFalse(AppPrefs.prefs.getBoolean("voice", true));
+        assertNull(find(activity, "Налаштування голосу"));
+        tap(activity, "Голосові попередження");
+        assertTrue(AppPrefs.prefs.getBoolean("voice", false));
+        assertNotNull(find(activity, "Налаштування голосу"));
+        assertEquals("alerts", app.alerts2.TextUtils2.alertChannelId(app.alerts2.AlertMode.ALERT, true, true));
+        tap(activity, "Показати");
+        tap(activity, "Будити навіть у «Не турбувати»");
+        assertTrue(AppPrefs.prefs.getBoolean("wake", false));
+        assertEquals("alerts_wake", app.alerts2.TextUtils2.alertChannelId(app.alerts2.AlertMode.ALERT, true, true));
+    }
+
+    @Test
+    public void aboutLinksOpenTheirPages() throws Exception {
+        Activity activity = settings();
+        String[][] links = {{"Telegram-бот @examplebot", "https://t.me/examplealertbot"}, {"Підтримка", "https://alerts.example/support"},
+                {"Конфіденційність", "https://alerts.example/privacy"}, {"Умови використання", "https://alerts.example/terms"}};
+        for (String[] link : links) {
+            tap(activity, link[0]);
+            android.content.Intent intent = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(link[1], intent.getDataString());
+        }
     }
 }

@@ -7,8 +7,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,12 +39,41 @@ public class StartApp {
     public static Activity launch(Intent intent) throws Exception {
         server = new ApiServer("start-key");
         int port = server.start(0);
+        if (System.getProperty("calleza.updates") == null) System.setProperty("calleza.updates", "https://127.0.0.1:" + port + "/app-version.json");
         AppPrefs.load(RuntimeEnvironment.getApplication());
         AppPrefs.ownPrefs.edit().putString("server", "http://127.0.0.1:" + port).putString("serverKey", server.key).commit();
         Class<? extends Activity> main = Class.forName("ua.calleza.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Marks the guide as gone through, so that the app opens on its tabs. */
+    public static void pastTheGuide() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calleza", 0).edit().putBoolean("accepted", true).putBoolean("onboarded", true).commit();
+    }
+
+    /** Feeds the running server stand-in through its feed endpoints (alerts, threats, messages, status). */
+    public static void post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(AppPrefs.getServer() + "/api/v1/feed/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer " + server.key);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        if (c.getResponseCode() != 200) throw new AssertionError(path + ": " + c.getResponseCode());
+    }
+
+    /** The first text field under the view with this hint (with any hint when null), or null. */
+    public static EditText field(View view, String hint) {
+        if (view instanceof EditText && (hint == null || hint.contentEquals(((EditText) view).getHint()))) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public static void idle() {

@@ -126,7 +126,7 @@ public class StartJobsTest {
 
     @Test
     public void tabsSwitchAndSettingsOpensTheGuideAgain() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calleza", 0).edit().putBoolean("accepted", true).putBoolean("onboarded", true).commit();
+        StartApp.pastTheGuide();
         Activity activity = launch(null);
         assertNull(find(activity, "Далі"));
         tap(activity, "Налаштування");

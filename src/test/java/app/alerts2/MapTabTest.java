@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ua.calleza.StartApp.find;
 import static ua.calleza.StartApp.idle;
+import static ua.calleza.StartApp.post;
 import static ua.calleza.StartApp.launch;
 import static ua.calleza.StartApp.screen;
 import static ua.calleza.StartApp.tap;
@@ -15,10 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.function.BooleanSupplier;
@@ -31,7 +28,6 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.F_2;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import ua.calleza.StartApp;
 
@@ -39,7 +35,7 @@ import ua.calleza.StartApp;
 public class MapTabTest {
     @Before
     public void pastTheGuide() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calleza", 0).edit().putBoolean("accepted", true).putBoolean("onboarded", true).commit();
+        StartApp.pastTheGuide();
     }
 
     @After
@@ -47,16 +43,6 @@ public class MapTabTest {
         if (StartApp.server != null) StartApp.server.stop();
     }
 
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(AppPrefs.getServer() + "/api/v1/feed/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Authorization", "Bearer " + StartApp.server.key);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, c.getResponseCode());
-    }
 
     private static void waitFor(Activity activity, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -117,6 +103,43 @@ public class MapTabTest {
         waitFor(activity, () -> screen(activity).stream().anyMatch(s -> s.startsWith("Повітряна тривога · ")));
         assertNotNull(find(activity, "Львівська область"));
         waitFor(activity, () -> !mapView(activity.getWindow().getDecorView()).h.e().g("threats").featureCollection.features().get(0).getBooleanProperty("sel"));
+    }
+
+    @Test
+    public void aTypeChipHidesThatTypeFromTheMap() throws Exception {
+        Activity activity = launch(null);
+        post("threats", "{\"id\":\"t1\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.4,\"lon\":30.6}}");
+        post("threats", "{\"id\":\"t2\",\"type\":\"uav\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.0,\"lon\":31.0}}");
+        waitFor(activity, () -> features(activity, "threats") == 2 && find(activity, "Ракета") != null);
+        assertNotNull(find(activity, "Дрон"));
+        tap(activity, "Ракета");
+        waitFor(activity, () -> features(activity, "threats") == 1);
+        tap(activity, "Ракета");
+        waitFor(activity, () -> features(activity, "threats") == 2);
+    }
+
+    @Test
+    public void myLocationDeniedToastsAndTheAttributionToggles() throws Exception {
+        Activity activity = launch(null);
+        tap(activity, "Моє місцезнаходження");
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        idle();
+        assertEquals("Немає дозволу на місцезнаходження", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        tap(activity, "ⓘ");
+        assertNotNull(find(activity, "© OpenFreeMap © OpenMapTiles © OpenStreetMap contributors"));
+        tap(activity, "© OpenFreeMap © OpenMapTiles © OpenStreetMap contributors");
+        assertNotNull(find(activity, "ⓘ"));
+    }
+
+    @Test
+    public void aLongPressOpensTheDetailSheet() throws Exception {
+        Activity activity = launch(null);
+        waitFor(activity, () -> features(activity, "oblasts") > 0);
+        for (Object l : mapView(activity.getWindow().getDecorView()).s.g) ((org.maplibre.android.maps.u_2) l).a(new LatLng(50.45, 30.52));
+        waitFor(activity, () -> find(activity, "50.4500, 30.5200") != null);
     }
 
     @Test
