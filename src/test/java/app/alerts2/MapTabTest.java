@@ -20,8 +20,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.geometry.LatLng;
@@ -32,17 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import ua.calleza.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
-public class MapTabTest {
-    @Before
-    public void pastTheGuide() {
-        StartApp.pastTheGuide();
-    }
-
-    @After
-    public void stopServer() {
-        if (StartApp.server != null) StartApp.server.stop();
-    }
-
+public class MapTabTest extends ua.calleza.PastTheGuide {
 
     private static void waitFor(Activity activity, BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

@@ -14,8 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.geometry.LatLng;
@@ -26,17 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.alerts2.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
-public class ListsTest {
-    @Before
-    public void pastTheGuide() {
-        StartApp.pastTheGuide();
-    }
-
-    @After
-    public void stopServer() {
-        if (StartApp.server != null) StartApp.server.stop();
-    }
-
+public class ListsTest extends PastTheGuide {
 
     private static boolean shows(Activity activity, String prefix) {
         for (String line : screen(activity)) {

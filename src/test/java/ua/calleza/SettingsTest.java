@@ -17,8 +17,6 @@ import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.alerts2.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    @Before
-    public void pastTheGuide() {
-        StartApp.pastTheGuide();
-    }
-
-    @After
-    public void stopServer() {
-        if (StartApp.server != null) StartApp.server.stop();
-    }
-
+public class SettingsTest extends PastTheGuide {
     private static Activity settings() throws Exception {
         Activity activity = launch(null);
         tap(activity, "Налаштування");
