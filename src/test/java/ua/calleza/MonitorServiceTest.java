@@ -147,6 +147,18 @@ public class MonitorServiceTest {
     }
 
     @Test
+    public void threatNearHomeFromTheServerIsNotifiedOnTheNearChannel() throws Exception {
+        startByBoot();
+        JSONObject threat = new JSONObject().put("id", "t1").put("type", "missile")
+                .put("place", new JSONObject().put("oblastKey", "kyivska")).put("position", new JSONObject().put("lat", 49.8).put("lon", 30.11));
+        assertEquals(200, ApiClient.request("POST", "feed/threats", threat, null).code);
+        assertTrue(waitFor(() -> posted(3) != null));
+        assertEquals("near", posted(3).getChannelId());
+        assertEquals("Ракета поруч: Київська область", posted(3).extras.getString(Notification.EXTRA_TITLE));
+        assertTrue(text(posted(3)).startsWith("Ракета поруч: Київська область | у вашому районі, повідомлено о "));
+    }
+
+    @Test
     public void widgetShowsTheMonitorStatus() {
         MonitorService svc = startByBoot();
         int id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(Widget.class, R.layout.widget);
