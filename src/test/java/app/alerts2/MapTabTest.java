@@ -134,9 +134,11 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
     public void theNightReplayLoadsANightAndMovesThroughIt() throws Exception {
         LocalDate night = (LocalDate) AlertDataParser.nightDates(System.currentTimeMillis()).get(0);
         long from = night.minusDays(1).atTime(LocalTime.of(18, 0)).atZone(AlertDataParser.kyivZone).toInstant().toEpochMilli();
+        // Just after 18:00 the night has only begun: both events stay before now.
+        long step = Math.min(60_000, (System.currentTimeMillis() - from) / 3);
         Activity activity = launch(null);
-        post("threats", "{\"id\":\"t1\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.4,\"lon\":30.6},\"at\":" + (from + 60_000) + "}");
-        post("threats", "{\"id\":\"t2\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.0,\"lon\":31.0},\"at\":" + (from + 120_000) + "}");
+        post("threats", "{\"id\":\"t1\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.4,\"lon\":30.6},\"at\":" + (from + step) + "}");
+        post("threats", "{\"id\":\"t2\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.0,\"lon\":31.0},\"at\":" + (from + 2 * step) + "}");
         waitFor(activity, () -> find(activity, "Повтор ночі") != null);
         tap(activity, "Повтор ночі");
         waitFor(activity, () -> seekBar(activity.getWindow().getDecorView()) != null && features(activity, "threats") == 0);
