@@ -50,8 +50,8 @@ class AlertFeedClient(
     @JvmField val hasBoost: () -> Any?,
     private val serverUrl: () -> Any?,
     private val serverKey: () -> Any?,
+    private val plainText: (Any?) -> Any?,
     private val errorSink: (Any?) -> Any?,
-    private val parseTime: (Any?) -> Any?,
 ) {
     @JvmField var streamPhase = 0
     @JvmField var retryCount = 0
@@ -221,13 +221,13 @@ class AlertFeedClient(
             if (slot != generation) return
             val regions = regionMap ?: return
             val batch = JSONObject(json)
-            val serverTime = batch.optString("serverTime").let { if (it.isEmpty()) time else parseTime(it) as Long }
+            val serverTime = batch.optString("serverTime").let { if (it.isEmpty()) time else AlertDataParser.parseTimestamp(it) }
             batch.optJSONArray("threats")?.let { list ->
                 configSource.value = true
                 markers.clear()
                 for (i in 0 until list.length()) {
                     val o = list.getJSONObject(i)
-                    val at = o.optString("updatedAt").let { if (it.isEmpty()) serverTime else parseTime(it) as Long }
+                    val at = o.optString("updatedAt").let { if (it.isEmpty()) serverTime else AlertDataParser.parseTimestamp(it) }
                     AlertDataParser.parseMarker(regions, o, at)?.let { markers[it.id] = it }
                 }
                 lastPollTime = time
@@ -237,7 +237,7 @@ class AlertFeedClient(
                 val partial = ArrayList<AlertArea>()
                 for (i in 0 until list.length()) {
                     val o = list.getJSONObject(i)
-                    val area = AlertDataParser.createAlert(regions, o.getString("key"), o.getString("level"), parseTime(o.getString("since")) as Long) ?: continue
+                    val area = AlertDataParser.createAlert(regions, o.getString("key"), o.getString("level"), AlertDataParser.parseTimestamp(o.getString("since"))) ?: continue
                     if (area.level == "partial") {
                         partial += RegionAlert(area.key, area.name, area.oblast, area.since, area.level, area.reasons, area.wholeOblast, strings(o.optJSONArray("hromadas")))
                     } else {
@@ -258,7 +258,7 @@ class AlertFeedClient(
                 for (i in 0 until list.length()) {
                     val o = list.getJSONObject(i)
                     val id = o.getString("id")
-                    tracks[id] = FeedMessage(id, o.getString("channel"), o.getString("text"), parseTime(o.getString("time")) as Long,
+                    tracks[id] = FeedMessage(id, o.getString("channel"), plainText(o.getString("text")) as String, AlertDataParser.parseTimestamp(o.getString("time")),
                         "server", emptyList<Detection>(), o.optString("post").ifEmpty { null })
                     lastEventId = maxOf(lastEventId, id.toLongOrNull() ?: 0L)
                 }

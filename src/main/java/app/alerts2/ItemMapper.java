@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import ua.calleza.MonitorService;
 
-public final class ItemMapper implements i2.c_2 {
+public class ItemMapper implements i2.c_2 {
     public final int kind;
 
     public ItemMapper(int i) {

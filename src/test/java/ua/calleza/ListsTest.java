@@ -107,4 +107,13 @@ public class ListsTest extends PastTheGuide {
         tap(activity, row);
         waitFor(activity, "Оновлено ");
     }
+
+    @Test
+    public void threatsTabShowsAPostWithHtmlAsPlainText() throws Exception {
+        Activity activity = launch(null);
+        tap(activity, "Загрози");
+        post("messages", "{\"channel\":\"kpszsu\",\"text\":\"<b>Увага!</b> Дрони &amp; ракети на <a href=\\\"https://t.me/kpszsu\\\">Київ</a>\"}");
+        waitFor(activity, "Увага! Дрони & ракети на Київ");
+        assertTrue(!shows(activity, "<b>"));
+    }
 }
