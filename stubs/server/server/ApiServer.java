@@ -48,6 +48,7 @@ public final class ApiServer {
     final Map<String, JsonObject> alerts = new LinkedHashMap<>();
     final List<JsonObject> messages = new ArrayList<>();
     final List<JsonObject> history = new ArrayList<>();
+    final Map<String, JsonElement> official = new HashMap<>();
     final List<OutputStream> streams = new CopyOnWriteArrayList<>();
     int lagSec;
     boolean alertsFull;
@@ -330,6 +331,11 @@ public final class ApiServer {
             body.addProperty("id", Long.toString(++messageSeq));
             body.addProperty("time", now);
             messages.add(body);
+        } else if (method.equals("POST") && path.equals("official") && body != null && body.has("date") && nightSpan(body.get("date").getAsString()) != null) {
+            JsonObject o = new JsonObject();
+            for (String f : new String[] {"attacked", "downed"}) o.add(f, body.has(f) ? body.get(f) : new JsonArray());
+            for (String f : new String[] {"hits", "debris", "stamp", "link"}) o.add(f, body.has(f) ? body.get(f) : JsonNull.INSTANCE);
+            official.put(body.get("date").getAsString(), o);
         } else if (method.equals("PUT") && path.equals("status") && body != null) {
             if (body.has("lagSec")) lagSec = body.get("lagSec").getAsInt();
             if (body.has("alertsFull")) alertsFull = body.get("alertsFull").getAsBoolean();
@@ -502,7 +508,7 @@ public final class ApiServer {
         JsonArray coverage = new JsonArray();
         coverage.add(cover);
         n.add("coverage", coverage);
-        n.add("official", JsonNull.INSTANCE);
+        n.add("official", official.getOrDefault(date, JsonNull.INSTANCE));
         return json(200, n);
     }
 

@@ -2,6 +2,7 @@ package app.alerts2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ua.calleza.StartApp.find;
@@ -12,6 +13,7 @@ import static ua.calleza.StartApp.screen;
 import static ua.calleza.StartApp.tap;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -26,6 +28,7 @@ import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.F_2;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import ua.calleza.StartApp;
 
@@ -153,5 +156,30 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
         tap(activity, "Підсумок ночі");
         waitFor(activity, () -> find(activity, "маркерів · 2 з групами") != null);
         assertNotNull(find(activity, "Ракета"));
+    }
+
+    @Test
+    public void theNightSummaryShowsTheOfficialPostOnceOneIsPosted() throws Exception {
+        LocalDate night = (LocalDate) AlertDataParser.nightDates(System.currentTimeMillis()).get(0);
+        long from = night.minusDays(1).atTime(LocalTime.of(18, 0)).atZone(AlertDataParser.kyivZone).toInstant().toEpochMilli();
+        Activity activity = launch(null);
+        post("threats", "{\"id\":\"t1\",\"type\":\"uav\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.4,\"lon\":30.6},\"at\":" + (from + Math.min(60_000, (System.currentTimeMillis() - from) / 3)) + "}");
+        waitFor(activity, () -> find(activity, "Повтор ночі") != null);
+        tap(activity, "Повтор ночі");
+        tap(activity, "Підсумок ночі");
+        waitFor(activity, () -> find(activity, "Офіційного підсумку ще немає, або сервер не бачив ранкового поста @kpszsu.") != null);
+        assertNull(find(activity, "Відкрити пост"));
+        post("official", "{\"date\":\"" + night + "\",\"attacked\":[{\"key\":\"БпЛА\",\"count\":120},{\"key\":\"ракет\",\"count\":4}],\"downed\":[{\"key\":\"БпЛА\",\"count\":101}],"
+                + "\"hits\":9,\"debris\":3,\"stamp\":\"08:30\",\"link\":\"https://t.me/kpszsu/4321\"}");
+        tap(activity, "Закрити");
+        waitFor(activity, () -> find(activity, "Повтор ночі") != null);
+        tap(activity, "Повтор ночі");
+        tap(activity, "Підсумок ночі");
+        waitFor(activity, () -> find(activity, "Атакували: БпЛА 120, ракет 4") != null);
+        for (String line : new String[] {"Збито або подавлено: БпЛА 101", "Влучання: 9 місць", "Падіння уламків: 3 місць", "З ранкового поста @kpszsu, станом на 08:30"}) assertNotNull(line, find(activity, line));
+        tap(activity, "Відкрити пост");
+        Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://t.me/kpszsu/4321", view.getDataString());
     }
 }
