@@ -241,27 +241,46 @@ public final class MainScreensKt {
         }
     }
 
-    /** The offline map switch: on starts the download, off cancels it and deletes the saved map; the status line follows the download. */
+    /**
+     * The offline map switch, on while a map is saved or downloading: on starts the download, off cancels it and
+     * deletes the saved map. Under it the controller's state: the progress while running, the pause and resume,
+     * the error and retry, or the saved size and the download that replaces it.
+     */
     public static final void OfflineMapScreen(int changed, V.s_2 composer) {
         composer.a0(-1618208373);
         android.content.Context ctx = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.Z(1849434622);
-        Object saved = composer.O();
-        if (saved == V.n_2.a) {
-            saved = V.b_2.r(Boolean.valueOf(OfflineDownloadController.activeRegion != null || OfflineDownloadController.regionTiles.getValue() != null));
-            composer.j0(saved);
-        }
-        V.a0_2 on = (V.a0_2) saved;
-        composer.p(false);
-        String status = (String) OfflineDownloadController.INSTANCE.getStatusMessage().getValue();
-        ToggleRow("Офлайн-карта", status.length() > 0 ? status : "Мапа України без інтернету", ((Boolean) on.getValue()).booleanValue(), null, v -> {
-            boolean wasOn = ((Boolean) on.getValue()).booleanValue();
-            new alertmap.StateUpdateAction(on, 26).invoke();
-            if (!wasOn) {
+        DownloadState status = OfflineDownloadController.getStatus();
+        String message = (String) OfflineDownloadController.INSTANCE.getStatusMessage().getValue();
+        long done = OfflineDownloadController.downloadedBytes.getLongValue();
+        long total = OfflineDownloadController.totalBytes.getLongValue();
+        boolean on = status == DownloadState.RUNNING || status == DownloadState.PAUSED || status == DownloadState.DONE;
+        boolean counted = status == DownloadState.RUNNING && done < total;
+        String line = counted ? "Завантаження: " + done * 100 / total + " % · " + done + " з " + total
+                : status == DownloadState.RUNNING ? "Завантаження…"
+                : status == DownloadState.DONE ? String.format(new java.util.Locale("uk"), "Збережено · %.1f МБ", OfflineDownloadController.maxBytes.getLongValue() / 1048576.0)
+                : message.length() > 0 ? message : status == DownloadState.PAUSED ? "Пауза" : "Мапа України без інтернету";
+        String help = message.length() > 0 && !line.equals(message) ? message : null;
+        ToggleRow("Офлайн-карта", line, on, help, v -> {
+            new alertmap.StateUpdateAction(V.b_2.r(Boolean.valueOf(on)), 26).invoke();
+            if (!on) {
                 startMapDownload(ctx, false);
             }
             return V1.n_2.a;
-        }, composer, 0, 8);
+        }, composer, 0, help == null ? 8 : 0);
+        int action = status == DownloadState.PAUSED ? 1 : status == DownloadState.DONE ? 3 : !on && message.length() > 0 ? 2 : 0;
+        composer.Z(-1618208372);
+        if (counted || action != 0) {
+            node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), 16, 4));
+            composer.Z(counted ? -1618208371 : -1618208370);
+            if (counted) {
+                material.ProgressBars.linear(() -> Float.valueOf((float) done / total), androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), AppColors.accent, AppColors.card, 0, 0.0f, null, composer, 0);
+            } else {
+                SmallButton(action == 1 ? "Продовжити" : action == 2 ? "Ще раз" : "Завантажити знову", true, 0L, true, new SettingsLauncher(ctx, action, false), composer, 0, 4);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        composer.p(false);
         V.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {

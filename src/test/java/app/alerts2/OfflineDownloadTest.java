@@ -2,7 +2,6 @@ package app.alerts2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,8 +39,12 @@ public class OfflineDownloadTest {
     private String tilesUrl;
 
     @Before
-    public void serveTileJson() throws Exception {
-        tiles = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    public void serve() throws Exception {
+        serveTileJson(0);
+    }
+
+    private void serveTileJson(int port) throws Exception {
+        tiles = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         String base = "http://127.0.0.1:" + tiles.getAddress().getPort() + "/planet";
         tilesUrl = base + "/{z}/{x}/{y}.pbf";
         byte[] body = ("{\"tiles\":[\"" + tilesUrl + "\"]}").getBytes(StandardCharsets.UTF_8);
@@ -82,8 +86,71 @@ public class OfflineDownloadTest {
 
         OfflineDownloadController.startMapDownload(ctx, true);
         OfflineRegion second = awaitDone();
+        assertTrue(first != second);
+        assertEquals(List.of(second), regions(ctx));
+    }
+
+    @Test
+    public void offlineMapScreenFollowsTheDownloadThroughErrorPauseDoneAndReplace() throws Exception {
+        StartApp.pastTheGuide();
+        Activity activity = StartApp.launch(null);
+        StartApp.tap(activity, "Налаштування");
+        StartApp.tap(activity, "Показати");
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        OfflineDownloadController.onNetworkChanged(wifi);
+        int port = tiles.getAddress().getPort();
+        tiles.stop(0);
+        StartApp.tap(activity, "Офлайн-карта");
+        await(activity, "Немає зв'язку з сервером мапи, спробуйте пізніше");
+        assertFalse(toggle(activity).isChecked());
+
+        serveTileJson(port);
+        StartApp.tap(activity, "Ще раз");
+        await(activity, "Завантаження: ");
+        assertTrue(toggle(activity).isChecked());
+        OfflineDownloadController.onNetworkChanged(ShadowNetworkCapabilities.newInstance());
+        await(activity, "Пауза: немає Wi-Fi, продовжиться з ним");
+        long paused = OfflineDownloadController.downloadedBytes.getLongValue();
+        StartApp.tap(activity, "Продовжити");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(DownloadState.PAUSED, OfflineDownloadController.getStatus());
+        assertEquals(paused, OfflineDownloadController.downloadedBytes.getLongValue());
+        OfflineDownloadController.onNetworkChanged(wifi);
+        await(activity, "Збережено · ");
+        assertTrue(toggle(activity).isChecked());
+        OfflineRegion first = OfflineDownloadController.activeRegion;
+        assertEquals(tilesUrl, OfflineDownloadController.regionTiles.getValue());
+
+        StartApp.tap(activity, "Завантажити знову");
+        OfflineRegion second = awaitDone();
+        assertTrue(first != second);
+        assertEquals(List.of(second), regions(activity));
+
+        StartApp.tap(activity, "Офлайн-карта");
+        assertFalse(toggle(activity).isChecked());
+        assertEquals(DownloadState.NONE, OfflineDownloadController.getStatus());
+        assertEquals(null, OfflineDownloadController.regionTiles.getValue());
+        assertEquals(List.of(), regions(activity));
+        StartApp.server.stop();
+    }
+
+    private static Switch toggle(Activity activity) {
+        return (Switch) ((ViewGroup) StartApp.find(activity, "Офлайн-карта").getParent().getParent()).getChildAt(1);
+    }
+
+    private static void await(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && StartApp.screen(activity).stream().noneMatch(line -> line.startsWith(text)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            StartApp.idle();
+        }
+        assertTrue(StartApp.screen(activity).toString(), StartApp.screen(activity).stream().anyMatch(line -> line.startsWith(text)));
+    }
+
+    private static List<OfflineRegion> regions(Context context) {
         List<OfflineRegion> kept = new ArrayList<>();
-        OfflineManager.getInstance(ctx).listOfflineRegions(new OfflineManager.ListOfflineRegionsCallback() {
+        OfflineManager.getInstance(context).listOfflineRegions(new OfflineManager.ListOfflineRegionsCallback() {
             public void onList(OfflineRegion[] regions) {
                 kept.addAll(List.of(regions));
             }
@@ -92,53 +159,13 @@ public class OfflineDownloadTest {
             }
         });
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(first != second);
-        assertEquals(List.of(second), kept);
-    }
-
-    @Test
-    public void settingsSwitchDownloadsTheMapPausesWithoutWifiAndDeletesIt() throws Exception {
-        StartApp.pastTheGuide();
-        Activity activity = StartApp.launch(null);
-        StartApp.tap(activity, "Налаштування");
-        StartApp.tap(activity, "Показати");
-        OfflineDownloadController.onNetworkChanged(ShadowNetworkCapabilities.newInstance());
-        StartApp.tap(activity, "Офлайн-карта");
-        for (int i = 0; i < 200 && StartApp.find(activity, "Пауза: немає Wi-Fi, продовжиться з ним") == null; i++) {
-            Thread.sleep(10);
-            StartApp.idle();
-        }
-        assertNotNull(StartApp.screen(activity).toString(), StartApp.find(activity, "Пауза: немає Wi-Fi, продовжиться з ним"));
-        assertEquals(DownloadState.PAUSED, OfflineDownloadController.getStatus());
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        OfflineDownloadController.onNetworkChanged(wifi);
-        OfflineRegion region = awaitDone();
-        StartApp.idle();
-        Switch toggle = (Switch) ((ViewGroup) StartApp.find(activity, "Мапа України без інтернету").getParent().getParent()).getChildAt(1);
-        assertTrue(toggle.isChecked());
-        assertEquals(tilesUrl, OfflineDownloadController.regionTiles.getValue());
-
-        StartApp.tap(activity, "Офлайн-карта");
-        assertFalse(toggle.isChecked());
-        assertEquals(DownloadState.NONE, OfflineDownloadController.getStatus());
-        assertEquals(null, OfflineDownloadController.regionTiles.getValue());
-        OfflineManager.getInstance(activity).listOfflineRegions(new OfflineManager.ListOfflineRegionsCallback() {
-            public void onList(OfflineRegion[] regions) {
-                assertFalse(List.of(regions).contains(region));
-            }
-
-            public void onError(String error) {
-            }
-        });
-        StartApp.idle();
-        StartApp.server.stop();
+        return kept;
     }
 
     private OfflineRegion awaitDone() throws InterruptedException {
         for (int i = 0; i < 200 && OfflineDownloadController.getStatus() != DownloadState.DONE; i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         assertEquals(DownloadState.DONE, OfflineDownloadController.getStatus());
         return OfflineDownloadController.activeRegion;

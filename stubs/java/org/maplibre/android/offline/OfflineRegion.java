@@ -1,4 +1,4 @@
-// Stand-in for MapLibre Android's OfflineRegion: keeps its definition and metadata; activating it reports the region complete (no tiles are fetched).
+// Stand-in for MapLibre Android's OfflineRegion: keeps its definition and metadata; while active it reports progress in tenths of its tile count until complete (no tiles are fetched).
 package org.maplibre.android.offline;
 
 import android.os.Handler;
@@ -37,6 +37,7 @@ public class OfflineRegion {
     private final byte[] metadata;
     private OfflineRegionObserver observer;
     private long completed;
+    private long runs;
 
     OfflineRegion(long id, OfflineTilePyramidRegionDefinition definition, byte[] metadata) {
         this.c = id;
@@ -53,11 +54,18 @@ public class OfflineRegion {
     }
 
     public void setDownloadState(int state) {
-        if (state != STATE_ACTIVE) return;
-        completed = definition.tileCount();
-        post(() -> {
-            if (observer != null) observer.onStatusChanged(status());
-        });
+        long run = ++runs;
+        if (state == STATE_ACTIVE) step(run);
+    }
+
+    private void step(long run) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (run != runs || observer == null) return;
+            long total = definition.tileCount();
+            completed = Math.min(total, completed + (total + 9) / 10);
+            observer.onStatusChanged(status());
+            if (completed < total) step(run);
+        }, 1000);
     }
 
     public void c(int state) {
