@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static ua.calleza.StartApp.find;
 import static ua.calleza.StartApp.idle;
 import static ua.calleza.StartApp.launch;
+import static ua.calleza.StartApp.post;
 import static ua.calleza.StartApp.screen;
 import static ua.calleza.StartApp.tap;
 
@@ -45,6 +46,20 @@ public class StartJobsTest {
         tap(activity, "Далі");
         assertNotNull(screen(activity).toString(), find(activity, "Ваші місця"));
         return activity;
+    }
+
+    /** Taps "Використати моє місце" and lets the device report this location. */
+    private static void useLocation(Activity activity, double lat, double lon) {
+        ShadowLocationManager shadow = shadowOf(activity.getSystemService(LocationManager.class));
+        shadow.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        tap(activity, "Використати моє місце");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lon);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadow.simulateLocation(here);
+        idle();
     }
 
     @Test
@@ -90,17 +105,7 @@ public class StartJobsTest {
     public void homeDistrictComesFromTheLocation() throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity activity = toPlacesPage();
-        LocationManager lm = activity.getSystemService(LocationManager.class);
-        ShadowLocationManager shadow = shadowOf(lm);
-        shadow.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        tap(activity, "Використати моє місце");
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(50.7);
-        here.setLongitude(31.2);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        shadow.simulateLocation(here);
-        idle();
+        useLocation(activity, 50.7, 31.2);
         assertNotNull(AppPrefs.getHomeOblast());
         assertNotNull(AppPrefs.getHomeRaion());
         boolean shown = false;
@@ -108,6 +113,26 @@ public class StartJobsTest {
             shown |= line.startsWith("Ваш район: ");
         }
         assertTrue(screen(activity).toString(), shown);
+    }
+
+    @Test
+    public void locationInOdesaSetsItsOblastAsHomeAndItsAlertReachesTheAlertsTab() throws Exception {
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity activity = toPlacesPage();
+        useLocation(activity, 46.48, 30.72);
+        assertEquals("odeska", AppPrefs.getHomeOblast());
+        assertNotNull(screen(activity).toString(), find(activity, "Ваш район: Одеська область"));
+        tap(activity, "Далі");
+        tap(activity, "Далі");
+        tap(activity, "Зрозуміло, почати");
+        post("alerts", "{\"key\":\"odeska\",\"level\":\"red\"}");
+        tap(activity, "Тривоги");
+        for (int i = 0; i < 100 && screen(activity).stream().noneMatch(line -> line.startsWith("вся область · з ")); i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertTrue(screen(activity).toString(), screen(activity).stream().anyMatch(line -> line.startsWith("вся область · з ")));
+        assertNotNull(find(activity, "Одеська область"));
     }
 
     @Test
