@@ -3,17 +3,25 @@ package core;
 
 import java.util.Objects;
 
-public class Pair {
-    public final Object first;
-    public final Object second;
+public class Pair<A, B> {
+    public final A first;
+    public final B second;
     public final Object d;
     public final Object e;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
         this.d = first;
         this.e = second;
+    }
+
+    public A component1() {
+        return first;
+    }
+
+    public B component2() {
+        return second;
     }
 
     public kotlin.Pair toPair() {

@@ -537,10 +537,10 @@ public final class LambdaAdapter implements i2.c_2 {
                         Object synthesized = FontSynthesis.apply(request.synthesis, typeface, font, request.weight, request.style);
                         // The pending list is null on both paths here, so the result below is
                         // always a ResolvedFont.
-                        pair = new Pair(null, synthesized);
+                        pair = new V1.g_2(null, synthesized);
                     } else {
                         Object typeface = fallback.invoke(request);
-                        pair = new Pair(null, typeface);
+                        pair = new V1.g_2(null, typeface);
                     }
                     List pending = (List) pair.first;
                     Object value = pair.second;

@@ -121,7 +121,7 @@ public abstract class AlertBuilder {
         }
         Object result = selected != null ? selected : list.get(0);
         Boolean fresh2 = selected != null;
-        return new Pair(result, fresh2);
+        return new V1.g_2(result, fresh2);
     }
 
     public static final String describeEta(Assessment a, long now) {
@@ -190,14 +190,14 @@ public abstract class AlertBuilder {
                     // If the record was last refreshed more than 10 minutes ago, the end happened
                     // during a data gap, and the message says so.
                     Boolean endedUnseen = now - record.seenAt > 600000L;
-                    closedSummary.add(new Pair(target, endedUnseen));
+                    closedSummary.add(new V1.g_2(target, endedUnseen));
                     dense.add(target);
                 }
             } else if (a1 != null) {
                 String areaId = a1.key;
                 long d = a1.since;
                 if (!isExpired(now, d)) {
-                    activeSummary.add(new Pair(target, a1));
+                    activeSummary.add(new V1.g_2(target, a1));
                 }
                 // "Overdue" means the record was last refreshed more than 2 minutes ago. A stale
                 // record makes area-id or start-time changes count as a new alert instead of being
@@ -249,7 +249,7 @@ public abstract class AlertBuilder {
                     // through and just overwrites the record. New targets keep their old record
                     // until publishing succeeds.
                     if (!isExpired(now, d)) {
-                        newTargets.add(new Pair(target, a1));
+                        newTargets.add(new V1.g_2(target, a1));
                         if (record != null) {
                             long ctr = record.seenAt;
                             // Targets with start times, or ones whose area started after the last
@@ -273,7 +273,7 @@ public abstract class AlertBuilder {
                 } else if (!dense2) {
                     alertRecords.remove(targetId);
                     Boolean endedUnseen = now - record.seenAt > 600000L;
-                    closedSummary.add(new Pair(target, endedUnseen));
+                    closedSummary.add(new V1.g_2(target, endedUnseen));
                 }
             }
         }
@@ -464,7 +464,7 @@ public abstract class AlertBuilder {
             for (Object o6 : areaThreats) {
                 Threat targetThreat = (Threat) o6;
                 Double distance = center.distanceToPoint(targetThreat.lat, targetThreat.lon);
-                distances.add(new Pair(targetThreat, distance));
+                distances.add(new V1.g_2(targetThreat, distance));
             }
             ArrayList nearTargets = new ArrayList();
             for (Object o7 : distances) {
@@ -662,7 +662,7 @@ public abstract class AlertBuilder {
             }
         }
         // режими, чиї записи щойно забуто і серед живих записів їх більше немає
-        Iterable decoysAlerts = ListHelpers.listOf(new Pair[]{new Pair(pointMode, "p|"), new Pair(prevMessageMode, "h|")});
+        Iterable decoysAlerts = ListHelpers.listOf(new Pair[]{new V1.g_2(pointMode, "p|"), new V1.g_2(prevMessageMode, "h|")});
         ArrayList arrayListAggregates = new ArrayList();
         outer:
         for (Object decoyAlertAggregate : decoysAlerts) {

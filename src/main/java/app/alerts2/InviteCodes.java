@@ -7,7 +7,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.Regex;
@@ -94,7 +93,7 @@ public abstract class InviteCodes {
                     JSONObject jSONObject2 = jSONArray2.getJSONObject(i2);
                     String label = jSONObject2.getString("label");
                     GeoPoint geoPoint = new GeoPoint(jSONObject2.getDouble("lat"), jSONObject2.getDouble("lon"));
-                    arrayList3.add(new Pair(label, geoPoint));
+                    arrayList3.add(new V1.g_2(label, geoPoint));
                 }
                 arrayList2.add(new Member(string2, zOptBoolean, arrayList3));
             }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class Member {
     public final String id;
     public final boolean you;
-    public final ArrayList<kotlin.Pair<String, GeoPoint>> points;
+    public final ArrayList<core.Pair<String, GeoPoint>> points;
 
     public Member(String str, boolean z, ArrayList arrayList) {
         this.id = str;

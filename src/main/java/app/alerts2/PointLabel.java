@@ -13,6 +13,6 @@ public final class PointLabel implements i2.c_2 {
         if (this.kind == 0) {
             return ((Point2) point).name;
         }
-        return ((kotlin.Pair) point).getFirst();
+        return ((V1.g_2) point).d;
     }
 }

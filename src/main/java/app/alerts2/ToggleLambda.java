@@ -69,7 +69,7 @@ public final class ToggleLambda implements i2.a_2 {
                     Map currentNames = AppPrefs.getMemberNames();
                     // Leading and trailing spaces are trimmed, so "  Anna " is stored as "Anna".
                     String trimmed = r2.Strings.A0(str2).toString();
-                    V1.ValuePair entry = new V1.ValuePair(str, trimmed);
+                    V1.ValuePair entry = new V1.g_2(str, trimmed);
                     if (currentNames.isEmpty()) {
                         memberNames = W1.MapsKt.c0(entry);
                     } else {

@@ -631,7 +631,7 @@ public final class Result implements VectorSpec, AlertInfo {
                         }
                         Pair candidate;
                         if (score != null) {
-                            candidate = new Pair(s, Double.valueOf(score.doubleValue()));
+                            candidate = new V1.g_2(s, Double.valueOf(score.doubleValue()));
                         } else {
                             candidate = null;
                         }
@@ -963,7 +963,7 @@ public final class Result implements VectorSpec, AlertInfo {
         for (ActiveSession it4 : newDwellings) {
             Integer type = it4.number;
             Place location = it4.place;
-            if (dedupDwellings.add(new Pair(type, location))) {
+            if (dedupDwellings.add(new V1.g_2(type, location))) {
                 sentDwellings.add(it4);
             }
         }

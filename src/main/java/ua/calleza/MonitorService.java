@@ -471,7 +471,7 @@ public final class MonitorService extends Service {
                 while (it6.hasNext()) {
                     Threat threat3 = (Threat) it6.next();
                     Double d = AlertChannelsKt.computeThreat(threat3, ((Point2) arrayListK0.get(0)).toLatLng(), jCurrentTimeMillis).distance;
-                    arrayList3.add(new Pair(threat3, d));
+                    arrayList3.add(new V1.g_2(threat3, d));
                 }
                 // Nearest threat to the first point.
                 Iterator it7 = arrayList3.iterator();

@@ -281,4 +281,37 @@ public class FamilyTest {
         }
     }
 
+    @Test
+    public void memberWhoSharesPointsOpensFromTheSettingsScreen() throws Exception {
+        StartApp.pastTheGuide();
+        Activity activity = StartApp.launch(null);
+        try {
+            Phone other = new Phone();
+            String code = other.newCode();
+            other.call("PUT", "family/points", new JSONObject().put("points",
+                    new JSONArray().put(new JSONObject().put("label", "Дім").put("lat", 50.45).put("lon", 30.52))));
+            StartApp.tap(activity, "Налаштування");
+            StartApp.tap(activity, "Увійти за кодом");
+            StartApp.field(activity.getWindow().getDecorView(), null).setText(code);
+            StartApp.tap(activity, "Увійти");
+            waitUntil(() -> StartApp.find(activity, "Учасник 1") != null);
+
+            StartApp.tap(activity, "Учасник 1");
+            assertNotNull(StartApp.screen(activity).toString(), StartApp.find(activity, "Точки: Дім"));
+            StartApp.tap(activity, "Будити через тривоги й загрози для «Учасник 1»");
+            StartApp.field(activity.getWindow().getDecorView(), "Ім'я на цьому телефоні: Мама, Брат").setText("Мама");
+            StartApp.tap(activity, "Зберегти");
+            String id = FamilySync.getFamily().members.get(0).id;
+            assertEquals("Мама", AppPrefs.getMemberNames().get(id));
+            assertTrue(AppPrefs.prefs.getStringSet("wakeFor", null).contains(id));
+
+            StartApp.tap(activity, "Мама");
+            StartApp.tap(activity, "Прибрати із сім'ї");
+            StartApp.tap(activity, "Так, прибрати");
+            waitUntil(() -> FamilySync.getFamily().members.size() == 1);
+            assertTrue(other.call("GET", "family", null).has("error"));
+        } finally {
+            StartApp.server.stop();
+        }
+    }
 }

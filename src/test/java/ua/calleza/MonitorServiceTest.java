@@ -158,6 +158,29 @@ public class MonitorServiceTest {
         assertTrue(text(posted(3)).startsWith("Ракета поруч: Київська область | у вашому районі, повідомлено о "));
     }
 
+    private static void missileAt(String id, double lat, double lon) throws Exception {
+        assertEquals(200, ApiClient.request("POST", "feed/threats", new JSONObject().put("id", id).put("type", "missile")
+                .put("place", new JSONObject().put("oblastKey", "kyivska")).put("position", new JSONObject().put("lat", lat).put("lon", lon)), null).code);
+    }
+
+    @Test
+    public void threatsNearHomeAtOnceGiveOneNearNotificationNearestFirst() throws Exception {
+        AppPrefs.saveHome("kyivska", "buchanskyi");
+        startByBoot();
+        String line = "Ракета · Київська область · ";
+        // West of the Bucha raion's edge at 29.6: 7 km, then 4 km, then 11 km.
+        missileAt("t1", 50.6, 29.5);
+        missileAt("t2", 50.6, 29.55);
+        assertTrue(waitFor(() -> posted(3) != null && "Поруч 2 загрози".equals(posted(3).extras.getString(Notification.EXTRA_TITLE))));
+        assertEquals("Поруч 2 загрози | " + line + "4 км від меж району\n" + line + "7 км від меж району", text(posted(3)));
+        missileAt("t3", 50.6, 29.45);
+        assertTrue(waitFor(() -> "Поруч 3 загрози".equals(posted(3).extras.getString(Notification.EXTRA_TITLE))));
+        assertEquals("Поруч 3 загрози | " + line + "4 км від меж району\n" + line + "7 км від меж району\n" + line + "11 км від меж району",
+                text(posted(3)));
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().stream()
+                .filter(n -> "near".equals(n.getChannelId())).count());
+    }
+
     @Test
     public void widgetShowsTheMonitorStatus() {
         MonitorService svc = startByBoot();
