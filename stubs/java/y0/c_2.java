@@ -1,4 +1,4 @@
-// Adapter: statics merged by the shrinker under one obfuscated name (kotlin.collections.CollectionsKt listOf/lastIndex, ..., and Compose's Dialog as a column over the screen, onDismissRequest kept as data).
+// Adapter: statics merged by the shrinker under one obfuscated name (kotlin.collections.CollectionsKt listOf/lastIndex, ..., and Compose's Dialog as a column over a scrim on the screen; Back, while shown, and a tap on the scrim call onDismissRequest).
 package y0;
 
 import java.util.List;
@@ -6,7 +6,21 @@ import kotlin.collections.CollectionsKt;
 
 public class c_2 {
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, h1.t_2 properties, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ViewNodes.emit(composer, new u.O(u.O.COLUMN, 0f, u.i_2.START, h0.c_2.p, false), null, content);
+        composer.startReplaceGroup(-2049430216);
+        K2.l_2.a(true, onDismissRequest, composer, 0);
+        scrim(composer, onDismissRequest, h0.c_2.h, h0.m_2.a, content);
+        composer.endReplaceGroup();
+    }
+
+    public static void scrim(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), true, null, null, () -> kotlin.Unit.INSTANCE, 0);
+        androidx.compose.foundation.ViewNodes.emit(composer, new u.O(u.O.BOX, 0f, u.i_2.START, h0.c_2.p, false),
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c, true, null, null, onDismissRequest, 0),
+                (c, k) -> {
+                    androidx.compose.foundation.ViewNodes.emit((androidx.compose.runtime.Composer) c, new u.O(u.O.COLUMN, 0f, u.i_2.START, h0.c_2.p, false), surface, content);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public static n0.c_2 c(long offset, long size) {

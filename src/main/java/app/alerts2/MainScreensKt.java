@@ -288,7 +288,7 @@ public final class MainScreensKt {
         }
     }
 
-    private static V.a0_2 state(V.s_2 composer, Object initial) {
+    static V.a0_2 state(V.s_2 composer, Object initial) {
         composer.Z(1849434622);
         Object saved = composer.O();
         if (saved == V.n_2.a) {
@@ -324,7 +324,7 @@ public final class MainScreensKt {
             piece(col, -1205437600, new app.alerts.AlertsContent(geo, oblastPicker, raionPicker, 4));
             PickerSheet(geo, oblastPicker, raionPicker, col);
             piece(col, -1205437599, new app.alerts.InfoContent(8, geo, pointDialog));
-            PointDialog(geo, pointDialog, col);
+            PointDialog(geo, pointDialog, "", null, col);
             piece(col, -1205437598, new app.alerts.AlertsContent(ctx, warn, launcher, 5));
             GeoPointsScreen.GeoScreenContent(geo, col, 0);
             piece(col, -1205437597, new app.alerts.AlertsContent(advanced, serverDialog, channelSheet));
@@ -372,19 +372,19 @@ public final class MainScreensKt {
     }
 
     /**
-     * The point dialog, open while the state holds an index: -1 adds a point (radius 10 km), any
-     * other index edits that point. Saving or deleting closes it.
+     * The point dialog, open while the state holds an index: -1 adds a point (radius 10 km), named
+     * name at spot when given, any other index edits that point. Saving or deleting closes it.
      */
-    private static void PointDialog(ActionSink geo, V.a0_2 pointDialog, V.s_2 composer) {
+    static void PointDialog(ActionSink geo, V.a0_2 pointDialog, String name, GeoPoint spot, V.s_2 composer) {
         Object open = pointDialog.getValue();
         composer.Z(-1562731447);
         if (open != null) {
             int index = ((Number) open).intValue();
             java.util.List<Point2> points = AppPrefs.getPoints();
             Point2 point = index >= 0 && index < points.size() ? points.get(index) : null;
-            V.a0_2 selected = state(composer, point != null ? new GeoPoint(point.latitude, point.longitude) : null);
+            V.a0_2 selected = state(composer, point != null ? new GeoPoint(point.latitude, point.longitude) : spot);
             V.a0_2 search = state(composer, "");
-            V.a0_2 title = state(composer, point != null ? point.name : "");
+            V.a0_2 title = state(composer, point != null ? point.name : name);
             V.a0_2 radius = state(composer, Double.valueOf(point != null ? point.radiusKm : 10.0));
             V.a0_2 confirm = state(composer, Boolean.FALSE);
             i2.a_2 close = () -> {
@@ -649,8 +649,16 @@ public final class MainScreensKt {
             Threat threat = (Threat) selected.getValue();
             composer.Z(-614484873);
             if (threat != null) {
-                androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet((i2.a_2) dismiss, fill, AppColors.card,
-                        d0.i_2.d(-1186221862, new app.ui.ContentLambda(threat, sessionState, geoState, 1), composer), composer, 0);
+                d0.d_2 sheet = d0.i_2.d(-1186221862, new app.ui.ContentLambda(threat, sessionState, geoState, 1), composer);
+                i2.a_2 close = (i2.a_2) dismiss;
+                androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(close, fill, AppColors.card, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    sheet.invoke(scope, c, 0);
+                    ActionButton("Показати на карті", true, 0L, true, () -> {
+                        close.a();
+                        return onSelect.invoke(threat);
+                    }, V.s_2.of((androidx.compose.runtime.Composer) c), 0, 0);
+                    return V1.n_2.a;
+                }, composer, 0);
             }
             composer.p(false);
             composer.p(true);

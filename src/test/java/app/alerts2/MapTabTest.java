@@ -123,11 +123,22 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
     }
 
     @Test
-    public void aLongPressOpensTheDetailSheet() throws Exception {
+    public void aLongPressOpensTheDetailSheetThatAddsAPointThere() throws Exception {
         Activity activity = launch(null);
         waitFor(activity, () -> features(activity, "oblasts") > 0);
-        for (Object l : mapView(activity.getWindow().getDecorView()).s.g) ((org.maplibre.android.maps.u_2) l).a(new LatLng(50.45, 30.52));
-        waitFor(activity, () -> find(activity, "50.4500, 30.5200") != null);
+        for (Object l : mapView(activity.getWindow().getDecorView()).s.g) ((org.maplibre.android.maps.u_2) l).a(new LatLng(50.54, 30.21));
+        waitFor(activity, () -> find(activity, "50.5400, 30.2100") != null);
+        assertNotNull(find(activity, "Бучанський район, Київська область"));
+        tap(activity, "Додати точку");
+        assertNotNull(find(activity, "Нова точка"));
+        tap(activity, "Зберегти");
+        assertEquals(1, AppPrefs.getPoints().size());
+        Point2 point = AppPrefs.getPoints().get(0);
+        assertEquals("Буча", point.name);
+        assertEquals(50.54, point.latitude, 1e-9);
+        assertEquals(30.21, point.longitude, 1e-9);
+        tap(activity, "Налаштування");
+        assertNotNull(find(activity, "радіус 10 км · Бучанський район"));
     }
 
     @Test
