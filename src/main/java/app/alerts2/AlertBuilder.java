@@ -167,7 +167,7 @@ public abstract class AlertBuilder {
             Zone zone = target.o;
             Zone parentZone = target.p;
             String targetId = target.key;
-            boolean hasChannelAlert = AlertChannelsKt.isAllowed(s, zone.id, parentZone != null);
+            boolean hasChannelAlert = AlertChannelsKt.isAllowed(s, zone.title, parentZone != null);
             boolean dense2 = s.fullOblastAlert;
             if (!hasChannelAlert) {
                 AlertRecord trackedRecord = (AlertRecord) alertRecords.get(targetId);

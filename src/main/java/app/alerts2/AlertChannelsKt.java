@@ -247,7 +247,7 @@ public abstract class AlertChannelsKt {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AlertArea alertArea = (AlertArea) it.next();
-            if (alertArea.wholeOblast && j2.j_2.b(alertArea.oblast, channel)) {
+            if (alertArea.wholeOblast && j2.j_2.b(alertArea.key, channel)) {
                 return true;
             }
         }

@@ -132,6 +132,8 @@ class AlertFeedClient(
         state = 1
         generation++
         scope = newScope()
+        // A rebuild cancelled by the last stop never cleared its flag; the new scope has none pending.
+        refreshScheduled.set(false)
         val slot = generation
         scope.launch { startupTask(this@AlertFeedClient, slot) }
     }

@@ -225,12 +225,31 @@ public final class MainScreensKt {
         }
     }
 
-    /** Shown while voice alerts are on: the phone's text-to-speech settings, where a Ukrainian voice is chosen. */
+    /** Shown while voice alerts are on: checks that the phone can speak Ukrainian; without a Ukrainian voice, the phone's text-to-speech settings. */
     public static final void VoiceCheckCard(int changed, V.s_2 composer) {
         composer.a0(1731207350);
         android.content.Context ctx = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.Z(1849434622);
+        Object saved = composer.O();
+        if (saved == V.n_2.a) {
+            saved = V.b_2.r(null);
+            composer.j0(saved);
+        }
+        V.a0_2 speaks = (V.a0_2) saved;
+        composer.p(false);
+        V.b_2.c(ctx, (kotlin.jvm.functions.Function1) scope -> {
+            android.speech.tts.TextToSpeech[] engines = new android.speech.tts.TextToSpeech[1];
+            engines[0] = new android.speech.tts.TextToSpeech(ctx, new TtsLanguageCheck(engines, speaks));
+            return (V.G_2) () -> engines[0].shutdown();
+        }, composer);
+        Boolean ok = (Boolean) speaks.getValue();
         node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 16, 6)));
-        SmallButton("Налаштування голосу", true, 0L, true, new SettingsLauncher(ctx, 0, false), composer, 0, 4);
+        text(ok == null ? "Перевірка голосу…" : ok ? "Український голос є" : "Українського голосу немає", AppColors.textPrimary, 14, null, composer);
+        composer.Z(-1214920411);
+        if (Boolean.FALSE.equals(ok)) {
+            SmallButton("Налаштування голосу", true, 0L, true, new SettingsLauncher(ctx, 0, false), composer, 0, 4);
+        }
+        composer.p(false);
         composer.p(true);
         V.s0_2 scope = composer.t();
         if (scope != null) {

@@ -3,8 +3,9 @@ package app.alerts2
 import java.util.UUID
 
 /**
- * A point the user watches: alerts in its zones and threats within radiusKm. Family members'
- * points carry ids "f|member|index" and isFavorite when the user asked to be woken for them.
+ * A point the user watches: alerts in its zones and threats within radiusKm. isFavorite makes them
+ * loud: the user's own points have it, family members' points (ids "f|member|index") only when the
+ * user asked to be woken for them.
  */
 data class Point2(
     @JvmField val name: String,
@@ -12,7 +13,7 @@ data class Point2(
     @JvmField val longitude: Double,
     @JvmField val radiusKm: Double = 10.0,
     @JvmField val id: String = UUID.randomUUID().toString(),
-    @JvmField val isFavorite: Boolean = false,
+    @JvmField val isFavorite: Boolean = true,
 ) {
     /** Java's form of the defaults: mask 8 takes the default radius, 16 a new id. */
     constructor(name: String, latitude: Double, longitude: Double, radiusKm: Double, id: String?, mask: Int) : this(

@@ -397,7 +397,7 @@ public final class MonitorService extends Service {
             FeedTarget feedTarget = (FeedTarget) CollectionOps.firstOrNull(arrayList);
             // The status shows only the first merged target, the home area when set. Red takes
             // precedence over yellow, and neither is checked unless the source is allowed.
-            boolean zIsAllowed = (feedTarget == null || !AlertChannelsKt.isAllowed(session, feedTarget.o.id, feedTarget.p != null)) ? false : true;
+            boolean zIsAllowed = (feedTarget == null || !AlertChannelsKt.isAllowed(session, feedTarget.o.title, feedTarget.p != null)) ? false : true;
             AlertArea redAlert = !zIsAllowed ? null : AlertUtils.activeAlert(session, feedTarget.o, feedTarget.p, System.currentTimeMillis());
             AlertArea yellowAlert = (!zIsAllowed || redAlert != null) ? null : AlertUtils.yellowAlert(session, feedTarget.o, feedTarget.p);
             // Without allowed data, the message depends only on whether the feed is offline.

@@ -123,6 +123,20 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
     }
 
     @Test
+    public void anOblastTheFeedKnowsNothingOfHasNoFreshDataInTheMonitorAndOnTheMap() throws Exception {
+        Activity activity = launch(null);
+        AppPrefs.saveHome("kyivska", null);
+        org.robolectric.android.controller.ServiceController<ua.calleza.MonitorService> service = org.robolectric.Robolectric.buildService(ua.calleza.MonitorService.class).create().startCommand(0, 1);
+        BooleanSupplier status = () -> shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().startsWith("Немає свіжих даних про тривоги");
+        Zone kyiv = (Zone) ActionSink.create(activity).oblasts.get("kyivska");
+        tapMap(activity, kyiv.labelPoint.lat, kyiv.labelPoint.lon);
+        waitFor(activity, () -> find(activity, "Тривоги немає") != null && !status.getAsBoolean());
+        assertEquals(200, ApiClient.request("PUT", "feed/status", new org.json.JSONObject().put("unknownOblasts", new org.json.JSONArray().put("kyivska")), null).code);
+        waitFor(activity, () -> find(activity, "Статус тривоги невідомий (немає свіжих даних)") != null && status.getAsBoolean());
+        service.destroy();
+    }
+
+    @Test
     public void aLongPressOpensTheDetailSheet() throws Exception {
         Activity activity = launch(null);
         waitFor(activity, () -> features(activity, "oblasts") > 0);

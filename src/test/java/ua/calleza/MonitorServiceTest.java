@@ -36,6 +36,9 @@ import app.alerts2.ApiClient;
 import app.alerts2.AppPrefs;
 import app.alerts2.AppRuntime;
 import app.alerts2.ConnectionState;
+import app.alerts2.DispatchLambda;
+import app.alerts2.FamilyRepository;
+import app.alerts2.HttpResult;
 import app.alerts2.Session;
 import server.ApiServer;
 
@@ -59,6 +62,7 @@ public class MonitorServiceTest {
         AppRuntime.manager.stateFlow.setValue(new Session(Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 ConnectionState.CONNECTING, 0, 0, 0, false, false, Collections.emptySet(), 0, Collections.emptyList()));
         ShadowTextToSpeech.addLanguageAvailability(new Locale("uk", "UA"));
+        FamilyRepository.INSTANCE.clearFamily();
     }
 
     @After
@@ -156,6 +160,61 @@ public class MonitorServiceTest {
         assertEquals("near", posted(3).getChannelId());
         assertEquals("Ракета поруч: Київська область", posted(3).extras.getString(Notification.EXTRA_TITLE));
         assertTrue(text(posted(3)).startsWith("Ракета поруч: Київська область | у вашому районі, повідомлено о "));
+    }
+
+    /** An own point in Lviv, as the app saves it and reads it back at start. */
+    private void ownPointInLviv(boolean wake) {
+        app.getSharedPreferences("calleza", 0).edit().putBoolean("wake", wake)
+                .putString("points", "[{\"name\":\"Дача\",\"lat\":49.84,\"lon\":24.03,\"radiusKm\":10,\"id\":\"p1\"}]").commit();
+        AppPrefs.load(app);
+    }
+
+    /** The text spoken once the engine of the speech is ready, or null when nothing was to be spoken. */
+    private static String spoken() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null) return null;
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(tts).getLastSpokenText();
+    }
+
+    @Test
+    public void threatHeadingForAnOwnPointIsNotifiedOnPointsAndSpoken() throws Exception {
+        ownPointInLviv(false);
+        startByBoot();
+        JSONObject threat = new JSONObject().put("id", "t2").put("type", "uav").put("heading", 180)
+                .put("place", new JSONObject().put("oblastKey", "lvivska")).put("position", new JSONObject().put("lat", 50.14).put("lon", 24.03));
+        assertEquals(200, ApiClient.request("POST", "feed/threats", threat, null).code);
+        assertTrue(waitFor(() -> posted(4) != null));
+        assertEquals("points", posted(4).getChannelId());
+        assertTrue(text(posted(4)), posted(4).extras.getString(Notification.EXTRA_TITLE).contains("летить до точки «Дача»"));
+        assertTrue(spoken().startsWith("Точка Дача. "));
+    }
+
+    @Test
+    public void alertInAnOwnPointsOblastWakesAndIsSpoken() throws Exception {
+        ownPointInLviv(true);
+        startByBoot();
+        assertEquals(200, ApiClient.request("POST", "feed/alerts", new JSONObject().put("key", "lvivska").put("level", "red"), null).code);
+        assertTrue(waitFor(() -> posted(2) != null));
+        assertEquals("alerts_wake", posted(2).getChannelId());
+        assertEquals("Повітряна тривога. Львівська область.", spoken());
+    }
+
+    @Test
+    public void aFamilyPointIsLoudOnlyForAMemberToWakeFor() throws Exception {
+        FamilyRepository.INSTANCE.saveFamily(new HttpResult(200, "{\"family\":{\"members\":[{\"id\":\"me\",\"you\":true,\"points\":[]},"
+                + "{\"id\":\"m1\",\"points\":[{\"label\":\"Дім\",\"lat\":49.84,\"lon\":24.03}]},"
+                + "{\"id\":\"m2\",\"points\":[{\"label\":\"Дім\",\"lat\":49.99,\"lon\":36.23}]}]}}", null));
+        new DispatchLambda(1, FamilyRepository.INSTANCE.getFamily().members.get(1)).g(true);
+        startByBoot();
+        assertEquals(200, ApiClient.request("POST", "feed/alerts", new JSONObject().put("key", "kharkivska").put("level", "red"), null).code);
+        assertTrue(waitFor(() -> posted(2) != null));
+        assertEquals("quiet", posted(2).getChannelId());
+        assertNull(spoken());
+        assertEquals(200, ApiClient.request("POST", "feed/alerts", new JSONObject().put("key", "lvivska").put("level", "red"), null).code);
+        assertTrue(waitFor(() -> "alerts".equals(posted(2).getChannelId())));
+        assertEquals("Повітряна тривога. Львівська область.", spoken());
     }
 
     @Test

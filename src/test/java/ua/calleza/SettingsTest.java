@@ -16,12 +16,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.speech.tts.TextToSpeech;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import app.alerts2.AppPrefs;
@@ -125,14 +127,24 @@ public class SettingsTest extends PastTheGuide {
     @Test
     public void voiceAlertsWithTheirCheckAndWakeInDoNotDisturb() throws Exception {
         Activity activity = settings();
+        assertNotNull(find(activity, "Перевірка голосу…"));
+        TextToSpeech mute = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(mute).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle();
+        assertNotNull(find(activity, "Українського голосу немає"));
         tap(activity, "Налаштування голосу");
         assertEquals("com.android.settings.TTS_SETTINGS", shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         tap(activity, "Голосові попередження");
         assertFalse(AppPrefs.prefs.getBoolean("voice", true));
-        assertNull(find(activity, "Налаштування голосу"));
+        assertNull(find(activity, "Українського голосу немає"));
+        assertTrue(shadowOf(mute).isShutdown());
+        ShadowTextToSpeech.addLanguageAvailability(MonitorService.ukLocale);
         tap(activity, "Голосові попередження");
         assertTrue(AppPrefs.prefs.getBoolean("voice", false));
-        assertNotNull(find(activity, "Налаштування голосу"));
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        idle();
+        assertNotNull(find(activity, "Український голос є"));
+        assertNull(find(activity, "Налаштування голосу"));
         assertEquals("alerts", app.alerts2.TextUtils2.alertChannelId(app.alerts2.AlertMode.ALERT, true, true));
         tap(activity, "Показати");
         tap(activity, "Будити навіть у «Не турбувати»");
