@@ -230,7 +230,8 @@ public abstract class AlertChannelsKt {
 
     /**
      * A disabled session or a blocked channel always rejects. Channels are restricted to the
-     * session's custom areas only when both the session and the caller ask for it.
+     * session's custom areas only when both the session and the caller ask for it. The channel is
+     * an oblast's key, the form in which the feed names its unknownOblasts.
      */
     public static final boolean isAllowed(Session session, String channel, boolean customOnly) {
         if (!session.airalertFresh || W1.m_2.W((Iterable) session.unknownOblasts, channel)) {

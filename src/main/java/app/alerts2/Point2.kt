@@ -15,7 +15,7 @@ data class Point2(
     @JvmField val id: String = UUID.randomUUID().toString(),
     @JvmField val isFavorite: Boolean = true,
 ) {
-    /** Java's form of the defaults: mask 8 takes the default radius, 16 a new id. */
+    /** Java's form of the defaults: mask 8 takes the default radius, 16 a new id; isFavorite keeps its default (32). */
     constructor(name: String, latitude: Double, longitude: Double, radiusKm: Double, id: String?, mask: Int) : this(
         name, latitude, longitude, if ((mask and 8) != 0) 10.0 else radiusKm,
         if ((mask and 16) != 0 || id == null) UUID.randomUUID().toString() else id)

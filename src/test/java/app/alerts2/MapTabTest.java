@@ -12,6 +12,7 @@ import static ua.calleza.StartApp.screen;
 import static ua.calleza.StartApp.tap;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -20,13 +21,18 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.F_2;
 import org.maplibre.android.style.sources.GeoJsonSource;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
+import ua.calleza.MonitorService;
 import ua.calleza.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
@@ -126,12 +132,13 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
     public void anOblastTheFeedKnowsNothingOfHasNoFreshDataInTheMonitorAndOnTheMap() throws Exception {
         Activity activity = launch(null);
         AppPrefs.saveHome("kyivska", null);
-        org.robolectric.android.controller.ServiceController<ua.calleza.MonitorService> service = org.robolectric.Robolectric.buildService(ua.calleza.MonitorService.class).create().startCommand(0, 1);
-        BooleanSupplier status = () -> shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString().startsWith("Немає свіжих даних про тривоги");
+        ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class).create().startCommand(0, 1);
+        BooleanSupplier status = () -> shadowOf(service.get()).getLastForegroundNotification().extras.getCharSequence(Notification.EXTRA_TEXT).toString().startsWith("Немає свіжих даних про тривоги");
         Zone kyiv = (Zone) ActionSink.create(activity).oblasts.get("kyivska");
+        waitFor(activity, () -> features(activity, "oblasts") > 0 && features(activity, "threats") == 0 && !status.getAsBoolean());
         tapMap(activity, kyiv.labelPoint.lat, kyiv.labelPoint.lon);
-        waitFor(activity, () -> find(activity, "Тривоги немає") != null && !status.getAsBoolean());
-        assertEquals(200, ApiClient.request("PUT", "feed/status", new org.json.JSONObject().put("unknownOblasts", new org.json.JSONArray().put("kyivska")), null).code);
+        waitFor(activity, () -> find(activity, "Тривоги немає") != null);
+        assertEquals(200, ApiClient.request("PUT", "feed/status", new JSONObject().put("unknownOblasts", new JSONArray().put("kyivska")), null).code);
         waitFor(activity, () -> find(activity, "Статус тривоги невідомий (немає свіжих даних)") != null && status.getAsBoolean());
         service.destroy();
     }
