@@ -229,14 +229,7 @@ public final class MainScreensKt {
     public static final void VoiceCheckCard(int changed, V.s_2 composer) {
         composer.a0(1731207350);
         android.content.Context ctx = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.Z(1849434622);
-        Object saved = composer.O();
-        if (saved == V.n_2.a) {
-            saved = V.b_2.r(null);
-            composer.j0(saved);
-        }
-        V.a0_2 speaks = (V.a0_2) saved;
-        composer.p(false);
+        V.a0_2 speaks = state(composer, null);
         V.b_2.c(ctx, (kotlin.jvm.functions.Function1) scope -> {
             android.speech.tts.TextToSpeech[] engines = new android.speech.tts.TextToSpeech[1];
             engines[0] = new android.speech.tts.TextToSpeech(ctx, new TtsLanguageCheck(engines, speaks));
