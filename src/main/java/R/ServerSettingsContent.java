@@ -8,8 +8,8 @@
 package R;
 
 import app.alerts2.MainScreensKt;
+import app.alerts2.ServerSyncTask;
 import screens.Palette;
-import screens.SaveServerAction;
 
 public final class ServerSettingsContent implements i2.e_2 {
     /**
@@ -202,7 +202,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     boolean saveChanged = s_22.f(onSave);
                     Object saveAction = s_22.O();
                     if (saveChanged || saveAction == emptyValue) {
-                        saveAction = new SaveServerAction(onSave, rememberedHost, rememberedKey);
+                        saveAction = new ServerSyncTask(onSave, rememberedHost, rememberedKey);
                         s_22.j0(saveAction);
                     }
                     i2.a_2 currentValue = (i2.a_2) saveAction;

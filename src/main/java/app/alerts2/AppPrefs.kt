@@ -103,12 +103,6 @@ object AppPrefs {
         prefs.edit().putBoolean("quiet", on).putInt("quietFrom", quietFrom).putInt("quietTo", quietTo).apply()
     }
 
-    @JvmStatic fun saveServer(server: String, key: String) {
-        serverState.value = server
-        serverKeyState.value = key
-        ownPrefs.edit().putString("server", server).putString("serverKey", key).apply()
-    }
-
     @JvmStatic fun saveDevice(device: String) {
         ownPrefs.edit().putString("device", device).apply()
     }

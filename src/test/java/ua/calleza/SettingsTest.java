@@ -17,6 +17,7 @@ import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,17 +88,41 @@ public class SettingsTest extends PastTheGuide {
         assertNotNull(find(activity, "23:00"));
     }
 
-    @Test
-    public void serverDialogSavesHostAndKey() throws Exception {
-        Activity activity = settings();
+    private static void pillShows(Activity activity, String pill) throws Exception {
+        tap(activity, "Карта");
+        for (int i = 0; i < 100 && find(activity, pill) == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertNotNull(screen(activity).toString(), find(activity, pill));
+    }
+
+    private static void serverDialog(Activity activity) {
+        tap(activity, "Налаштування");
         tap(activity, "Показати");
         tap(activity, "Сервер Небосводу");
-        type(activity, "http://192.168.0.10:8787", "http://127.0.0.1:9");
-        type(activity, "Ключ доступу", "other-key");
+    }
+
+    @Test
+    public void serverDialogSwitchesTheFeedAndStoresTrimmedValues() throws Exception {
+        Activity activity = launch(null);
+        String address = AppPrefs.getServer();
+        pillShows(activity, "LIVE");
+        serverDialog(activity);
+        type(activity, "Ключ доступу", "wrong-key");
         tap(activity, "Зберегти");
-        assertEquals("http://127.0.0.1:9", AppPrefs.getServer());
-        assertEquals("other-key", AppPrefs.ownPrefs.getString("serverKey", null));
-        assertNotNull(find(activity, "Підключено"));
+        assertNull(find(activity, "Свій сервер"));
+        pillShows(activity, "OFFLINE");
+        serverDialog(activity);
+        type(activity, "http://192.168.0.10:8787", " " + address + "/ ");
+        type(activity, "Ключ доступу", " " + StartApp.server.key + " ");
+        tap(activity, "Зберегти");
+        assertEquals(address, AppPrefs.ownPrefs.getString("server", null));
+        assertEquals(StartApp.server.key, AppPrefs.ownPrefs.getString("serverKey", null));
+        pillShows(activity, "LIVE");
+        serverDialog(activity);
+        type(activity, "Ключ доступу", "");
+        assertFalse(((View) find(activity, "Зберегти").getParent()).isEnabled());
     }
 
     @Test
