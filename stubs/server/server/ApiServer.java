@@ -12,8 +12,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -21,6 +24,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -461,6 +465,8 @@ public final class ApiServer {
         if (startedAt > to || now < from) return error(404, "no_record");
         Map<String, JsonObject> markers = new LinkedHashMap<>();
         Map<String, Long> firstSeen = new HashMap<>();
+        Map<String, String> oblastOf = raionOblasts();
+        Map<String, Set<String>> alertsOn = new HashMap<>();
         Map<String, Long> alertSince = new HashMap<>();
         Map<String, Integer> alertMinutes = new HashMap<>();
         long end = Math.min(to, now);
@@ -476,9 +482,13 @@ public final class ApiServer {
                 firstSeen.remove(e.get("remove").getAsString());
             } else if (e.has("alert")) {
                 String key = e.get("alert").getAsString();
-                Long since = alertSince.remove(key);
-                if (since != null) alertMinutes.merge(key, (int) ((Math.max(at, from) - since) / 60000), Integer::sum);
-                if (!e.get("level").isJsonNull()) alertSince.put(key, Math.max(at, from));
+                String oblast = oblastOf.getOrDefault(key, key);
+                Set<String> on = alertsOn.computeIfAbsent(oblast, k -> new HashSet<>());
+                boolean was = !on.isEmpty();
+                if (e.get("level").isJsonNull()) on.remove(key);
+                else on.add(key);
+                if (!was && !on.isEmpty()) alertSince.put(oblast, Math.max(at, from));
+                if (was && on.isEmpty()) alertMinutes.merge(oblast, (int) ((Math.max(at, from) - alertSince.remove(oblast)) / 60000), Integer::sum);
             }
         }
         alertSince.forEach((key, since) -> alertMinutes.merge(key, (int) ((end - since) / 60000), Integer::sum));
@@ -510,6 +520,18 @@ public final class ApiServer {
         n.add("coverage", coverage);
         n.add("official", official.getOrDefault(date, JsonNull.INSTANCE));
         return json(200, n);
+    }
+
+    /** Each raion's oblast, from the app's own geo.json. */
+    static Map<String, String> raionOblasts() {
+        Map<String, String> out = new HashMap<>();
+        try {
+            for (JsonElement r : JsonParser.parseString(Files.readString(Path.of("src/main/assets/geo.json"))).getAsJsonObject().getAsJsonArray("raions"))
+                out.put(r.getAsJsonObject().get("key").getAsString(), r.getAsJsonObject().get("oblast").getAsString());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out;
     }
 
     static String category(String type) {

@@ -21,6 +21,7 @@ import android.widget.SeekBar;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -174,6 +175,10 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
         Activity activity = launch(null);
         post("threats", "{\"id\":\"t1\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.4,\"lon\":30.6},\"at\":" + (from + step) + "}");
         post("threats", "{\"id\":\"t2\",\"type\":\"missile\",\"place\":{\"oblastKey\":\"kyivska\"},\"position\":{\"lat\":50.0,\"lon\":31.0},\"at\":" + (from + 2 * step) + "}");
+        post("alerts", "{\"key\":\"lvivska\",\"level\":\"red\",\"at\":" + from + "}");
+        post("alerts", "{\"key\":\"lvivskyi\",\"level\":\"red\",\"at\":" + (from + step) + "}");
+        post("alerts", "{\"key\":\"lvivska\",\"level\":null,\"at\":" + (from + 2 * step) + "}");
+        post("alerts", "{\"key\":\"lvivskyi\",\"level\":null,\"at\":" + (from + 3 * step) + "}");
         waitFor(activity, () -> find(activity, "Повтор ночі") != null);
         tap(activity, "Повтор ночі");
         waitFor(activity, () -> seekBar(activity.getWindow().getDecorView()) != null && features(activity, "threats") == 0);
@@ -188,6 +193,11 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
         tap(activity, "Підсумок ночі");
         waitFor(activity, () -> find(activity, "маркерів · 2 з групами") != null);
         assertNotNull(find(activity, "Ракета"));
+        // The raion's alert counts for its oblast, and the overlap of the two counts once.
+        List<String> lines = screen(activity);
+        int lviv = lines.indexOf("Львівська область");
+        assertEquals(lines.toString(), lviv, lines.lastIndexOf("Львівська область"));
+        assertEquals(lines.toString(), AlertDataParser.formatDuration(3 * step / 60_000), lines.get(lviv + 1));
     }
 
     @Test
