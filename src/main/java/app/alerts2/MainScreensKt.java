@@ -529,7 +529,7 @@ public final class MainScreensKt {
                     }
                 }
             }
-            String status = !state.alertsKnown ? "Статус тривоги невідомий (немає свіжих даних)"
+            String status = !SessionQueries.hasFreshStatus(state, home, false) ? "Статус тривоги невідомий (немає свіжих даних)"
                     : alert != null ? "Повітряна тривога · " + widgets.Formats.formatTime(alert.since)
                     : yellow != null ? "Жовтий рівень · " + widgets.Formats.formatTime(yellow.since) : "Тривоги немає";
             String title = geo != null ? geo.displayName(home) : home;

@@ -234,6 +234,8 @@ public class FamilyTest {
         assertTrue(marker.isFavorite);
         assertTrue(AppPrefs.prefs.getStringSet("wakeFor", null).contains(member.id));
 
+        // The member leaves on their own phone before this phone's list refreshes.
+        ApiClient.request("DELETE", "family", null, other.device);
         V.a0_2 confirm = new V.a0_2(SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy()));
         boolean[] closed = {false};
         ToggleLambda remove = new ToggleLambda(member, () -> {

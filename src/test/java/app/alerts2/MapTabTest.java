@@ -132,7 +132,7 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
     }
 
     @Test
-    public void anOblastTheFeedKnowsNothingOfHasNoFreshDataInTheMonitorAndOnTheMap() throws Exception {
+    public void anOblastTheFeedKnowsNothingOfHasNoFreshDataInTheMonitorOnTheMapAndOnTheAlertsTab() throws Exception {
         Activity activity = launch(null);
         AppPrefs.saveHome("kyivska", null);
         ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class).create().startCommand(0, 1);
@@ -143,6 +143,8 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
         waitFor(activity, () -> find(activity, "Тривоги немає") != null);
         assertEquals(200, ApiClient.request("PUT", "feed/status", new JSONObject().put("unknownOblasts", new JSONArray().put("kyivska")), null).code);
         waitFor(activity, () -> find(activity, "Статус тривоги невідомий (немає свіжих даних)") != null && status.getAsBoolean());
+        tap(activity, "Тривоги");
+        waitFor(activity, () -> find(activity, "Статус тривоги невідомий (немає свіжих даних)") != null);
         service.destroy();
     }
 
