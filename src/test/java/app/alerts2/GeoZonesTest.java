@@ -59,13 +59,6 @@ public class GeoZonesTest {
     }
 
     @Test
-    public void pointOutsideRaionsGetsOblastOnly() throws Exception {
-        V1.g_2 drohobych = zones(loadGeo(), 49.35, 23.5);
-        assertEquals("lvivska", ((Zone) drohobych.d).title);
-        assertNull(drohobych.e);
-    }
-
-    @Test
     public void pointOutsideUkraineGetsNoZones() throws Exception {
         AlertSettings db = loadGeo();
         assertNull(zones(db, 52.23, 21.01));

@@ -172,12 +172,12 @@ public class MonitorServiceTest {
         AppPrefs.saveHome("kyivska", "buchanskyi");
         startByBoot();
         String line = "Ракета · Київська область · ";
-        // West of the Bucha raion's edge at 29.6: 7 km, then 4 km, then 11 km.
-        missileAt("t1", 50.6, 29.5);
-        missileAt("t2", 50.6, 29.55);
+        // West of the Bucha raion's edge at 29.53: 7 km, then 4 km, then 11 km.
+        missileAt("t1", 50.6, 29.43);
+        missileAt("t2", 50.6, 29.47);
         assertTrue(waitFor(() -> posted(3) != null && "Поруч 2 загрози".equals(posted(3).extras.getString(Notification.EXTRA_TITLE))));
         assertEquals("Поруч 2 загрози | " + line + "4 км від меж району\n" + line + "7 км від меж району", text(posted(3)));
-        missileAt("t3", 50.6, 29.45);
+        missileAt("t3", 50.6, 29.37);
         assertTrue(waitFor(() -> "Поруч 3 загрози".equals(posted(3).extras.getString(Notification.EXTRA_TITLE))));
         assertEquals("Поруч 3 загрози | " + line + "4 км від меж району\n" + line + "7 км від меж району\n" + line + "11 км від меж району",
                 text(posted(3)));

@@ -116,23 +116,25 @@ public class StartJobsTest {
     }
 
     @Test
-    public void locationInOdesaSetsItsOblastAsHomeAndItsAlertReachesTheAlertsTab() throws Exception {
+    public void locationInIzmailSetsItsRaionAsHomeAndItsAlertReachesTheAlertsTab() throws Exception {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity activity = toPlacesPage();
-        useLocation(activity, 46.48, 30.72);
+        useLocation(activity, 45.35, 28.84);
         assertEquals("odeska", AppPrefs.getHomeOblast());
-        assertNotNull(screen(activity).toString(), find(activity, "Ваш район: Одеська область"));
+        assertEquals("izmailskyi", AppPrefs.getHomeRaion());
+        assertNotNull(screen(activity).toString(), find(activity, "Ваш район: Ізмаїльський район"));
         tap(activity, "Далі");
         tap(activity, "Далі");
         tap(activity, "Зрозуміло, почати");
-        post("alerts", "{\"key\":\"odeska\",\"level\":\"red\"}");
+        post("alerts", "{\"key\":\"izmailskyi\",\"level\":\"red\"}");
         tap(activity, "Тривоги");
-        for (int i = 0; i < 100 && screen(activity).stream().noneMatch(line -> line.startsWith("вся область · з ")); i++) {
+        for (int i = 0; i < 100 && screen(activity).stream().noneMatch(line -> line.startsWith("1 район · з ")); i++) {
             Thread.sleep(100);
             idle();
         }
-        assertTrue(screen(activity).toString(), screen(activity).stream().anyMatch(line -> line.startsWith("вся область · з ")));
+        assertTrue(screen(activity).toString(), screen(activity).stream().anyMatch(line -> line.startsWith("1 район · з ")));
         assertNotNull(find(activity, "Одеська область"));
+        assertNotNull(find(activity, "Ізмаїльський район"));
     }
 
     @Test
