@@ -3,7 +3,6 @@ package app.alerts2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static ua.calleza.StartApp.find;
 import static ua.calleza.StartApp.idle;
@@ -41,14 +40,6 @@ import ua.calleza.StartApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapTabTest extends ua.calleza.PastTheGuide {
-
-    private static void waitFor(Activity activity, BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertTrue(screen(activity).toString(), done.getAsBoolean());
-    }
 
     private static F_2 mapView(View v) {
         if (v instanceof F_2 && v.isShown()) return (F_2) v;

@@ -1,5 +1,11 @@
 package ua.calleza;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Before;
 
@@ -13,5 +19,13 @@ public abstract class PastTheGuide {
     @After
     public void stopServer() {
         if (StartApp.server != null) StartApp.server.stop();
+    }
+
+    protected static void waitFor(Activity activity, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            StartApp.idle();
+        }
+        assertTrue(StartApp.screen(activity).toString(), done.getAsBoolean());
     }
 }

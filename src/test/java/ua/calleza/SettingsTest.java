@@ -90,11 +90,7 @@ public class SettingsTest extends PastTheGuide {
 
     private static void pillShows(Activity activity, String pill) throws Exception {
         tap(activity, "Карта");
-        for (int i = 0; i < 100 && find(activity, pill) == null; i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        assertNotNull(screen(activity).toString(), find(activity, pill));
+        waitFor(activity, () -> find(activity, pill) != null);
     }
 
     private static void serverDialog(Activity activity) {
