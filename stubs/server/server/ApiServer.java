@@ -335,7 +335,7 @@ public final class ApiServer {
             body.addProperty("id", Long.toString(++messageSeq));
             body.addProperty("time", now);
             messages.add(body);
-        } else if (method.equals("POST") && path.equals("official") && body != null && body.has("date") && body.has("link") && nightSpan(body.get("date").getAsString()) != null) {
+        } else if (method.equals("POST") && path.equals("official") && body != null && body.has("date") && body.has("link") && !body.get("link").isJsonNull() && nightSpan(body.get("date").getAsString()) != null) {
             JsonObject o = new JsonObject();
             for (String f : new String[] {"attacked", "downed"}) o.add(f, body.has(f) ? body.get(f) : new JsonArray());
             for (String f : new String[] {"hits", "debris", "stamp", "link"}) o.add(f, body.has(f) ? body.get(f) : JsonNull.INSTANCE);

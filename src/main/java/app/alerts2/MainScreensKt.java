@@ -529,7 +529,8 @@ public final class MainScreensKt {
                     }
                 }
             }
-            String status = !SessionQueries.hasFreshStatus(state, home, false) ? "Статус тривоги невідомий (немає свіжих даних)"
+            boolean known = AlertChannelsKt.isAllowed(state, home, raion != null);
+            String status = !known ? "Статус тривоги невідомий (немає свіжих даних)"
                     : alert != null ? "Повітряна тривога · " + widgets.Formats.formatTime(alert.since)
                     : yellow != null ? "Жовтий рівень · " + widgets.Formats.formatTime(yellow.since) : "Тривоги немає";
             String title = geo != null ? geo.displayName(home) : home;
@@ -539,7 +540,7 @@ public final class MainScreensKt {
             }
             node(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), card(androidx.compose.foundation.layout.a_2.i(h0.m_2.a, 14, 6)));
             text(title, AppColors.textPrimary, 16, V0.t_2.k, composer);
-            text(status, alert != null ? AppColors.alertRed : yellow != null ? AppColors.warning : AppColors.textSecondary, 14, null, composer);
+            text(status, !known ? AppColors.textSecondary : alert != null ? AppColors.alertRed : yellow != null ? AppColors.warning : AppColors.textSecondary, 14, null, composer);
             composer.p(true);
         } else {
             composer.U();

@@ -141,6 +141,17 @@ public class MapTabTest extends ua.calleza.PastTheGuide {
     }
 
     @Test
+    public void aHomeRaionOnTheBackupSourceIsUnknownOnTheAlertsTabUntilItsWholeOblastIsUnderAlert() throws Exception {
+        Activity activity = launch(null);
+        AppPrefs.saveHome("kyivska", "buchanskyi");
+        assertEquals(200, ApiClient.request("PUT", "feed/status", new JSONObject().put("alertsFull", true), null).code);
+        tap(activity, "Тривоги");
+        waitFor(activity, () -> find(activity, "Статус тривоги невідомий (немає свіжих даних)") != null);
+        post("alerts", "{\"key\":\"kyivska\",\"level\":\"red\"}");
+        waitFor(activity, () -> screen(activity).stream().anyMatch(s -> s.startsWith("Повітряна тривога · ")));
+    }
+
+    @Test
     public void aLongPressOpensTheDetailSheetThatAddsAPointThere() throws Exception {
         Activity activity = launch(null);
         waitFor(activity, () -> features(activity, "oblasts") > 0);
