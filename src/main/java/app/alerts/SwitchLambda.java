@@ -1,11 +1,8 @@
 package app.alerts;
 
-import overlay.OverlayState;
-
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
-import runtime.MutableState;
 
 import internal.ComposableLambda;
 
@@ -31,10 +28,10 @@ public final class SwitchLambda implements i2.Function2Lambda {
     public final int changed;
 
     /**
-     * Fixes kind at 3, so the three arguments must match the OverlayState, MutableState and
-     * ComposableLambda casts of that branch.
+     * Fixes kind at 3, with the tooltip state, the visibility state and the content that branch
+     * hands to OverlayPanel.
      */
-    public SwitchLambda(OverlayState overlayState, MutableState state, ComposableLambda content, int changed) {
+    public SwitchLambda(R.S1_2 overlayState, V.a0_2 state, ComposableLambda content, int changed) {
         this.kind = 3;
         this.x1 = overlayState;
         this.x2 = state;
