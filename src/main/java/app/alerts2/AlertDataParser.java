@@ -76,12 +76,19 @@ public abstract class AlertDataParser {
         if (gaps.isEmpty()) {
             return "Сервер бачив усю ніч.";
         }
-        Iterator it = list.iterator();
+        Iterator it = ((List) W1.m_2.n0(list, new ComparatorByKind(8))).iterator();
         long covered = 0;
+        long cursor = from;
         while (it.hasNext()) {
             o2.f_2 range = (o2.f_2) it.next();
-            // Covered time sums raw range lengths, so overlapping ranges are counted twice.
-            covered += range.e - range.d;
+            // Covered time counts each moment inside the window once, clipping overlaps and the
+            // parts outside the window.
+            long start = Math.max(cursor, range.d);
+            long end = Math.min(to, range.e);
+            if (end > start) {
+                covered += end - start;
+            }
+            cursor = Math.max(cursor, end);
         }
         long minute = 60000;
         // Minutes are truncated: 5,430,000 ms of coverage gives 90 minutes, shown as "1 год 30
