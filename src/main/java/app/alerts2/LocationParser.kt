@@ -68,8 +68,8 @@ class LocationParser(@JvmField val places: List<Place>) {
         /** A street or station word right before a place name: the name is then not the place. */
         @JvmField val precedingPattern = r2.g_2("(?:\\bвул\\.?|\\bвулиц\\p{L}*|\\bпросп\\.?|\\bпроспект\\p{L}*|\\bпров\\.?|\\bбульвар\\p{L}*|\\bстанці\\p{L}*)\\s*$")
 
-        /** From a place's start: its word and the word after it. */
-        @JvmField val nextWordPattern = r2.g_2("\\G[\\p{L}'’ʼ-]+\\s+[\\p{L}'’ʼ-]+")
+        /** From just after a place: the word that follows it. */
+        @JvmField val nextWordPattern = r2.g_2("\\G\\s+[\\p{L}'’ʼ-]+")
 
         /** The whole text before a place, ending in a phrase that names where a target heads. */
         @JvmField val leadPattern = r2.g_2("(?s).*\\b(?:курсом на|курс на|рухається на|у напрямку|в напрямку|напрямок|у бік|в бік|на)\\s*")

@@ -57,7 +57,7 @@ public class TextUtils2 {
         String substring = str.substring(0, intRange.d);
         j2.j_2.e("substring(...)", substring);
         if (!patternHolder.a(substring)) {
-            r2.e_2 find = LocationParser.nextWordPattern.b(str, intRange.d);
+            r2.e_2 find = LocationParser.nextWordPattern.b(str, intRange.e + 1);
             if (find == null || !r2.p_2.R(find.c(), "у", false)) {
                 return true;
             }

@@ -33,6 +33,9 @@ public class LocationParserTest {
     public void findsWherePlacesAndTargetsHead() {
         assertEquals("бровари", AlertHelper.matchDirection("шахеди курсом на бровари"));
         assertEquals("м. київ", AlertHelper.matchDirection("ракета на київ"));
+        // The word after a place, not the place's own last word, decides whether it stands alone.
+        assertEquals("біла церква", AlertHelper.matchDirection("шахеди курсом на білу церкву"));
+        assertNull(AlertHelper.matchDirection("шахеди курсом на бровари району"));
         assertEquals("харківська область", AlertHelper.findDirectionMatch("бпла над харківщиною"));
         // A street named after a city is not the city.
         assertNull(AlertHelper.findDirectionMatch("вул. харкова"));
