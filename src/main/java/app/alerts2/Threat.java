@@ -261,12 +261,12 @@ public final class Threat {
 
     @Override
     public final int hashCode() {
-        // id, type, title, note, trail, posts, kind and trailAt are dereferenced without a null
-        // check; the constructor guarantees all but type, so a null type throws here.
+        // id, title, note, trail, posts, kind and trailAt are dereferenced without a null
+        // check; the constructor guarantees them, and a null type hashes as 0.
         int hashCode = this.id.hashCode() * 31;
         TargetType type = this.type;
         // Each step is (previous + field hash) * 31, the same fold as a generated data-class hash.
-        int afterLocality = ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString((type.hashCode() + hashCode) * 31, 31, this.title), 31, this.region), 31, this.district), 31, this.locality);
+        int afterLocality = ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(ComposeNodes.hashString(((type == null ? 0 : type.hashCode()) + hashCode) * 31, 31, this.title), 31, this.region), 31, this.district), 31, this.locality);
         int afterLat = (Double.hashCode(this.lat) + afterLocality) * 31;
         int afterLon = (Double.hashCode(this.lon) + afterLat) * 31;
         Double heading = this.heading;
