@@ -873,11 +873,11 @@ public abstract class AppUtilsKt implements SegmentFinder {
         if (TextRanges.isCollapsed(cursorOffset2)) {
             return TextRanges.ZERO;
         }
-        // The result spans from the start of the first rect's range to the end of the second's.
+        // The result spans from the earlier start to the later end of the two rects' ranges.
         int start = (int) (cursorOffset >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (cursorOffset2 >> 32));
         int end = (int) (cursorOffset2 & 4294967295L);
-        return TextLayoutUtils.textRange(min, Math.max(end, end));
+        return TextLayoutUtils.textRange(min, Math.max(end, (int) (cursorOffset & 4294967295L)));
     }
 
     public static final boolean isCursorBoundary(LocationMatch result, int i) {
