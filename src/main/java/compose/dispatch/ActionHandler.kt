@@ -211,9 +211,9 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Callb
         12 -> {
             target as ProgressState
             p as SemanticsConfig
-            // A range is set only when progress is above zero, so zero progress is announced
-            // without a range.
-            if (target.progress() > 0.0f) {
+            // A range is set when progress is zero or above, so zero progress is announced
+            // with a range.
+            if (target.progress() >= 0.0f) {
                 SemanticsSetters.setProgressRange(p, ProgressRangeInfo(target.progress(), FloatRange(0.0f, 1.0f)))
             }
             Unit
@@ -440,8 +440,8 @@ class ActionHandler(@JvmField val kind: Int, @JvmField val target: Any?) : Callb
                             val cachedPixels = canvas.bitmap
                             // The cached bitmap is reused only while it is at least as large as
                             // the drawing size on both axes and its config matches.
-                            if (!(Float.fromBits((p.params.size() shr 32).toInt()) > cachedPixels.width) &&
-                                !(Float.fromBits((p.params.size() and 0xffffffffL).toInt()) > cachedPixels.height) &&
+                            if (!((iSize shr 32).toInt() > cachedPixels.width) &&
+                                !((iSize and 0xffffffffL).toInt() > cachedPixels.height) &&
                                 sameConfig
                             ) {
                                 reuseBitmap = true
