@@ -7,6 +7,8 @@
  */
 package R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.alerts2.MainScreensKt;
 import app.alerts2.ServerSyncTask;
 import screens.Palette;
@@ -123,7 +125,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     G0.h_2 vK = G0.i_2.f;
                     // The stored key hash is rewritten only for a new node or when the value in
                     // the slot no longer matches hashCode.
-                    if (s_22.S || !j2.j_2.b(s_22.O(), hashCode)) {
+                    if (s_22.S || !Intrinsics.areEqual(s_22.O(), hashCode)) {
                         E1.b_2.s(hashCode, s_22, hashCode, vK);
                     }
                     G0.h_2 vU = G0.i_2.c;
@@ -190,7 +192,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     }
                     V.b_2.y(s_22, v, rowMeasurePolicy);
                     V.b_2.y(s_22, vm, m1);
-                    if (s_22.S || !j2.j_2.b(s_22.O(), hashCode2)) {
+                    if (s_22.S || !Intrinsics.areEqual(s_22.O(), hashCode2)) {
                         E1.b_2.s(hashCode2, s_22, hashCode2, vK);
                     }
                     V.b_2.y(s_22, vU, u6);

@@ -9,6 +9,8 @@
  */
 package R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
@@ -363,7 +365,7 @@ public abstract class SliderKt {
             G0.h_2 setLocals = G0.i_2.d;
             V.b_2.y(composer, setLocals, localScope);
             G0.h_2 setKeyHash = G0.i_2.f;
-            if (composer.S || !j2.j_2.b(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 E1.b_2.s(hashCode, composer, hashCode, setKeyHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -389,7 +391,7 @@ public abstract class SliderKt {
             }
             V.b_2.y(composer, setMeasurePolicy, thumbPolicy);
             V.b_2.y(composer, setLocals, thumbLocalScope);
-            if (composer.S || !j2.j_2.b(composer.O(), thumbHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), thumbHashCode)) {
                 E1.b_2.s(thumbHashCode, composer, thumbHashCode, setKeyHash);
             }
             V.b_2.y(composer, setModifier, thumbMaterialized);
@@ -413,7 +415,7 @@ public abstract class SliderKt {
             }
             V.b_2.y(composer, setMeasurePolicy, trackPolicy);
             V.b_2.y(composer, setLocals, trackLocalScope);
-            if (composer.S || !j2.j_2.b(composer.O(), trackHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), trackHashCode)) {
                 E1.b_2.s(trackHashCode, composer, trackHashCode, setKeyHash);
             }
             V.b_2.y(composer, setModifier, trackMaterialized);

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import app.alerts2.ActionSink;
@@ -35,7 +37,7 @@ public final class U_2 implements i2.a_2 {
         }
         ArrayList points = new ArrayList();
         for (Point2 it : AppPrefs.getPoints()) {
-            if (!j2.j_2.b(it.id, this.point.id)) {
+            if (!Intrinsics.areEqual(it.id, this.point.id)) {
                 points.add(it);
             }
         }

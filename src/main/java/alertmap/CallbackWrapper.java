@@ -7,6 +7,8 @@
  */
 package alertmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.Collection;
@@ -81,7 +83,7 @@ public final class CallbackWrapper implements i2.c_2 {
                 // both states take the new value, the callback run, withFrameNanos.a get called
                 // and isRunning get set.
                 Object value = m.c_2.a(animationState, frameValue.getValue());
-                if (!j2.j_2.b(value, frameValue.getValue())) {
+                if (!Intrinsics.areEqual(value, frameValue.getValue())) {
                     animationState.c.e.setValue(value);
                     animatable.e.setValue(value);
                     if (function1 != null) {
@@ -191,7 +193,7 @@ public final class CallbackWrapper implements i2.c_2 {
                 V.a0_2 firstState = (V.a0_2) this.third;
                 V.a0_2 secondState = (V.a0_2) this.fourth;
                 Map it2 = (Map) obj;
-                j2.j_2.f("r", it2);
+                Intrinsics.checkNotNullParameter(it2, "r");
                 Iterable results = (Iterable) it2.values();
                 // request the location once if any result was granted
                 if (!(results instanceof Collection) || !((Collection) results).isEmpty()) {

@@ -7,6 +7,8 @@
  */
 package alertmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C.Q0_2;
 import C.X_2;
 import C.e0_2;
@@ -77,7 +79,7 @@ public final class SelectionUpdater implements i2.c_2 {
                             n0.c_2 innerBounds = S2.b_2.e0(nodeCoords);
                             n0.c_2 rectInWindow = nodeCoords.r(decorationCoords, false);
                             // only the session that is still active may report its layout
-                            if (j2.j_2.b((W0.B_2) session.a.b.get(), session)) {
+                            if (Intrinsics.areEqual((W0.B_2) session.a.b.get(), session)) {
                                 session.b.h(this.$transform, this.$layout, layoutResult, innerCoordinates, innerBounds, rectInWindow);
                             }
                         }

@@ -6,6 +6,8 @@
  */
 package alertmap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -59,7 +61,7 @@ public final class ToggleCallback implements functions.Function1Lambda {
                 return ((Number) ((i2.c_2) this.state.getValue()).g(fValueOf)).floatValue();
             case 6:
                 String it2 = (String) obj;
-                j2.j_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The value goes through r2.i_2.z0 with a limit of 200 before it is stored. Kinds
                 // 7, 14 and the default do the same with 20, 30 and 300, while kinds 13, 15 and 16
                 // store the string as given.
@@ -69,14 +71,14 @@ public final class ToggleCallback implements functions.Function1Lambda {
                 return unit;
             case 7:
                 String it3 = (String) obj;
-                j2.j_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 String truncated2 = r2.i_2.z0(20, it3);
                 DateTimeFormatter dateTimeFormatter2 = GeoPointsScreen.dateFormatter;
                 this.state.setValue(truncated2);
                 return unit;
             case 8:
                 TargetType ty = (TargetType) obj;
-                j2.j_2.f("ty", ty);
+                Intrinsics.checkNotNullParameter(ty, "ty");
                 Set current = (Set) this.state.getValue();
                 AbstractCollection set;
                 // Toggles membership. An element already present goes through W1.A_2.M. A new
@@ -87,7 +89,7 @@ public final class ToggleCallback implements functions.Function1Lambda {
                     set = W1.A_2.M((Set) this.state.getValue(), ty);
                 } else {
                     Set set2 = (Set) this.state.getValue();
-                    j2.j_2.f("<this>", set2);
+                    Intrinsics.checkNotNullParameter(set2, "<this>");
                     LinkedHashSet linkedHashSet = new LinkedHashSet(W1.x_2.b0(set2.size() + 1));
                     linkedHashSet.addAll(set2);
                     linkedHashSet.add(ty);
@@ -100,7 +102,7 @@ public final class ToggleCallback implements functions.Function1Lambda {
                 return unit;
             case 10:
                 O0.k_2 $this$semantics = (O0.k_2) obj;
-                j2.j_2.f("$this$semantics", $this$semantics);
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // The label is built from the date held in the state, formatted by
                 // AlertDataParser.formatNightDate, and passed to O0.v_2.b on the semantics
                 // receiver.
@@ -121,26 +123,26 @@ public final class ToggleCallback implements functions.Function1Lambda {
                 return unit;
             case 13:
                 String it4 = (String) obj;
-                j2.j_2.f("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 SimpleDateFormat simpleDateFormat = MainScreensKt.timeFormat;
                 this.state.setValue(it4);
                 return unit;
             case 14:
                 String it5 = (String) obj;
-                j2.j_2.f("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 String truncated3 = r2.i_2.z0(30, it5);
                 SimpleDateFormat simpleDateFormat2 = MainScreensKt.timeFormat;
                 this.state.setValue(truncated3);
                 return unit;
             case 15:
                 String it6 = (String) obj;
-                j2.j_2.f("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 SimpleDateFormat simpleDateFormat3 = MainScreensKt.timeFormat;
                 this.state.setValue(it6);
                 return unit;
             case 16:
                 String it7 = (String) obj;
-                j2.j_2.f("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 SimpleDateFormat simpleDateFormat4 = MainScreensKt.timeFormat;
                 this.state.setValue(it7);
                 return unit;
@@ -148,7 +150,7 @@ public final class ToggleCallback implements functions.Function1Lambda {
             // values.
             default:
                 String it8 = (String) obj;
-                j2.j_2.f("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 String truncated4 = r2.i_2.z0(300, it8);
                 SimpleDateFormat simpleDateFormat5 = MainScreensKt.timeFormat;
                 this.state.setValue(truncated4);

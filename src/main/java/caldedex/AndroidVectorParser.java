@@ -1,12 +1,13 @@
 package caldedex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.Log;
 import android.util.TypedValue;
 
-import j2.Assertions;
 
 import m.UpdateCheckResult;
 
@@ -85,7 +86,7 @@ public final class AndroidVectorParser {
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
         // Equality compares only the parser and config bits; the value pool is ignored.
-        if (!Assertions.areEqual(this.xmlParser, androidVectorParser.xmlParser) || this.configChanges != androidVectorParser.configChanges) {
+        if (!Intrinsics.areEqual(this.xmlParser, androidVectorParser.xmlParser) || this.configChanges != androidVectorParser.configChanges) {
             return false;
         }
         return true;

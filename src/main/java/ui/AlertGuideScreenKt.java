@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import alertmap.CallbackWrapper;
 
 import app.alerts2.AlertAction;
@@ -144,7 +146,7 @@ public abstract class AlertGuideScreenKt {
       V.b_2.y($composer, G0.i_2.e, measurePolicy);
       V.b_2.y($composer, G0.i_2.d, localMap);
       G0.h_2 setCompositeKey = G0.i_2.f;
-      if ($composer.S || !j2.j_2.b($composer.O(), compositeKey)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKey)) {
         E1.b_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
       }
       V.b_2.y($composer, G0.i_2.c, materialized);
@@ -227,7 +229,7 @@ public abstract class AlertGuideScreenKt {
       V.b_2.y($composer, G0.i_2.e, rowPolicy);
       V.b_2.y($composer, G0.i_2.d, localMap);
       G0.h_2 setCompositeKey = G0.i_2.f;
-      if ($composer.S || !j2.j_2.b($composer.O(), compositeKey)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKey)) {
         E1.b_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
       }
       V.b_2.y($composer, G0.i_2.c, materialized);
@@ -346,7 +348,7 @@ public abstract class AlertGuideScreenKt {
       V.b_2.y($composer, G0.i_2.e, columnPolicy);
       V.b_2.y($composer, G0.i_2.d, localMap);
       G0.h_2 setCompositeKey = G0.i_2.f;
-      if ($composer.S || !j2.j_2.b($composer.O(), compositeKey)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKey)) {
         E1.b_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
       }
       V.b_2.y($composer, G0.i_2.c, materialized);
@@ -496,7 +498,7 @@ public abstract class AlertGuideScreenKt {
    * the first page.
    */
   public static final void Onboarding(AlertSettings onSave, i2.a_2 onDone, V.s_2 $composer, int $changed) {
-    j2.j_2.f("onDone", onDone);
+    Intrinsics.checkNotNullParameter(onDone, "onDone");
     $composer.a0(-1638703662);
     if ((($changed | ($composer.h(onSave) ? 4 : 2)) & 0x13) == 18 && $composer.D()) {
       $composer.U();
@@ -608,7 +610,7 @@ public abstract class AlertGuideScreenKt {
       G0.h_2 setLocalMap = G0.i_2.d;
       V.b_2.y($composer, setLocalMap, localMap);
       G0.h_2 setCompositeKey = G0.i_2.f;
-      if ($composer.S || !j2.j_2.b($composer.O(), compositeKey)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKey)) {
         E1.b_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
       }
       G0.h_2 setModifier = G0.i_2.c;
@@ -631,7 +633,7 @@ public abstract class AlertGuideScreenKt {
       }
       V.b_2.y($composer, setMeasurePolicy, topRowPolicy);
       V.b_2.y($composer, setLocalMap, topRowLocalMap);
-      if ($composer.S || !j2.j_2.b($composer.O(), topRowKey)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), topRowKey)) {
         E1.b_2.s(topRowKey, $composer, topRowKey, setCompositeKey);
       }
       V.b_2.y($composer, setModifier, topRowMaterialized);
@@ -677,7 +679,7 @@ public abstract class AlertGuideScreenKt {
       }
       V.b_2.y($composer, setMeasurePolicy, bottomRowPolicy);
       V.b_2.y($composer, setLocalMap, bottomRowLocalMap);
-      if ($composer.S || !j2.j_2.b($composer.O(), bottomRowKey)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), bottomRowKey)) {
         E1.b_2.s(bottomRowKey, $composer, bottomRowKey, setCompositeKey);
       }
       V.b_2.y($composer, setModifier, bottomRowMaterialized);
@@ -845,7 +847,7 @@ public abstract class AlertGuideScreenKt {
       G0.h_2 setLocalMap = G0.i_2.d;
       V.b_2.y($composer, setLocalMap, localMap);
       G0.h_2 setCompositeKey = G0.i_2.f;
-      if ($composer.S || !j2.j_2.b($composer.O(), compositeKey)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKey)) {
         E1.b_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
       }
       G0.h_2 setModifier = G0.i_2.c;
@@ -871,7 +873,7 @@ public abstract class AlertGuideScreenKt {
       }
       V.b_2.y($composer, setMeasurePolicy, textPolicy);
       V.b_2.y($composer, setLocalMap, textLocalMap);
-      if ($composer.S || !j2.j_2.b($composer.O(), textKey)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), textKey)) {
         E1.b_2.s(textKey, $composer, textKey, setCompositeKey);
       }
       V.b_2.y($composer, setModifier, textMaterialized);

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import alertmap.ToggleCallback;
 
 import E0.N_2;
@@ -116,7 +118,7 @@ public final class AlertScreenLambda implements i2.e_2 {
                     G0.h_2 hashSetter = G0.i_2.f;
                     // The composite key hash is written only on insertion or when the stored value
                     // differs, so unchanged nodes are not touched.
-                    if (composer.S || !j2.j_2.b(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         ComposeNodes.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     V.b_2.y(composer, G0.i_2.c, materialized);
@@ -162,7 +164,7 @@ public final class AlertScreenLambda implements i2.e_2 {
                     G0.h_2 localsSetter = G0.i_2.d;
                     V.b_2.y(composer, localsSetter, values);
                     G0.h_2 hashSetter = G0.i_2.f;
-                    if (composer.S || !j2.j_2.b(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         ComposeNodes.applyCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     G0.h_2 modifierSetter = G0.i_2.c;
@@ -229,7 +231,7 @@ public final class AlertScreenLambda implements i2.e_2 {
                     }
                     V.b_2.y(composer, measurePolicySetter, rowPolicy);
                     V.b_2.y(composer, localsSetter, rowValues);
-                    if (composer.S || !j2.j_2.b(composer.O(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                         ComposeNodes.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
                     }
                     V.b_2.y(composer, modifierSetter, rowMaterialized);

@@ -7,6 +7,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -24,7 +26,6 @@ import app.map.CharUtils;
 import c.ContextHolder;
 import i2.ActionFunction;
 import i2.Function1Lambda;
-import j2.Assertions;
 import kotlinx.coroutines.CoroutineScope;
 import t2.ScopeLauncher;
 
@@ -110,7 +111,7 @@ public final class AlertAction implements ActionFunction {
                                 // target or reported name. For example, a distance of 100 with an
                                 // `at` place and no name match does not match.
                                 if (place2 != null && haversineDistance < 30.0 || haversineDistance < 150.0
-                                        && (Assertions.b(str2, threat.locality) || Assertions.b(str2, threat.target) || Assertions.b(str2, threat.reported))) {
+                                        && (Intrinsics.areEqual(str2, threat.locality) || Intrinsics.areEqual(str2, threat.target) || Intrinsics.areEqual(str2, threat.reported))) {
                                     break;
                                 }
                             }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -33,7 +35,7 @@ public class AlertArea {
         }
         if (obj instanceof AlertArea) {
             AlertArea alertArea = (AlertArea) obj;
-            if (j2.j_2.b(this.key, alertArea.key) && j2.j_2.b(this.name, alertArea.name) && j2.j_2.b(this.oblast, alertArea.oblast) && this.since == alertArea.since && j2.j_2.b(this.level, alertArea.level) && j2.j_2.b(this.reasons, alertArea.reasons) && this.wholeOblast == alertArea.wholeOblast && j2.j_2.b(this.hromadas, alertArea.hromadas)) {
+            if (Intrinsics.areEqual(this.key, alertArea.key) && Intrinsics.areEqual(this.name, alertArea.name) && Intrinsics.areEqual(this.oblast, alertArea.oblast) && this.since == alertArea.since && Intrinsics.areEqual(this.level, alertArea.level) && Intrinsics.areEqual(this.reasons, alertArea.reasons) && this.wholeOblast == alertArea.wholeOblast && Intrinsics.areEqual(this.hromadas, alertArea.hromadas)) {
                 return true;
             }
         }
@@ -67,12 +69,12 @@ public class AlertArea {
         boolean z = alertArea.wholeOblast;
         List hromadas = alertArea.hromadas;
         alertArea.getClass();
-        j2.j_2.f("key", key);
-        j2.j_2.f("name", name);
-        j2.j_2.f("oblast", oblast);
-        j2.j_2.f("level", level);
-        j2.j_2.f("reasons", reasons);
-        j2.j_2.f("hromadas", hromadas);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(oblast, "oblast");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(hromadas, "hromadas");
         return new AlertArea(key, name, oblast, since, level, reasons, z, hromadas);
     }
 }

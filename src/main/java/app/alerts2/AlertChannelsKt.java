@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -248,7 +250,7 @@ public abstract class AlertChannelsKt {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             AlertArea alertArea = (AlertArea) it.next();
-            if (alertArea.wholeOblast && j2.j_2.b(alertArea.key, channel)) {
+            if (alertArea.wholeOblast && Intrinsics.areEqual(alertArea.key, channel)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -27,7 +29,7 @@ public abstract class AlertDataParser {
 
     static {
         ZoneId zone = ZoneId.of("Europe/Kyiv");
-        j2.j_2.e("of(...)", zone);
+        Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
         kyivZone = zone;
         // Formatting with this zone means "HH:mm" always shows Kyiv wall-clock time, whatever the
         // device zone.
@@ -39,7 +41,7 @@ public abstract class AlertDataParser {
      * callers must allow a null alert.
      */
     public static final AlertArea createAlert(AlertSettings settings, String key, String level, long since) {
-        j2.j_2.f("<this>", settings);
+        Intrinsics.checkNotNullParameter(settings, "<this>");
         LinkedHashMap oblasts = settings.oblasts;
         Zone zone = (Zone) oblasts.get(key);
         List emptyList = W1.u_2.d;
@@ -68,7 +70,7 @@ public abstract class AlertDataParser {
      * the whole night was seen.
      */
     public static final String coverageSummary(long from, long to, List list) {
-        j2.j_2.f("coverage", list);
+        Intrinsics.checkNotNullParameter(list, "coverage");
         if (list.isEmpty()) {
             return "Сервер цієї ночі не працював: даних немає.";
         }
@@ -101,13 +103,13 @@ public abstract class AlertDataParser {
         int length = array != null ? array.length() : 0;
         ArrayList ranges = new ArrayList(length);
         for (int i = 0; i < length; i++) {
-            j2.j_2.c(array);
+            Intrinsics.checkNotNull(array);
             JSONObject item = array.getJSONObject(i);
             String fromText = item.getString("from");
-            j2.j_2.e("getString(...)", fromText);
+            Intrinsics.checkNotNullExpressionValue(fromText, "getString(...)");
             long from = parseTimestamp(fromText);
             String toText = item.getString("to");
-            j2.j_2.e("getString(...)", toText);
+            Intrinsics.checkNotNullExpressionValue(toText, "getString(...)");
             ranges.add(new o2.f_2(from, parseTimestamp(toText)));
         }
         return ranges;
@@ -118,7 +120,7 @@ public abstract class AlertDataParser {
      * min, the gaps are 10–12 and 20–30.
      */
     public static final ArrayList gapsWithin(long from, long to, List list) {
-        j2.j_2.f("coverage", list);
+        Intrinsics.checkNotNullParameter(list, "coverage");
         ArrayList gaps = new ArrayList();
         long cursor = from;
         // only gaps of at least a minute are reported
@@ -137,10 +139,10 @@ public abstract class AlertDataParser {
     }
 
     public static final AlertSchedule parseSnapshot(String text, AlertSettings settings) throws JSONException {
-        j2.j_2.f("geo", settings);
+        Intrinsics.checkNotNullParameter(settings, "geo");
         JSONObject root = new JSONObject(text);
         String fromText = root.getString("from");
-        j2.j_2.e("getString(...)", fromText);
+        Intrinsics.checkNotNullExpressionValue(fromText, "getString(...)");
         long from = parseTimestamp(fromText);
         JSONObject start = root.getJSONObject("start");
         JSONArray threatsJson = start.getJSONArray("threats");
@@ -156,10 +158,10 @@ public abstract class AlertDataParser {
         // Coverage start times, used below to find when data resumes after a removal.
         Iterable restarts = W1.m_2.m0(coverageStarts);
         String toText = root.getString("to");
-        j2.j_2.e("getString(...)", toText);
+        Intrinsics.checkNotNullExpressionValue(toText, "getString(...)");
         long to = parseTimestamp(toText);
         String serverTimeText = root.getString("serverTime");
-        j2.j_2.e("getString(...)", serverTimeText);
+        Intrinsics.checkNotNullExpressionValue(serverTimeText, "getString(...)");
         // The end is capped at server time so the not-yet-reached part of the night is not treated
         // as seen.
         long end = Math.min(to, parseTimestamp(serverTimeText));
@@ -167,7 +169,7 @@ public abstract class AlertDataParser {
         ArrayList threats = new ArrayList(threatCount);
         for (int i = 0; i < threatCount; i++) {
             JSONObject threatJson = threatsJson.getJSONObject(i);
-            j2.j_2.e("getJSONObject(...)", threatJson);
+            Intrinsics.checkNotNullExpressionValue(threatJson, "getJSONObject(...)");
             // parseMarker can return null for markers with no resolvable position; the result is
             // post-processed before use.
             threats.add(parseMarker(settings, threatJson, from));
@@ -178,11 +180,11 @@ public abstract class AlertDataParser {
         for (int i = 0; i < alertCount; i++) {
             JSONObject alertJson = alertsJson.getJSONObject(i);
             String key = alertJson.getString("key");
-            j2.j_2.e("getString(...)", key);
+            Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
             String level = alertJson.getString("level");
-            j2.j_2.e("getString(...)", level);
+            Intrinsics.checkNotNullExpressionValue(level, "getString(...)");
             String since = alertJson.getString("since");
-            j2.j_2.e("getString(...)", since);
+            Intrinsics.checkNotNullExpressionValue(since, "getString(...)");
             alerts.add(createAlert(settings, key, level, parseTimestamp(since)));
         }
         ArrayList startAlerts = W1.m_2.a0(alerts);
@@ -195,18 +197,18 @@ public abstract class AlertDataParser {
             Object event = null;
             if (eventJson.has("upsert")) {
                 JSONObject upsert = eventJson.getJSONObject("upsert");
-                j2.j_2.e("getJSONObject(...)", upsert);
+                Intrinsics.checkNotNullExpressionValue(upsert, "getJSONObject(...)");
                 Threat threat = parseMarker(settings, upsert, time);
                 if (threat != null) {
                     event = new TimestampedRecord(time, threat);
                 }
             } else if (eventJson.has("remove")) {
                 String removedId = eventJson.getString("remove");
-                j2.j_2.e("getString(...)", removedId);
+                Intrinsics.checkNotNullExpressionValue(removedId, "getString(...)");
                 String reason = eventJson.optString("reason");
                 // Only "restart" and "gap" reasons are kept; anything else is treated as an
                 // ordinary removal with no end time.
-                if (!j2.j_2.b(reason, "restart") && !j2.j_2.b(reason, "gap")) {
+                if (!Intrinsics.areEqual(reason, "restart") && !Intrinsics.areEqual(reason, "gap")) {
                     reason = null;
                 }
                 Long until = null;
@@ -227,12 +229,12 @@ public abstract class AlertDataParser {
                 event = new TimedValue(time, removedId, until);
             } else if (eventJson.has("alert")) {
                 String key = eventJson.getString("alert");
-                j2.j_2.c(key);
+                Intrinsics.checkNotNull(key);
                 AlertArea area = null;
                 // A null level means the alert for that key ended, so the event carries no area.
                 if (!eventJson.isNull("level")) {
                     String level = eventJson.getString("level");
-                    j2.j_2.e("getString(...)", level);
+                    Intrinsics.checkNotNullExpressionValue(level, "getString(...)");
                     area = createAlert(settings, key, level, time);
                 }
                 event = new KeyedEvent(time, key, area);
@@ -250,7 +252,7 @@ public abstract class AlertDataParser {
      */
     public static final Threat parseMarker(AlertSettings settings, JSONObject json, long time) throws JSONException {
         GeoPoint position;
-        j2.j_2.f("<this>", settings);
+        Intrinsics.checkNotNullParameter(settings, "<this>");
         LinkedHashMap oblasts = settings.oblasts;
         String type = json.getString("type");
         TargetType.companion.getClass();
@@ -284,7 +286,7 @@ public abstract class AlertDataParser {
             }
             position = labelPoint;
         }
-        boolean heading = j2.j_2.b(json.optString("state"), "heading");
+        boolean heading = Intrinsics.areEqual(json.optString("state"), "heading");
         // Markers in the "heading" state get a ">" appended to their id, keeping them distinct
         // from the same id in another state.
         String id = E1.b_2.y(json.getString("id"), heading ? ">" : "");
@@ -318,12 +320,12 @@ public abstract class AlertDataParser {
 
     public static final String formatTime(long time) {
         String formatted = timeFormat.format(Instant.ofEpochMilli(time));
-        j2.j_2.e("format(...)", formatted);
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static final String formatNightDate(LocalDate localDate) {
-        j2.j_2.f("d", localDate);
+        Intrinsics.checkNotNullParameter(localDate, "d");
         return E1.b_2.m("у ніч на ", DateTimeFormatter.ofPattern("d MMMM", Locale.forLanguageTag("uk")).format(localDate));
     }
 
@@ -333,7 +335,7 @@ public abstract class AlertDataParser {
      */
     public static List nightDates(long time) {
         LocalDate first = LocalDate.of(2026, 9, 25);
-        j2.j_2.f("first", first);
+        Intrinsics.checkNotNullParameter(first, "first");
         ZonedDateTime zoned = Instant.ofEpochMilli(time).atZone(kyivZone);
         int hour = zoned.getHour();
         LocalDate night = zoned.toLocalDate();

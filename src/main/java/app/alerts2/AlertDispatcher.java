@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 passes the callback to launchSync as it is; other modes wrap it in FamilyRegistrar first.
  */
@@ -21,7 +23,7 @@ public final class AlertDispatcher implements i2.a_2 {
                 break;
             default:
                 FamilyRepository familyRepository = FamilyRepository.INSTANCE;
-                j2.j_2.f("inUkraine", function1Lambda);
+                Intrinsics.checkNotNullParameter(function1Lambda, "inUkraine");
                 FamilyRepository.INSTANCE.launchTask(new FamilyRegistrar(function1Lambda, (Z1.c_2) null, 0));
                 break;
         }

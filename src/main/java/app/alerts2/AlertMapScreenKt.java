@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
@@ -62,7 +64,7 @@ public abstract class AlertMapScreenKt {
             G0.h_2 setLocalMap = G0.i_2.d;
             V.b_2.y($composer, setLocalMap, localMap$iv);
             G0.h_2 nodeUpdater = G0.i_2.f;
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 E1.b_2.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, nodeUpdater);
             }
             G0.h_2 nodeUpdater2 = G0.i_2.c;
@@ -80,7 +82,7 @@ public abstract class AlertMapScreenKt {
             }
             V.b_2.y($composer, setMeasurePolicy, measurePolicy$iv2);
             V.b_2.y($composer, setLocalMap, localMap$iv2);
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv2))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv2))) {
                 E1.b_2.s(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, nodeUpdater);
             }
             V.b_2.y($composer, nodeUpdater2, modifier$iv4);
@@ -136,7 +138,7 @@ public abstract class AlertMapScreenKt {
             V.b_2.y($composer, G0.i_2.e, measurePolicy$iv3);
             V.b_2.y($composer, G0.i_2.d, localMap$iv3);
             G0.h_2 nodeUpdater3 = G0.i_2.f;
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv3))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv3))) {
                 E1.b_2.s(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, nodeUpdater3);
             }
             V.b_2.y($composer, G0.i_2.c, modifier$iv5);
@@ -270,7 +272,7 @@ public abstract class AlertMapScreenKt {
             V.b_2.y($composer, G0.i_2.e, measurePolicy$iv);
             V.b_2.y($composer, G0.i_2.d, localMap$iv);
             G0.h_2 nodeUpdater = G0.i_2.f;
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 E1.b_2.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, nodeUpdater);
             }
             V.b_2.y($composer, G0.i_2.c, modifier$iv3);
@@ -322,7 +324,7 @@ public abstract class AlertMapScreenKt {
             V.b_2.y($composer, G0.i_2.e, measurePolicy$iv);
             V.b_2.y($composer, G0.i_2.d, localMap$iv);
             G0.h_2 nodeUpdater = G0.i_2.f;
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 E1.b_2.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, nodeUpdater);
             }
             V.b_2.y($composer, G0.i_2.c, modifier$iv);
@@ -361,11 +363,11 @@ public abstract class AlertMapScreenKt {
 
     public static final void AlertMapScreen(Session state, AlertSettings mapConfig, OverlayHolder cam, Set hidden, i2.c_2 onToggle, i2.c_2 onPick,
             ThreatItem selection, Long replayTime, i2.a_2 onReplay, V.s_2 $composer, int $changed, int $default) {
-        j2.j_2.f("state", state);
-        j2.j_2.f("cam", cam);
-        j2.j_2.f("hidden", hidden);
-        j2.j_2.f("onToggle", onToggle);
-        j2.j_2.f("onPick", onPick);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(cam, "cam");
+        Intrinsics.checkNotNullParameter(hidden, "hidden");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         $composer.a0(27214822);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -473,7 +475,7 @@ public abstract class AlertMapScreenKt {
             V.b_2.y($composer, G0.i_2.e, boxPolicy);
             V.b_2.y($composer, G0.i_2.d, localMap$iv);
             G0.h_2 nodeUpdater = G0.i_2.f;
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 E1.b_2.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, nodeUpdater);
             }
             V.b_2.y($composer, G0.i_2.c, modifier$iv);
@@ -563,7 +565,7 @@ public abstract class AlertMapScreenKt {
                 V.b_2.y($composer, G0.i_2.e, columnPolicy);
                 V.b_2.y($composer, G0.i_2.d, localMap$iv2);
                 G0.h_2 nodeUpdater2 = G0.i_2.f;
-                if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv2))) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv2))) {
                     E1.b_2.s(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, nodeUpdater2);
                 }
                 V.b_2.y($composer, G0.i_2.c, modifier$iv2);
@@ -835,7 +837,7 @@ public abstract class AlertMapScreenKt {
      * point. Assumes the projection is non-null.
      */
     public static final float screenDistance(org.maplibre.android.maps.H_2 projection, PointF point, Threat threat) {
-        j2.j_2.c(projection);
+        Intrinsics.checkNotNull(projection);
         PointF screenPoint = projection.d(new LatLng(threat.lat, threat.lon));
         return (float) Math.hypot(screenPoint.x - point.x, screenPoint.y - point.y);
     }
@@ -861,7 +863,7 @@ public abstract class AlertMapScreenKt {
                 }
                 found = iterator.next();
                 candidate = (RegionAlert) found;
-            } while (candidate.wholeRegion || !j2.j_2.b(candidate.regionId, district != null ? district.title : null));
+            } while (candidate.wholeRegion || !Intrinsics.areEqual(candidate.regionId, district != null ? district.title : null));
             RegionAlert alert = (RegionAlert) found;
             // Reached only when no district-level alert matched; the result is null when the
             // region has no whole-region alert either.
@@ -873,7 +875,7 @@ public abstract class AlertMapScreenKt {
                     if (regionIterator.hasNext()) {
                         item = regionIterator.next();
                         RegionAlert other = (RegionAlert) item;
-                        if (!other.wholeRegion || !j2.j_2.b(other.regionId, region.title)) {
+                        if (!other.wholeRegion || !Intrinsics.areEqual(other.regionId, region.title)) {
                             continue;
                         }
                     } else {
@@ -891,9 +893,9 @@ public abstract class AlertMapScreenKt {
             // alert, to muted.
             if (!fresh) {
                 statusColor = PointColors.highlight;
-            } else if (j2.j_2.b(alert != null ? alert.level : null, "red")) {
+            } else if (Intrinsics.areEqual(alert != null ? alert.level : null, "red")) {
                 statusColor = PointColors.success;
-            } else if (j2.j_2.b(alert != null ? alert.level : null, "yellow")) {
+            } else if (Intrinsics.areEqual(alert != null ? alert.level : null, "yellow")) {
                 statusColor = PointColors.warning;
             } else {
                 statusColor = PointColors.muted;
@@ -923,7 +925,7 @@ public abstract class AlertMapScreenKt {
             G0.h_2 setLocalMap = G0.i_2.d;
             V.b_2.y($composer, setLocalMap, localMap$iv);
             G0.h_2 nodeUpdater = G0.i_2.f;
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 E1.b_2.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, nodeUpdater);
             }
             G0.h_2 nodeUpdater2 = G0.i_2.c;
@@ -950,7 +952,7 @@ public abstract class AlertMapScreenKt {
             }
             V.b_2.y($composer, setMeasurePolicy, rowPolicy);
             V.b_2.y($composer, setLocalMap, localMap$iv2);
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv2))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv2))) {
                 E1.b_2.s(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, nodeUpdater);
             }
             V.b_2.y($composer, nodeUpdater2, modifier$iv2);
@@ -1020,7 +1022,7 @@ public abstract class AlertMapScreenKt {
                     break;
                 }
                 partialFound = partialIterator.next();
-            } while (!j2.j_2.b(((RegionAlert) partialFound).regionId, district != null ? district.title : null));
+            } while (!Intrinsics.areEqual(((RegionAlert) partialFound).regionId, district != null ? district.title : null));
             RegionAlert partialAlert = (RegionAlert) partialFound;
             $composer.Z(-621280791);
             if (partialAlert != null) {
@@ -1120,7 +1122,7 @@ public abstract class AlertMapScreenKt {
     }
 
     public static final void MapButton(u0.f_2 icon, String contentDescription, i2.a_2 onClick, V.s_2 $composer, int $changed) {
-        j2.j_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.a0(868608568);
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -1154,7 +1156,7 @@ public abstract class AlertMapScreenKt {
             V.b_2.y($composer, G0.i_2.e, boxPolicy);
             V.b_2.y($composer, G0.i_2.d, localMap$iv);
             G0.h_2 nodeUpdater = G0.i_2.f;
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 E1.b_2.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, nodeUpdater);
             }
             V.b_2.y($composer, G0.i_2.c, modifier$iv);
@@ -1227,7 +1229,7 @@ public abstract class AlertMapScreenKt {
             V.b_2.y($composer, G0.i_2.e, rowPolicy);
             V.b_2.y($composer, G0.i_2.d, localMap$iv);
             G0.h_2 nodeUpdater = G0.i_2.f;
-            if ($composer.S || !j2.j_2.b($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), Integer.valueOf(compositeKeyHash$iv))) {
                 E1.b_2.s(compositeKeyHash$iv, $composer, compositeKeyHash$iv, nodeUpdater);
             }
             V.b_2.y($composer, G0.i_2.c, modifier$iv);
@@ -1273,7 +1275,7 @@ public abstract class AlertMapScreenKt {
     }
 
     public static final boolean hasLocationPermission(Context context) {
-        j2.j_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         List permissions = y0.c_2.I(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION"});
         // The list is never empty here; the check only guards the loop. Either fine or coarse
@@ -1291,7 +1293,7 @@ public abstract class AlertMapScreenKt {
     }
 
     public static final void drawLogoMark(q0.d_2 drawScope, float reveal, float needle) {
-        j2.j_2.f("<this>", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
         // The mark is designed on a 64-unit wide grid scaled to the canvas width.
         float scale = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 64.0F;
         long baseCenter = logoPoint(scale, drawScope, 54.0F, 66.6F);

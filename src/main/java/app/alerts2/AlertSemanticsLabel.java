@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the spoken label for one hour bar: its start time followed by the count, or a note when
  * the server did not see that whole hour.
@@ -18,7 +20,7 @@ public final class AlertSemanticsLabel implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         O0.k_2 semantics = (O0.k_2) obj;
-        j2.j_2.f("$this$clearAndSetSemantics", semantics);
+        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
         long time = this.startTime;
         String label = AlertDataParser.formatTime(time);
         boolean incomplete = this.window.isFreeAt(time);

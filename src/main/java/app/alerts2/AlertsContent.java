@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class AlertsContent implements i2.e_2 {
                 G0.h_2 setCompoundKey = G0.i_2.f;
                 // The compound key is written only on first composition or when it differs from
                 // the stored one.
-                if (composer.S || !j2.j_2.b(composer.O(), compoundKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKey)) {
                     E1.b_2.s(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 V.b_2.y(composer, G0.i_2.c, composed);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -14,9 +16,9 @@ public final class ApiClient {
     static {
         C2.t_2 okHttpClientBuilder = new C2.t_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        j2.j_2.f("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         okHttpClientBuilder.v = D2.c_2.b("timeout", 10L);
-        j2.j_2.f("unit", unit);
+        Intrinsics.checkNotNullParameter(unit, "unit");
         okHttpClientBuilder.w = D2.c_2.b("timeout", 30L);
         httpClient = new C2.u_2(okHttpClientBuilder);
     }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
@@ -84,7 +86,7 @@ public final class ApiRequest extends b2.i_2 implements i2.e_2 {
                     if (jsonBody != null && (json = jsonBody.toString()) != null) {
                         Pattern pattern = C2.s_2.c;
                         requestBody = K2.d_2.C(json, AlertUtils.toMediaType("application/json"));
-                    } else if (!j2.j_2.b(httpMethod, "POST") && !j2.j_2.b(httpMethod, "PUT")) {
+                    } else if (!Intrinsics.areEqual(httpMethod, "POST") && !Intrinsics.areEqual(httpMethod, "PUT")) {
                         requestBody = null;
                     } else {
                         byte[] empty = new byte[0];

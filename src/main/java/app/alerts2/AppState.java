@@ -6,6 +6,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +15,6 @@ import java.util.Set;
 import E1.ComposeNodes;
 import W1.EmptyList;
 import W1.EmptySet;
-import j2.Assertions;
 
 public class AppState {
     /**
@@ -52,12 +53,12 @@ public class AppState {
      * without null checks.
      */
     public AppState(List list, List list2, List list3, ConnectionState connectionState, long j, int i, int i2, boolean z, boolean z2, Set set, long j2, List list4) {
-        Assertions.f("threats", list);
-        Assertions.f("alerts", list2);
-        Assertions.f("feed", list3);
-        Assertions.f("link", connectionState);
-        Assertions.f("alertsMissing", set);
-        Assertions.f("alertsPartial", list4);
+        Intrinsics.checkNotNullParameter(list, "threats");
+        Intrinsics.checkNotNullParameter(list2, "alerts");
+        Intrinsics.checkNotNullParameter(list3, "feed");
+        Intrinsics.checkNotNullParameter(connectionState, "link");
+        Intrinsics.checkNotNullParameter(set, "alertsMissing");
+        Intrinsics.checkNotNullParameter(list4, "alertsPartial");
         this.threats = list;
         this.alerts = list2;
         this.feed = list3;
@@ -83,7 +84,7 @@ public class AppState {
         AppState appState = (AppState) obj;
         // The enum link is compared by identity; every other field must match for two states to be
         // equal.
-        return Assertions.b(this.threats, appState.threats) && Assertions.b(this.alerts, appState.alerts) && Assertions.b(this.feed, appState.feed) && this.link == appState.link && this.updatedAt == appState.updatedAt && this.tgChannels == appState.tgChannels && this.lagSec == appState.lagSec && this.alertsKnown == appState.alertsKnown && this.alertsFallback == appState.alertsFallback && Assertions.b(this.alertsMissing, appState.alertsMissing) && this.alertsAt == appState.alertsAt && Assertions.b(this.alertsPartial, appState.alertsPartial);
+        return Intrinsics.areEqual(this.threats, appState.threats) && Intrinsics.areEqual(this.alerts, appState.alerts) && Intrinsics.areEqual(this.feed, appState.feed) && this.link == appState.link && this.updatedAt == appState.updatedAt && this.tgChannels == appState.tgChannels && this.lagSec == appState.lagSec && this.alertsKnown == appState.alertsKnown && this.alertsFallback == appState.alertsFallback && Intrinsics.areEqual(this.alertsMissing, appState.alertsMissing) && this.alertsAt == appState.alertsAt && Intrinsics.areEqual(this.alertsPartial, appState.alertsPartial);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the given style inside a Button (variant 0) or an OutlinedButton (any other variant).
  */
@@ -19,7 +21,7 @@ public final class ButtonFactory implements i2.f_2 {
                 u.P Button = (u.P) obj;
                 V.s_2 composer = (V.s_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                j2.j_2.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // If nothing changed and the composer can skip, the content is not redrawn.
                 if ((iIntValue & 17) == 16 && composer.D()) {
                     composer.U();
@@ -32,7 +34,7 @@ public final class ButtonFactory implements i2.f_2 {
                 u.P OutlinedButton = (u.P) obj;
                 V.s_2 composer2 = (V.s_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                j2.j_2.f("$this$OutlinedButton", OutlinedButton);
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((iIntValue2 & 17) == 16 && composer2.D()) {
                     composer2.U();
                 } else {

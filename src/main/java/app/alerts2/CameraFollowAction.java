@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -24,7 +26,7 @@ public final class CameraFollowAction implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         org.maplibre.android.maps.v_2 m = (org.maplibre.android.maps.v_2) obj;
-        j2.j_2.f("m", m);
+        Intrinsics.checkNotNullParameter(m, "m");
         OverlayHolder overlayHolder = this.camera;
         org.maplibre.android.location.w_2 component = m.j;
         // The location component is touched only when it is enabled; it is then switched back to a

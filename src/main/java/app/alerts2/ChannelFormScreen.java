@@ -7,6 +7,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import alertmap.ToggleCallback;
 
 public final class ChannelFormScreen implements i2.e_2 {
@@ -60,7 +62,7 @@ public final class ChannelFormScreen implements i2.e_2 {
             G0.h_2 setHash = G0.i_2.f;
             // The hash is written only when composer.S is true or the value from O() differs from
             // columnHash.
-            if (composer.S || !j2.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 E1.b_2.s(columnHash, composer, columnHash, setHash);
             }
             G0.h_2 setModifier = G0.i_2.c;
@@ -121,7 +123,7 @@ public final class ChannelFormScreen implements i2.e_2 {
             }
             V.b_2.y(composer, setPolicy, rowPolicy);
             V.b_2.y(composer, setLocals, rowLocals);
-            if (composer.S || !j2.j_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 E1.b_2.s(rowHash, composer, rowHash, setHash);
             }
             V.b_2.y(composer, setModifier, rowMaterialized);

@@ -4,6 +4,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChannelInfo {
     public final String handle;
     public final String title;
@@ -11,11 +13,11 @@ public final class ChannelInfo {
     public final String region;
 
     public ChannelInfo(String handle, String title, String kind, String region) {
-        // handle, title and kind are each passed to j2.j_2.f with their names; region is not, so
+        // handle, title and kind are each checked for null with their names; region is not, so
         // it may be null.
-        j2.j_2.f("handle", handle);
-        j2.j_2.f("title", title);
-        j2.j_2.f("kind", kind);
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.handle = handle;
         this.title = title;
         this.kind = kind;
@@ -31,16 +33,16 @@ public final class ChannelInfo {
             return false;
         }
         ChannelInfo info = (ChannelInfo) other;
-        if (!j2.j_2.b(handle, info.handle)) {
+        if (!Intrinsics.areEqual(handle, info.handle)) {
             return false;
         }
-        if (!j2.j_2.b(title, info.title)) {
+        if (!Intrinsics.areEqual(title, info.title)) {
             return false;
         }
-        if (!j2.j_2.b(kind, info.kind)) {
+        if (!Intrinsics.areEqual(kind, info.kind)) {
             return false;
         }
-        if (!j2.j_2.b(region, info.region)) {
+        if (!Intrinsics.areEqual(region, info.region)) {
             return false;
         }
         return true;

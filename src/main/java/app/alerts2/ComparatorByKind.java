@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import V1.Pair;
 import java.util.Comparator;
 import java.util.Map;
@@ -46,10 +48,10 @@ public final class ComparatorByKind implements Comparator {
                 TextItem boundsA = ((LocationFilter) a).bounds;
                 // Both bounds must be non-null or the comparison throws; a null ratio still goes
                 // through compareValues.
-                Intrinsics.c(boundsA);
+                Intrinsics.checkNotNull(boundsA);
                 Double ratioA = boundsA.ratio;
                 TextItem boundsB = ((LocationFilter) b).bounds;
-                Intrinsics.c(boundsB);
+                Intrinsics.checkNotNull(boundsB);
                 return ComparisonsKt.compareValues(ratioA, boundsB.ratio);
             case 13:
                 return ComparisonsKt.compareValues((Integer) ((Pair) b).e, (Integer) ((Pair) a).e);

@@ -9,6 +9,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -32,7 +34,6 @@ import h0.ModifierCompanion;
 import h0.ModifierUtils;
 import h0.VerticalAlignment;
 import i2.BoxScopeContent;
-import j2.Assertions;
 import preconditions.Preconditions;
 import u.Arrangement;
 import u.FillModifiers;
@@ -70,7 +71,7 @@ public final class ConstrainedLayoutContent implements i2.Function3Lambda {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         HorizontalAlignment horizontalAlignment = Alignment.p;
-        Assertions.f("$this$BoxWithConstraints", c_2Var);
+        Intrinsics.checkNotNullParameter(c_2Var, "$this$BoxWithConstraints");
         // When the scope parameter's bits are not yet known they are computed from composer.f: 4
         // when it changed, 2 when it did not. The whole body is skipped only when the masked flags
         // equal 18 and the composer allows skipping.
@@ -118,7 +119,7 @@ public final class ConstrainedLayoutContent implements i2.Function3Lambda {
                 NodeUpdater nodeUpdater3 = ComposeNodeKt.f;
                 // The key hash is written only for a new node or when the stored value differs,
                 // which avoids needless updates.
-                if (composer.S || !Assertions.b(composer.O(), iB)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), iB)) {
                     ComposeNodes.s(iB, composer, iB, nodeUpdater3);
                 }
                 NodeUpdater nodeUpdater4 = ComposeNodeKt.c;
@@ -149,7 +150,7 @@ public final class ConstrainedLayoutContent implements i2.Function3Lambda {
                 }
                 ComposerKt.y(composer, nodeUpdater, measurePolicyD);
                 ComposerKt.y(composer, nodeUpdater2, providedValuesL2);
-                if (composer.S || !Assertions.b(composer.O(), iB2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), iB2)) {
                     ComposeNodes.s(iB2, composer, iB2, nodeUpdater3);
                 }
                 ComposerKt.y(composer, nodeUpdater4, modifierC2);
@@ -166,7 +167,7 @@ public final class ConstrainedLayoutContent implements i2.Function3Lambda {
                 }
                 ComposerKt.y(composer, nodeUpdater, columnPolicy);
                 ComposerKt.y(composer, nodeUpdater2, providedValuesL3);
-                if (composer.S || !Assertions.b(composer.O(), iB3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), iB3)) {
                     ComposeNodes.s(iB3, composer, iB3, nodeUpdater3);
                 }
                 ComposerKt.y(composer, nodeUpdater4, modifierC3);
@@ -201,7 +202,7 @@ public final class ConstrainedLayoutContent implements i2.Function3Lambda {
                 ComposerKt.y(composer, ComposeNodeKt.e, columnPolicy);
                 ComposerKt.y(composer, ComposeNodeKt.d, providedValuesL);
                 NodeUpdater nodeUpdater3 = ComposeNodeKt.f;
-                if (composer.S || !Assertions.b(composer.O(), iB)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), iB)) {
                     ComposeNodes.s(iB, composer, iB, nodeUpdater3);
                 }
                 ComposerKt.y(composer, ComposeNodeKt.c, modifierC);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -32,7 +34,7 @@ public final class ContentLambda implements functions.Function1Lambda {
                 ArrayList threats = (ArrayList) obj3;
                 i2.Function1Lambda onAccountClick = (i2.Function1Lambda) obj2;
                 w.LazyListBuilder LazyColumn = (w.LazyListBuilder) obj;
-                j2.Assertions.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // One list item per threat, keyed and drawn by index into the same list.
                 int size = threats.size();
                 ReorderableListItem itemKey = new ReorderableListItem(1, threats);
@@ -44,7 +46,7 @@ public final class ContentLambda implements functions.Function1Lambda {
                 Notice n1 = (Notice) obj3;
                 Notice n2 = (Notice) obj2;
                 O0.SemanticsReceiver semantics = (O0.SemanticsReceiver) obj;
-                j2.Assertions.f("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The second notice is optional; a null entry is dropped, so one notice is read
                 // alone with no ". " joiner.
                 String[] strArr = new String[2];
@@ -56,7 +58,7 @@ public final class ContentLambda implements functions.Function1Lambda {
                 String label = (String) obj3;
                 String value = (String) obj2;
                 O0.SemanticsReceiver semantics2 = (O0.SemanticsReceiver) obj;
-                j2.Assertions.f("$this$clearAndSetSemantics", semantics2);
+                Intrinsics.checkNotNullParameter(semantics2, "$this$clearAndSetSemantics");
                 // Replaces all child semantics with one phrase, for example "Region: Kyiv".
                 O0.SemanticsSetters.b(semantics2, label + ": " + value);
                 break;
@@ -64,7 +66,7 @@ public final class ContentLambda implements functions.Function1Lambda {
                 List paths = (List) obj3;
                 m.AnimationHolder progress = (m.AnimationHolder) obj2;
                 q0.DrawingScope canvas = (q0.DrawingScope) obj;
-                j2.Assertions.f("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 int i = 0;
                 for (Object obj4 : paths) {
                     int i3 = i + 1;

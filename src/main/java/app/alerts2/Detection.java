@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one parsed detection; equals, hashCode and toString cover all twelve fields.
  */
@@ -20,7 +22,7 @@ public final class Detection {
     public Detection(TargetType type, Place place, Place at, Place target, String region, int count, Double heading, boolean cleared, String snippet, boolean listed, DroneModel kind, String home) {
         // snippet must be non-null; every other reference field may be null except type, which
         // hashCode dereferences.
-        Intrinsics.f("snippet", snippet);
+        Intrinsics.checkNotNullParameter(snippet, "snippet");
         this.type = type;
         this.place = place;
         this.at = at;
@@ -55,7 +57,7 @@ public final class Detection {
         detection.getClass();
         // snippet is checked again because the copy runs through the same non-null rule as the
         // constructor.
-        Intrinsics.f("snippet", snippet);
+        Intrinsics.checkNotNullParameter(snippet, "snippet");
         return new Detection(type, place, at, target, region, count, heading, cleared, snippet, listed, kind, home);
     }
 
@@ -71,16 +73,16 @@ public final class Detection {
         if (this.type != detection.type) {
             return false;
         }
-        if (!Intrinsics.b(this.place, detection.place)) {
+        if (!Intrinsics.areEqual(this.place, detection.place)) {
             return false;
         }
-        if (!Intrinsics.b(this.at, detection.at)) {
+        if (!Intrinsics.areEqual(this.at, detection.at)) {
             return false;
         }
-        if (!Intrinsics.b(this.target, detection.target)) {
+        if (!Intrinsics.areEqual(this.target, detection.target)) {
             return false;
         }
-        if (!Intrinsics.b(this.region, detection.region)) {
+        if (!Intrinsics.areEqual(this.region, detection.region)) {
             return false;
         }
         // count is compared by value; heading is a boxed Double and is compared with null-safe
@@ -88,13 +90,13 @@ public final class Detection {
         if (this.count != detection.count) {
             return false;
         }
-        if (!Intrinsics.b(this.heading, detection.heading)) {
+        if (!Intrinsics.areEqual(this.heading, detection.heading)) {
             return false;
         }
         if (this.cleared != detection.cleared) {
             return false;
         }
-        if (!Intrinsics.b(this.snippet, detection.snippet)) {
+        if (!Intrinsics.areEqual(this.snippet, detection.snippet)) {
             return false;
         }
         if (this.listed != detection.listed) {
@@ -103,7 +105,7 @@ public final class Detection {
         if (this.kind != detection.kind) {
             return false;
         }
-        if (!Intrinsics.b(this.home, detection.home)) {
+        if (!Intrinsics.areEqual(this.home, detection.home)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -15,9 +17,9 @@ public final class FeedMessage {
     public final String post;
 
     public FeedMessage(String id, String channel, String text, long time, String origin, List detections, String post) {
-        j2.j_2.f("id", id);
-        j2.j_2.f("text", text);
-        j2.j_2.f("origin", origin);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.id = id;
         this.channel = channel;
         this.text = text;
@@ -36,9 +38,9 @@ public final class FeedMessage {
         String origin = message.origin;
         List newDetections = (mask & 0x20) != 0 ? message.detections : detections;
         String newPost = (mask & 0x40) != 0 ? message.post : post;
-        j2.j_2.f("id", newId);
-        j2.j_2.f("text", text);
-        j2.j_2.f("origin", origin);
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         return new FeedMessage(newId, channel, text, time, origin, newDetections, newPost);
     }
 
@@ -51,25 +53,25 @@ public final class FeedMessage {
             return false;
         }
         FeedMessage message = (FeedMessage) other;
-        if (!j2.j_2.b(id, message.id)) {
+        if (!Intrinsics.areEqual(id, message.id)) {
             return false;
         }
-        if (!j2.j_2.b(channel, message.channel)) {
+        if (!Intrinsics.areEqual(channel, message.channel)) {
             return false;
         }
-        if (!j2.j_2.b(text, message.text)) {
+        if (!Intrinsics.areEqual(text, message.text)) {
             return false;
         }
         if (time != message.time) {
             return false;
         }
-        if (!j2.j_2.b(origin, message.origin)) {
+        if (!Intrinsics.areEqual(origin, message.origin)) {
             return false;
         }
-        if (!j2.j_2.b(detections, message.detections)) {
+        if (!Intrinsics.areEqual(detections, message.detections)) {
             return false;
         }
-        if (!j2.j_2.b(post, message.post)) {
+        if (!Intrinsics.areEqual(post, message.post)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedTarget {
     public final String key;
     public final Zone o;
@@ -9,9 +11,9 @@ public final class FeedTarget {
     public final boolean pinned;
 
     public FeedTarget(String key, Zone o, Zone p, String who, boolean muted, boolean pinned) {
-        j2.j_2.f("key", key);
-        j2.j_2.f("o", o);
-        j2.j_2.f("who", who);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(o, "o");
+        Intrinsics.checkNotNullParameter(who, "who");
         this.key = key;
         this.o = o;
         this.p = p;

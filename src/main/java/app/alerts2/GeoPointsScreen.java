@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -182,7 +184,7 @@ public abstract class GeoPointsScreen {
                     G0.h_2 setHash = G0.i_2.f;
                     // The composite hash is stored only when it is new or differs from the stored
                     // one.
-                    if (composer.S || !j2.j_2.b(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         E1.b_2.s(hashCode, composer, hashCode, setHash);
                     }
                     V.b_2.y(composer, G0.i_2.c, materialized);
@@ -375,7 +377,7 @@ public abstract class GeoPointsScreen {
                 V.b_2.y(composer, G0.i_2.e, rowPolicy);
                 V.b_2.y(composer, G0.i_2.d, locals);
                 G0.h_2 setHash = G0.i_2.f;
-                if (composer.S || !j2.j_2.b(composer.O(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     E1.b_2.s(hashCode, composer, hashCode, setHash);
                 }
                 V.b_2.y(composer, G0.i_2.c, materialized);

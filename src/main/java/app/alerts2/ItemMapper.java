@@ -7,6 +7,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.text.Html;
@@ -33,16 +35,16 @@ public class ItemMapper implements i2.c_2 {
             // Kinds 0 and 11 both return the point's name.
             case 0:
                 Point2 point2 = (Point2) obj;
-                j2.j_2.f("it", point2);
+                Intrinsics.checkNotNullParameter(point2, "it");
                 return point2.name;
             // Kinds 1 and 2 return the pair's field d, cast to CharSequence.
             case 1:
                 V1.g_2 pair = (V1.g_2) obj;
-                j2.j_2.f("it", pair);
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return (CharSequence) pair.d;
             case 2:
                 V1.g_2 pair2 = (V1.g_2) obj;
-                j2.j_2.f("it", pair2);
+                Intrinsics.checkNotNullParameter(pair2, "it");
                 return (CharSequence) pair2.d;
             // Kinds 3, 4 and 6 start each outline with f at a point on the x = 0 axis. They add
             // vertices with e and finish with c. Every vertex with a positive x has a matching
@@ -50,7 +52,7 @@ public class ItemMapper implements i2.c_2 {
             // axis.
             case 3:
                 o0.i_2 shape = (o0.i_2) obj;
-                j2.j_2.f("$this$p", shape);
+                Intrinsics.checkNotNullParameter(shape, "$this$p");
                 shape.f(0.0f, -8.0f);
                 shape.e(1.2f, -3.0f);
                 shape.e(8.5f, -1.5f);
@@ -68,7 +70,7 @@ public class ItemMapper implements i2.c_2 {
                 return unit;
             case 4:
                 o0.i_2 shape2 = (o0.i_2) obj;
-                j2.j_2.f("$this$p", shape2);
+                Intrinsics.checkNotNullParameter(shape2, "$this$p");
                 shape2.f(0.0f, -10.0f);
                 shape2.e(1.8f, -6.0f);
                 shape2.e(1.8f, -1.0f);
@@ -87,20 +89,20 @@ public class ItemMapper implements i2.c_2 {
             // Builds an oval followed by a separate open-then-closed three-point figure.
             case 5:
                 o0.i_2 shape3 = (o0.i_2) obj;
-                j2.j_2.f("$this$p", shape3);
+                Intrinsics.checkNotNullParameter(shape3, "$this$p");
                 // The reusable RectF field b is created only on first use. Later calls reuse and
                 // overwrite it.
                 if (shape3.b == null) {
                     shape3.b = new RectF();
                 }
                 RectF rectF = shape3.b;
-                j2.j_2.c(rectF);
+                Intrinsics.checkNotNull(rectF);
                 // Sets the oval's bounds to 7.2 wide (from -3.6 to 3.6) and 14.5 tall (from -9.5
                 // to 5.0).
                 rectF.set(-3.6f, -9.5f, 3.6f, 5.0f);
                 Path path = shape3.a;
                 RectF rectF2 = shape3.b;
-                j2.j_2.c(rectF2);
+                Intrinsics.checkNotNull(rectF2);
                 // Adds the oval to the path a with counterclockwise winding.
                 path.addOval(rectF2, o0.k_2.b(o0.E_2.CounterClockwise));
                 // The three points (-4.5, 9.5), (0, 3) and (4.5, 9.5) form a wedge below the oval,
@@ -112,7 +114,7 @@ public class ItemMapper implements i2.c_2 {
                 return unit;
             case 6:
                 o0.i_2 shape4 = (o0.i_2) obj;
-                j2.j_2.f("$this$p", shape4);
+                Intrinsics.checkNotNullParameter(shape4, "$this$p");
                 shape4.f(0.0f, -10.0f);
                 shape4.e(1.6f, -4.0f);
                 shape4.e(9.0f, 2.0f);
@@ -132,10 +134,10 @@ public class ItemMapper implements i2.c_2 {
                 return unit;
             // Only the receiver check runs, so the semantics are left empty.
             case 7:
-                j2.j_2.f("$this$clearAndSetSemantics", (O0.k_2) obj);
+                Intrinsics.checkNotNullParameter((O0.k_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 8:
-                j2.j_2.f("$this$AnimatedContent", (l.q_2) obj);
+                Intrinsics.checkNotNullParameter((l.q_2) obj, "$this$AnimatedContent");
                 // Enter and exit transitions are built from the values 220 and 180 respectively.
                 l.O enter = l.J_2.a(m.d_2.o(220, 6, null), 2);
                 l.P exit = l.J_2.b(m.d_2.o(180, 6, null), 2);
@@ -149,80 +151,80 @@ public class ItemMapper implements i2.c_2 {
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 11:
                 Point2 point22 = (Point2) obj;
-                j2.j_2.f("it", point22);
+                Intrinsics.checkNotNullParameter(point22, "it");
                 return point22.name;
             case 12:
                 q0.d_2 drawScope = (q0.d_2) obj;
-                j2.j_2.f("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Draws the location marker at scale 1 in both directions.
                 AlertMapScreenKt.drawLogoMark(drawScope, 1.0f, 1.0f);
                 return unit;
             case 13:
                 FeedTarget feedTarget = (FeedTarget) obj;
                 Locale locale = MonitorService.ukLocale;
-                j2.j_2.f("it", feedTarget);
+                Intrinsics.checkNotNullParameter(feedTarget, "it");
                 return feedTarget.who;
             case 14:
                 String str = (String) obj;
-                j2.j_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 List list = LocationParser.caseEndings;
                 return AlertHelper.stripTrailingSuffix(str);
             // Kinds 14 and 15 both trim a trailing suffix from the string through AlertHelper.
             case 15:
                 String str2 = (String) obj;
-                j2.j_2.f("it", str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
                 List list2 = LocationParser.caseEndings;
                 return AlertHelper.stripTrailingSuffix(str2);
             // Takes the matched text with c() and reduces it to its stem. Kinds 17 and 18 return
             // the matched text unchanged.
             case 16:
                 r2.e_2 matchResult = (r2.e_2) obj;
-                j2.j_2.f("it", matchResult);
+                Intrinsics.checkNotNullParameter(matchResult, "it");
                 List list3 = LocationParser.caseEndings;
                 return AlertHelper.stemPhrase(matchResult.c());
             case 17:
                 r2.e_2 matchResult2 = (r2.e_2) obj;
-                j2.j_2.f("it", matchResult2);
+                Intrinsics.checkNotNullParameter(matchResult2, "it");
                 return matchResult2.c();
             case 18:
                 r2.e_2 matchResult3 = (r2.e_2) obj;
-                j2.j_2.f("it", matchResult3);
+                Intrinsics.checkNotNullParameter(matchResult3, "it");
                 return matchResult3.c();
             case 19:
                 V1.g_2 pair3 = (V1.g_2) obj;
-                j2.j_2.f("it", pair3);
+                Intrinsics.checkNotNullParameter(pair3, "it");
                 return ((o2.d_2) pair3.d).e;
             // Negating d turns an ascending sort into a descending one. For example, values 3 and
             // 5 become -3 and -5, so 5 comes first.
             case 20:
                 V1.g_2 pair4 = (V1.g_2) obj;
-                j2.j_2.f("it", pair4);
+                Intrinsics.checkNotNullParameter(pair4, "it");
                 return -((o2.d_2) pair4.d).d;
             case 21:
                 Assessment assessment = (Assessment) obj;
-                j2.j_2.f("it", assessment);
+                Intrinsics.checkNotNullParameter(assessment, "it");
                 return assessment.distanceKm;
             case 22:
                 Assessment assessment2 = (Assessment) obj;
-                j2.j_2.f("it", assessment2);
+                Intrinsics.checkNotNullParameter(assessment2, "it");
                 Integer num = assessment2.eta;
                 // entries without a position sort last
                 return num == null ? Integer.valueOf(Integer.MAX_VALUE) : num;
             case 23:
                 o2.f_2 range = (o2.f_2) obj;
-                j2.j_2.f("it", range);
+                Intrinsics.checkNotNullParameter(range, "it");
                 // Produces a "start–end" label from the range's d and e fields, joined by an en
                 // dash.
                 return AlertDataParser.formatTime(range.d) + "–" + AlertDataParser.formatTime(range.e);
             case 24:
                 LocalDate localDate = (LocalDate) obj;
-                j2.j_2.f("it", localDate);
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 // Returns the previous calendar day. For example, 1 March gives the last day of
                 // February, whether or not it is a leap year.
                 return localDate.minusDays(1L);
             case 25:
                 TargetType targetType = (TargetType) obj;
-                j2.j_2.f("it", targetType);
+                Intrinsics.checkNotNullParameter(targetType, "it");
                 // Kinds 25 and 26 ignore their input and return unit.
                 return unit;
             case 26:
@@ -235,13 +237,13 @@ public class ItemMapper implements i2.c_2 {
                 return value;
             case 28:
                 String str3 = (String) obj;
-                j2.j_2.f("it", str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
                 // Parses the string as HTML with flags 0 and keeps only its plain text, so tags
                 // are dropped and entities are decoded.
                 return Html.fromHtml(str3, 0).toString();
             default:
                 Throwable error = (Throwable) obj;
-                j2.j_2.f("it", error);
+                Intrinsics.checkNotNullParameter(error, "it");
                 // Any other kind treats the input as an error, logs it as a warning under the tag
                 // "Repo", and returns unit.
                 Log.w("Repo", error);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.util.Arrays;
@@ -28,14 +30,14 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
         switch (this.mode) {
             case 0:
                 Map.Entry e2 = (Map.Entry) obj;
-                j2.j_2.f("e", e2);
+                Intrinsics.checkNotNullParameter(e2, "e");
                 Iterable iterable = (Iterable) e2.getValue();
                 // Yields 0 if any area in the entry's group has level "red" and 1 otherwise, so
                 // red groups sort first. An empty collection skips the scan and yields 1.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (j2.j_2.b(((AlertArea) it.next()).level, "red")) {
+                        if (Intrinsics.areEqual(((AlertArea) it.next()).level, "red")) {
                             return 0;
                         }
                     }
@@ -43,13 +45,13 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
                 return 1;
             case 1:
                 Map.Entry entry = (Map.Entry) obj;
-                j2.j_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.getKey();
             // Returns the smallest "since" among the entry's areas. An empty group throws
             // NoSuchElementException instead of returning null.
             case 2:
                 Map.Entry e3 = (Map.Entry) obj;
-                j2.j_2.f("e", e3);
+                Intrinsics.checkNotNullParameter(e3, "e");
                 Iterator it2 = ((Iterable) e3.getValue()).iterator();
                 if (!it2.hasNext()) {
                     throw new NoSuchElementException();
@@ -64,7 +66,7 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
                 return l;
             case 3:
                 V1.g_2 pair = (V1.g_2) obj;
-                j2.j_2.f("it", pair);
+                Intrinsics.checkNotNullParameter(pair, "it");
                 String str = ((Threat) pair.d).kind.label;
                 Number number = (Number) pair.e;
                 // A distance below 1.0 shows the text "у районі" and no number. Otherwise the
@@ -72,11 +74,11 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
                 return str + " " + (number.doubleValue() < 1.0d ? "у районі" : Integer.valueOf((int) number.doubleValue()) + " км");
             case 4:
                 AlertArea alertArea = (AlertArea) obj;
-                j2.j_2.f("it", alertArea);
+                Intrinsics.checkNotNullParameter(alertArea, "it");
                 return alertArea.name;
             case 5:
                 FeedMessage feedMessage = (FeedMessage) obj;
-                j2.j_2.f("it", feedMessage);
+                Intrinsics.checkNotNullParameter(feedMessage, "it");
                 return feedMessage.id;
             // Sets the in-memory state first and then persists it. If prefs was never set, k("sp")
             // runs and the throw is reached.
@@ -90,7 +92,7 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
                     sharedPreferences.edit().putBoolean("voice", voiceOn).apply();
                     return unit;
                 }
-                j2.j_2.k("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             // The trailing integer tells saveQuiet$default which arguments to treat as unset.
             // Passing 6 keeps only the Boolean, 4 uses the Integer as the first value, and 2 uses
@@ -114,34 +116,34 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
                     sharedPreferences2.edit().putBoolean("wake", wakeOn).apply();
                     return unit;
                 }
-                j2.j_2.k("sp");
+                Intrinsics.throwUninitializedPropertyAccessException("sp");
                 throw null;
             case 11:
                 LocationFilter locationFilter = (LocationFilter) obj;
-                j2.j_2.f("it", locationFilter);
+                Intrinsics.checkNotNullParameter(locationFilter, "it");
                 return E1.b_2.n("«", locationFilter.place.name, "»");
             case 12:
                 LocationFilter locationFilter2 = (LocationFilter) obj;
-                j2.j_2.f("it", locationFilter2);
+                Intrinsics.checkNotNullParameter(locationFilter2, "it");
                 return E1.b_2.n("«", locationFilter2.place.name, "»");
             case 13:
                 O0.k_2 semanticsScope = (O0.k_2) obj;
-                j2.j_2.f("$this$semantics", semanticsScope);
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 p2.d_2[] properties = O0.v_2.a;
                 semanticsScope.d(O0.t_2.h, unit);
                 return unit;
             case 14:
-                j2.j_2.f("$this$clearAndSetSemantics", (O0.k_2) obj);
+                Intrinsics.checkNotNullParameter((O0.k_2) obj, "$this$clearAndSetSemantics");
                 return unit;
             case 15:
                 O0.k_2 semanticsScope3 = (O0.k_2) obj;
-                j2.j_2.f("$this$semantics", semanticsScope3);
+                Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
                 p2.d_2[] properties3 = O0.v_2.a;
                 semanticsScope3.d(O0.t_2.h, unit);
                 return unit;
             case 16:
                 q0.d_2 drawScope = (q0.d_2) obj;
-                j2.j_2.f("$this$drawBehind", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // The size is packed as two floats in one long, with width in the high 32 bits and
                 // height in the low 32 bits. Subtracting 14 scaled units keeps the stripes above
                 // the bottom band.
@@ -169,30 +171,30 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
                 return unit;
             case 17:
                 V1.g_2 pair2 = (V1.g_2) obj;
-                j2.j_2.f("it", pair2);
+                Intrinsics.checkNotNullParameter(pair2, "it");
                 Object first = pair2.d;
                 Object second = pair2.e;
                 return first + " " + second;
             case 18:
                 TextEntry textEntry = (TextEntry) obj;
-                j2.j_2.f("it", textEntry);
+                Intrinsics.checkNotNullParameter(textEntry, "it");
                 return textEntry.line;
             case 19:
                 core.Pair pair3 = (core.Pair) obj;
-                j2.j_2.f("it", pair3);
+                Intrinsics.checkNotNullParameter(pair3, "it");
                 return ((FeedTarget) pair3.d).who;
             case 20:
-                j2.j_2.f("$this$semantics", (O0.k_2) obj);
+                Intrinsics.checkNotNullParameter((O0.k_2) obj, "$this$semantics");
                 return unit;
             case 21:
                 O0.k_2 semanticsScope4 = (O0.k_2) obj;
-                j2.j_2.f("$this$semantics", semanticsScope4);
+                Intrinsics.checkNotNullParameter(semanticsScope4, "$this$semantics");
                 p2.d_2[] properties4 = O0.v_2.a;
                 semanticsScope4.d(O0.t_2.h, unit);
                 return unit;
             case 22:
                 q0.d_2 drawScope2 = (q0.d_2) obj;
-                j2.j_2.f("$this$Canvas", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 V1.g_2[] stops = new V1.g_2[3];
                 Float startStop = 0.0f;
                 long border = PointColors.border;
@@ -218,12 +220,12 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
                 return unit;
             case 23:
                 V1.l_2 locationHit = (V1.l_2) obj;
-                j2.j_2.f("it", locationHit);
+                Intrinsics.checkNotNullParameter(locationHit, "it");
                 // Negating the count makes an ascending sort put the largest counts first.
                 return -((Number) locationHit.f).intValue();
             case 24:
                 V1.l_2 locationHit2 = (V1.l_2) obj;
-                j2.j_2.f("<destruct>", locationHit2);
+                Intrinsics.checkNotNullParameter(locationHit2, "<destruct>");
                 ActiveSession activeSession = (ActiveSession) locationHit2.d;
                 ActiveSession activeSession2 = (ActiveSession) locationHit2.e;
                 // Each session's place is its last visit's place, falling back to its place. A
@@ -252,7 +254,7 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
                 return e;
             case 25:
                 ActiveSession session = (ActiveSession) obj;
-                j2.j_2.f("it", session);
+                Intrinsics.checkNotNullParameter(session, "it");
                 return Boolean.valueOf(session.lastVisit() == null);
             case 26:
                 long jLongValue = (Long) obj;

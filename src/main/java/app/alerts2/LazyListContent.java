@@ -7,6 +7,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -18,7 +20,6 @@ import alertmap.ItemsLambda;
 import alertmap.ListCallback;
 import d0.CardContent;
 import i2.Function1Lambda;
-import j2.Assertions;
 import w.f_2;
 import w.h_2;
 
@@ -46,7 +47,7 @@ public final class LazyListContent implements Function1Lambda {
     @Override // i2.Function1Lambda
     public final Object invoke(Object obj) {
         h_2 h_2Var = (h_2) obj;
-        Assertions.f("$this$LazyColumn", h_2Var);
+        Intrinsics.checkNotNullParameter(h_2Var, "$this$LazyColumn");
         h_2.k(h_2Var, ScreenLambdas.headerLambda);
         AppState appState = this.$alertDetails;
         boolean alertsKnown = appState.alertsKnown;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import functions.Function1;
 import core.Unit;
 import java.text.SimpleDateFormat;
@@ -25,13 +27,13 @@ public final class ListStateUpdate implements functions.Function1Lambda {
             // kind 0 stores the selection and clears the secondary state.
             case 0:
                 ThreatItem listSelection = (ThreatItem) arg;
-                Intrinsics.f("it", listSelection);
+                Intrinsics.checkNotNullParameter(listSelection, "it");
                 mainState.setValue(listSelection);
                 secondaryState.setValue(null);
                 return unit;
             case 1:
                 LazyListIntervalContent listScope = (LazyListIntervalContent) arg;
-                Intrinsics.f("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Adds the header item first, then one row per night date counted from the current
                 // time.
                 LazyListIntervalContent.k(listScope, ItemComposables.itemLambda);
@@ -43,7 +45,7 @@ public final class ListStateUpdate implements functions.Function1Lambda {
                 return unit;
             case 2:
                 String text = (String) arg;
-                Intrinsics.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input is truncated to 200 characters before it is stored; the secondary state is
                 // then cleared.
                 String trimmed = StringsKt.z0(200, text);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Helpers of the main screens.
  */
@@ -39,7 +41,7 @@ public final class MainScreensKt {
         }
         V.b_2.y(composer, G0.i_2.e, policy);
         V.b_2.y(composer, G0.i_2.d, locals);
-        if (composer.S || !j2.j_2.b(composer.O(), hash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
             E1.b_2.s(hash, composer, hash, G0.i_2.f);
         }
         V.b_2.y(composer, G0.i_2.c, materialized);
@@ -521,7 +523,7 @@ public final class MainScreensKt {
             AlertArea yellow = null;
             for (Object o : state.alerts) {
                 AlertArea area = (AlertArea) o;
-                if (j2.j_2.b(area.key, raion) || (area.wholeOblast && j2.j_2.b(area.key, home))) {
+                if (Intrinsics.areEqual(area.key, raion) || (area.wholeOblast && Intrinsics.areEqual(area.key, home))) {
                     if ("yellow".equals(area.level)) {
                         yellow = area;
                     } else if (alert == null || !area.wholeOblast) {

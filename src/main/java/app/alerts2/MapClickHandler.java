@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
@@ -17,7 +19,7 @@ public final class MapClickHandler implements org.maplibre.android.maps.u_2 {
     public final boolean a(LatLng latLng) {
         LatLngBounds latLngBounds = ThreatMapKt.ThreatMap;
         i2.c_2 handler = (i2.c_2) this.$clickHandler.getValue();
-        j2.Assertions.c(latLng);
+        Intrinsics.checkNotNull(latLng);
         handler.g(latLng);
         // Returning true marks the click as handled.
         return true;

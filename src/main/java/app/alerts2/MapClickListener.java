@@ -5,6 +5,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
@@ -19,7 +21,7 @@ public final class MapClickListener implements org.maplibre.android.maps.t_2 {
     public final boolean a(LatLng latLng) {
         LatLngBounds ThreatMap = ThreatMapKt.ThreatMap;
         i2.c_2 handler = (i2.c_2) this.clickHandler.getValue();
-        j2.j_2.c(latLng);
+        Intrinsics.checkNotNull(latLng);
         handler.g(latLng);
         return true;
     }

@@ -7,6 +7,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
@@ -61,7 +63,7 @@ public final class MapStyleInitializer implements org.maplibre.android.maps.OnMa
                 map.f();
                 camera.i(map, update, null);
             } else {
-                j2.j_2.f("bounds", ThreatMap);
+                Intrinsics.checkNotNullParameter(ThreatMap, "bounds");
                 // Otherwise the camera fits the ThreatMap bounds with 24 on each side.
                 V2.c_2 update2 = new V2.c_2(ThreatMap, 24, 24, 24, 24);
                 map.f();

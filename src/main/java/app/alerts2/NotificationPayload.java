@@ -4,6 +4,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationPayload {
     public final AlertMode action;
     public final boolean silent;
@@ -23,10 +25,10 @@ public final class NotificationPayload {
         if ((i & 64) != 0) {
             z2 = false;
         }
-        // Title and body are handed to j2.j_2.f with their parameter names before any field is
+        // Title and body are checked for null with their parameter names before any field is
         // assigned.
-        j2.j_2.f("title", title);
-        j2.j_2.f("body", str);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(str, "body");
         this.action = alertMode;
         this.silent = z;
         this.title = title;

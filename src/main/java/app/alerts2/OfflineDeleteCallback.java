@@ -5,6 +5,8 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.offline.OfflineRegion;
 
 public final class OfflineDeleteCallback implements OfflineRegion.OfflineRegionDeleteCallback {
@@ -15,7 +17,7 @@ public final class OfflineDeleteCallback implements OfflineRegion.OfflineRegionD
 
     @Override
     public final void onError(String str) {
-        j2.j_2.f("error", str);
+        Intrinsics.checkNotNullParameter(str, "error");
         OfflineDownloadController offlineDownloadController = OfflineDownloadController.INSTANCE;
         OfflineDownloadController.setStatusMessage("Не вдалося видалити мапу");
     }

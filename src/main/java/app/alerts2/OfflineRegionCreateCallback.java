@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.offline.OfflineManager;
 import org.maplibre.android.offline.OfflineRegion;
 
@@ -20,7 +22,7 @@ public final class OfflineRegionCreateCallback implements OfflineManager.CreateO
 
     @Override
     public final void onCreate(OfflineRegion offlineRegion) {
-        j2.j_2.f("offlineRegion", offlineRegion);
+        Intrinsics.checkNotNullParameter(offlineRegion, "offlineRegion");
         if (this.expectedToken != OfflineDownloadController.targetMode) {
             // A newer request superseded this one; discard the created region.
             OfflineDownloadController downloader = OfflineDownloadController.INSTANCE;
@@ -40,7 +42,7 @@ public final class OfflineRegionCreateCallback implements OfflineManager.CreateO
 
     @Override
     public final void onError(String error) {
-        j2.j_2.f("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         int currentToken = OfflineDownloadController.targetMode;
         if (expectedToken != currentToken) {
             return;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label, set to the final "start" text when the onboarding is finished and to "next"
  * otherwise.
@@ -16,7 +18,7 @@ public final class OnboardingButton implements i2.f_2 {
         u.P Button = (u.P) obj;
         V.s_2 composer = (V.s_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        j2.j_2.f("$this$Button", Button);
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When the flags show no change and the composer can skip, the label is not redrawn.
         if ((iIntValue & 17) == 16 && composer.D()) {
             composer.U();

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PagerContentUpdater implements i2.g_2 {
     public final y.b_2 $guideVideoPath;
     public final boolean $page;
@@ -19,7 +21,7 @@ public final class PagerContentUpdater implements i2.g_2 {
         int pageIndex = ((Number) obj2).intValue();
         V.s_2 composer = (V.s_2) obj3;
         int changed = ((Number) obj4).intValue();
-        j2.j_2.f("$this$HorizontalPager", pagerScope);
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // The pager's changed flags are shifted right by 3 and masked with 14. This moves the
         // page-index bits into the slot page() expects for its first parameter.
         AlertGuideScreen.page(pageIndex, this.$guideVideoPath, this.$page, this.$visiblePoints, this.$wasChinese$delegate, composer, (changed >> 3) & 14);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -64,7 +66,7 @@ public final class PointsScreen implements i2.Function2Lambda {
             G0.h_2 updater = G0.i_2.f;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant updates on recomposition.
-            if (composer.S || !j2.j_2.b(composer.O(), hash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                 E1.b_2.s(hash, composer, hash, updater);
             }
             V.b_2.y(composer, G0.i_2.c, materializedModifier);
@@ -211,7 +213,7 @@ public final class PointsScreen implements i2.Function2Lambda {
             V.b_2.y(composer, G0.i_2.e, rowMeasure);
             V.b_2.y(composer, G0.i_2.d, rowProvidedValues);
             G0.h_2 rowUpdater = G0.i_2.f;
-            if (composer.S || !j2.j_2.b(composer.O(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 E1.b_2.s(rowHash, composer, rowHash, rowUpdater);
             }
             V.b_2.y(composer, G0.i_2.c, rowMaterialized);
@@ -272,7 +274,7 @@ public final class PointsScreen implements i2.Function2Lambda {
             V.b_2.y(composer, G0.i_2.e, columnMeasure);
             V.b_2.y(composer, G0.i_2.d, columnProvidedValues);
             G0.h_2 columnUpdater = G0.i_2.f;
-            if (composer.S || !j2.j_2.b(composer.O(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 E1.b_2.s(columnHash, composer, columnHash, columnUpdater);
             }
             V.b_2.y(composer, G0.i_2.c, columnMaterialized);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -28,7 +30,7 @@ public final class PullToRefreshContent implements i2.Function3Lambda {
         u.BoxContentScope boxScope = (u.BoxContentScope) obj;
         V.Composer composer = (V.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        j2.Assertions.f("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Bits 17 equal to 16 means no argument changed, so the composer may skip this call when
         // it allows skipping.
         if ((iIntValue & 17) == 16 && composer.D()) {

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +33,7 @@ public final class RecordUpsertTask implements i2.a_2 {
         // The name is trimmed before saving, so surrounding whitespace never reaches storage.
         CharSequence trim = r2.i_2.A0((String) this.nameSource.getValue());
         GeoPoint location = this.location;
-        j2.j_2.c(location);
+        Intrinsics.checkNotNull(location);
         double d = location.lat;
         double d2 = location.lon;
         double doubleValue = ((Number) this.amountSource.getValue()).doubleValue();
@@ -56,7 +58,7 @@ public final class RecordUpsertTask implements i2.a_2 {
             // If no stored id matches, the list is saved unchanged and the new record is dropped.
             while (iterator.hasNext()) {
                 Point2 it = iterator.next();
-                if (j2.j_2.b(it.id, point2.id)) {
+                if (Intrinsics.areEqual(it.id, point2.id)) {
                     it = point2;
                 }
                 mapped.add(it);

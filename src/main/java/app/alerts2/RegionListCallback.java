@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,7 +14,7 @@ import org.maplibre.android.offline.OfflineRegion;
 public final class RegionListCallback implements OfflineManager.ListOfflineRegionsCallback {
     @Override // org.maplibre.android.offline.OfflineManager.ListOfflineRegionsCallback
     public final void onError(String str) {
-        j2.Assertions.f("error", str);
+        Intrinsics.checkNotNullParameter(str, "error");
         OfflineDownloadController.INSTANCE.setStatus(DownloadState.NONE);
         OfflineDownloadController.INSTANCE.setStatusMessage("Не вдалося прочитати збережену мапу");
     }

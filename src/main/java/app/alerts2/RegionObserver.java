@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.maplibre.android.offline.OfflineRegion;
 import org.maplibre.android.offline.OfflineRegionError;
 import org.maplibre.android.offline.OfflineRegionStatus;
@@ -17,7 +19,7 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
 
     @Override
     public void onStatusChanged(OfflineRegionStatus status) {
-        j2.Assertions.f("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         OfflineDownloadController.downloadedBytes.setLongValue(status.a);
         OfflineDownloadController.totalBytes.setLongValue(status.c);
         OfflineDownloadController.maxBytes.setLongValue(status.b);
@@ -31,7 +33,7 @@ public final class RegionObserver implements OfflineRegion.OfflineRegionObserver
 
     @Override
     public void onError(OfflineRegionError error) {
-        j2.Assertions.f("error", error);
+        Intrinsics.checkNotNullParameter(error, "error");
         String reason = error.a;
         int iHashCode = reason.hashCode();
         String message;

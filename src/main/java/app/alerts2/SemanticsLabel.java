@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import functions.Function1;
 import core.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -18,7 +20,7 @@ public final class SemanticsLabel implements i2.Function1Lambda {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         switch (this.variant) {
             case 0:
-                Intrinsics.f("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // variant 0 gives a fixed description plus the formatted time as a separate state
                 // value; other variants fold the time into the description text.
                 SemanticsPropertiesKt.b(receiver, "Час ночі");
@@ -28,7 +30,7 @@ public final class SemanticsLabel implements i2.Function1Lambda {
                 stateKey.a(receiver, formattedTime);
                 break;
             default:
-                Intrinsics.f("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsPropertiesKt.b(receiver, "Час у повторі ".concat(AlertDataParser.formatTime(this.source.h())));
                 break;
         }

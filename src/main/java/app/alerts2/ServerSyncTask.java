@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.text.SimpleDateFormat;
@@ -39,8 +41,8 @@ public final class ServerSyncTask implements i2.a_2 {
                 SimpleDateFormat timeFormat = MainScreensKt.timeFormat;
                 String str = (String) urlState.getValue();
                 String str2 = (String) keyState.getValue();
-                j2.j_2.f("url", str);
-                j2.j_2.f("key", str2);
+                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 // The URL is trimmed, then a trailing '/' is removed, so that later path joins do
                 // not produce "//".
                 String strRemoveSuffixChar = r2.i_2.C0(r2.i_2.A0(str).toString(), '/');
@@ -50,7 +52,7 @@ public final class ServerSyncTask implements i2.a_2 {
                 serverKey.setValue(strObj);
                 SharedPreferences sharedPreferences = AppPrefs.ownPrefs;
                 if (sharedPreferences == null) {
-                    j2.j_2.k("own");
+                    Intrinsics.throwUninitializedPropertyAccessException("own");
                     throw null;
                 }
                 // Persisted with apply, so the write is asynchronous. The in-memory states set

@@ -5,13 +5,14 @@
  */
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.NotificationManager;
 import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
-import j2.Assertions;
 import ua.calleza.MonitorService;
 
 public final class SpeakAlertTask implements Runnable {
@@ -32,10 +33,10 @@ public final class SpeakAlertTask implements Runnable {
         if (((Boolean) AppPrefs.voiceState.getValue()).booleanValue()) {
             MonitorService monitorService = this.service;
             AudioManager audioManager = monitorService.audioManager;
-            // The service's audio manager must already be set; otherwise Assertions.k raises and
+            // The service's audio manager must already be set; otherwise Intrinsics.k raises and
             // the task ends.
             if (audioManager == null) {
-                Assertions.k("am");
+                Intrinsics.throwUninitializedPropertyAccessException("am");
                 throw null;
             }
             // Mode 0 is the normal audio mode; in any other mode, such as a call, nothing is
@@ -46,7 +47,7 @@ public final class SpeakAlertTask implements Runnable {
                 if (!this.$force) {
                     AudioManager audioManager2 = monitorService.audioManager;
                     if (audioManager2 == null) {
-                        Assertions.k("am");
+                        Intrinsics.throwUninitializedPropertyAccessException("am");
                         throw null;
                     }
                     if (audioManager2.getRingerMode() != 2) {
@@ -54,7 +55,7 @@ public final class SpeakAlertTask implements Runnable {
                     }
                     NotificationManager notificationManager = monitorService.notificationManager;
                     if (notificationManager == null) {
-                        Assertions.k("nm");
+                        Intrinsics.throwUninitializedPropertyAccessException("nm");
                         throw null;
                     }
                     if (notificationManager.getCurrentInterruptionFilter() > 1) {
@@ -63,7 +64,7 @@ public final class SpeakAlertTask implements Runnable {
                 }
                 // An engine whose readiness is FALSE is stopped first, so the null check below
                 // creates a fresh one.
-                if (Assertions.b(monitorService.ttsReady, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(monitorService.ttsReady, Boolean.FALSE)) {
                     monitorService.stopTts();
                 }
                 // The text is queued before the engine check, so whichever path runs next finds it

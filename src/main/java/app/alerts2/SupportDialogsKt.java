@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -167,7 +169,7 @@ public final class SupportDialogsKt {
         V.b_2.y($composer, G0.i_2.e, columnPolicy);
         V.b_2.y($composer, G0.i_2.d, localMap);
         G0.h_2 setCompositeKey = G0.i_2.f;
-        if ($composer.S || !j2.j_2.b($composer.O(), compositeKey)) {
+        if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKey)) {
             E1.b_2.s(compositeKey, $composer, compositeKey, setCompositeKey);
         }
         V.b_2.y($composer, G0.i_2.c, materialized);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable display row; text and kind are checked non-null at construction, the other fields are
  * taken as given.
@@ -12,8 +14,8 @@ public class TextItem {
     public final boolean enabled;
 
     public TextItem(String text, boolean bold, double ratio, String kind, boolean enabled) {
-        j2.j_2.f("text", text);
-        j2.j_2.f("kind", kind);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.text = text;
         this.bold = bold;
         this.ratio = ratio;

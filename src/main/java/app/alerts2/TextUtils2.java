@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -29,7 +31,7 @@ public class TextUtils2 {
      * empty set.
      */
     public static Set findTargetTypes(String str) {
-        j2.j_2.f("low", str);
+        Intrinsics.checkNotNullParameter(str, "low");
         Iterable list = LocationParser.missileTypePatterns;
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
@@ -55,7 +57,7 @@ public class TextUtils2 {
     public static boolean isStandaloneMatch(String str, o2.d_2 intRange) {
         r2.g_2 patternHolder = LocationParser.precedingPattern;
         String substring = str.substring(0, intRange.d);
-        j2.j_2.e("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         if (!patternHolder.a(substring)) {
             r2.e_2 find = LocationParser.nextWordPattern.b(str, intRange.e + 1);
             if (find == null || !r2.p_2.R(find.c(), "у", false)) {
@@ -78,7 +80,7 @@ public class TextUtils2 {
             o2.d_2 intRange = (o2.d_2) pair.d;
             r2.g_2 patternHolder = LocationParser.leadPattern;
             String substring = str.substring(0, intRange.d);
-            j2.j_2.e("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             if (patternHolder.d(substring) || r2.p_2.R(r2.i_2.B0(str).toString(), ":", false)) {
                 bool = true;
             } else {
@@ -120,7 +122,7 @@ public class TextUtils2 {
             r2.d_2 namedMatch = null;
             if (intRange != null) {
                 String group = matcher.group("time");
-                j2.j_2.e("group(...)", group);
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 namedMatch = new r2.d_2(group, intRange);
             }
             // A tracked or confirmed phrase anywhere in the text turns any time group into a
@@ -140,11 +142,11 @@ public class TextUtils2 {
         List list = LocationParser.suffixes;
         r2.g_2 patternHolder = LocationParser.trailingSuffixPattern;
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        j2.j_2.e("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         r2.e_2 find = patternHolder.b(lowerCase, 0);
         if (find != null) {
             String substring = str.substring(0, find.b().d);
-            j2.j_2.e("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             return substring;
         }
         return str;
@@ -193,8 +195,8 @@ public class TextUtils2 {
     }
 
     public static double bearingBetween(Place place, Place place2) {
-        j2.j_2.f("a", place);
-        j2.j_2.f("b", place2);
+        Intrinsics.checkNotNullParameter(place, "a");
+        Intrinsics.checkNotNullParameter(place2, "b");
         return bearingDegrees(place.latitude, place.longitude, place2.latitude, place2.longitude);
     }
 
@@ -203,7 +205,7 @@ public class TextUtils2 {
      * setting is off, that is "alerts".
      */
     public static boolean hasAlertNotifications(Context context) {
-        j2.j_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         return hasActiveChannel(context, alertChannelId(AlertMode.ALERT, true, true));
     }
 
@@ -318,7 +320,7 @@ public class TextUtils2 {
      */
     public static String stemPhrase(String str) {
         String str2;
-        j2.j_2.f("phrase", str);
+        Intrinsics.checkNotNullParameter(str, "phrase");
         Iterable split = r2.i_2.t0(str, new char[]{' ', '-'});
         ArrayList arrayList = new ArrayList();
         for (Object obj : split) {
@@ -341,9 +343,9 @@ public class TextUtils2 {
                 if (i < y0.c_2.C(arrayList) && str3.length() > 4 && (r2.p_2.R(str3, "их", true) || r2.p_2.R(str3, "іх", true))) {
                     str3 = r2.i_2.e0(2, str3);
                 }
-                j2.j_2.f("word", str3);
+                Intrinsics.checkNotNullParameter(str3, "word");
                 String lowerCase = str3.toLowerCase(Locale.ROOT);
-                j2.j_2.e("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // Three apostrophe forms are removed so that spellings differing only in
                 // apostrophe give the same key.
                 String replace = r2.p_2.V(r2.p_2.V(r2.p_2.V(lowerCase, "'", "", false), "’", "", false), "ʼ", "", false);
@@ -366,9 +368,9 @@ public class TextUtils2 {
                 str2 = replace;
                 int max = Math.max(0, str2.length() - 4);
                 String substring = str2.substring(0, max);
-                j2.j_2.e("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String substring2 = str2.substring(max);
-                j2.j_2.e("substring(...)", substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 // Vowels in the last four letters become wildcards
                 ArrayList arrayList3 = new ArrayList(substring2.length());
                 for (int i4 = 0; i4 < substring2.length(); i4++) {
@@ -395,7 +397,7 @@ public class TextUtils2 {
      * matches. Null if none.
      */
     public static DroneModel findCategory(String str, TargetType targetType) {
-        j2.j_2.f("low", str);
+        Intrinsics.checkNotNullParameter(str, "low");
         Iterator it = LocationParser.modelPatterns.iterator();
         Object obj;
         while (true) {
@@ -472,7 +474,7 @@ public class TextUtils2 {
             String e = (String) pair.e;
             for (Iterator it = r2.g_2.c(d, str).iterator(); it.hasNext();) {
                 r2.e_2 matchResult = (r2.e_2) it.next();
-                j2.j_2.f("it", matchResult);
+                Intrinsics.checkNotNullParameter(matchResult, "it");
                 o2.d_2 range = matchResult.b();
                 arrayList2.add(new V1.g_2(range, e));
             }
@@ -488,7 +490,7 @@ public class TextUtils2 {
             String d2 = (String) pair2.d;
             for (Iterator it2 = r2.g_2.c((r2.g_2) pair2.e, str).iterator(); it2.hasNext();) {
                 r2.e_2 matchResult2 = (r2.e_2) it2.next();
-                j2.j_2.f("it", matchResult2);
+                Intrinsics.checkNotNullParameter(matchResult2, "it");
                 o2.d_2 range2 = matchResult2.b();
                 arrayList4.add(new V1.g_2(range2, d2));
             }
@@ -528,7 +530,7 @@ public class TextUtils2 {
     }
 
     public static DroneModel toCategory(TargetType targetType) {
-        j2.j_2.f("t", targetType);
+        Intrinsics.checkNotNullParameter(targetType, "t");
         switch (targetType.ordinal()) {
             case 0:
                 return DroneModel.DRONE;
@@ -580,13 +582,13 @@ public class TextUtils2 {
         ArrayList oblasts = parseZones(jSONObject, "oblasts");
         ArrayList raions = parseZones(jSONObject, "raions");
         JSONArray jSONArray = jSONObject.getJSONArray("countries");
-        j2.j_2.e("getJSONArray(...)", jSONArray);
+        Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
         ArrayList countries = parseRings(jSONArray);
         JSONArray jSONArray2 = jSONObject.getJSONArray("rivers");
-        j2.j_2.e("getJSONArray(...)", jSONArray2);
+        Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
         ArrayList rivers = parseRings(jSONArray2);
         JSONArray jSONArray3 = jSONObject.getJSONArray("lakes");
-        j2.j_2.e("getJSONArray(...)", jSONArray3);
+        Intrinsics.checkNotNullExpressionValue(jSONArray3, "getJSONArray(...)");
         return new AlertSettings(oblasts, raions, countries, rivers, parseRings(jSONArray3), Q);
     }
 
@@ -597,15 +599,15 @@ public class TextUtils2 {
         for (int i = 0; i < length; i++) {
             JSONObject jSONObject2 = jSONArray.getJSONObject(i);
             String string = jSONObject2.getString("key");
-            j2.j_2.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = jSONObject2.getString("name");
-            j2.j_2.e("getString(...)", string2);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // A zone without "oblast" is treated as its own oblast, taking the zone key in its
             // place.
             String optString = jSONObject2.optString("oblast", jSONObject2.getString("key"));
-            j2.j_2.e("optString(...)", optString);
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             JSONArray jSONArray2 = jSONObject2.getJSONArray("rings");
-            j2.j_2.e("getJSONArray(...)", jSONArray2);
+            Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
             arrayList.add(new Zone(string, string2, optString, parseRings(jSONArray2)));
         }
         return arrayList;
@@ -620,7 +622,7 @@ public class TextUtils2 {
         ArrayList arrayList = new ArrayList(length);
         for (int i = 0; i < length; i++) {
             JSONArray jSONArray2 = jSONArray.getJSONArray(i);
-            j2.j_2.e("getJSONArray(...)", jSONArray2);
+            Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
             int length2 = jSONArray2.length();
             float[] fArr = new float[length2];
             for (int i2 = 0; i2 < length2; i2++) {
@@ -632,7 +634,7 @@ public class TextUtils2 {
     }
 
     public static boolean hasActiveChannel(Context context, String str) {
-        j2.j_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (new k1.a_2(context).a.areNotificationsEnabled()) {
             NotificationChannel notificationChannel = context.getSystemService(NotificationManager.class).getNotificationChannel(str);
             // A channel that has not been created yet counts as active. Only IMPORTANCE_NONE (0)
@@ -650,7 +652,7 @@ public class TextUtils2 {
      * Otherwise it does nothing.
      */
     public static void startMonitorService(Context context) {
-        j2.j_2.f("ctx", context);
+        Intrinsics.checkNotNullParameter(context, "ctx");
         AppPrefs appPrefs = AppPrefs.INSTANCE;
         boolean monitorEnabled = AppPrefs.isMonitorEnabled();
         boolean ready = AppPrefs.isReady();
@@ -664,7 +666,7 @@ public class TextUtils2 {
      * matches.
      */
     public static TargetType findTargetType(String str) {
-        j2.j_2.f("low", str);
+        Intrinsics.checkNotNullParameter(str, "low");
         Iterator it = LocationParser.missileTypePatterns.iterator();
         Object obj;
         while (true) {

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -137,7 +139,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                 if (group == null || !group.isEmpty()) {
                     Iterator members = group.iterator();
                     while (members.hasNext()) {
-                        if (j2.j_2.b(((Threat) ((V1.g_2) members.next()).d).id, selectedId)) {
+                        if (Intrinsics.areEqual(((Threat) ((V1.g_2) members.next()).d).id, selectedId)) {
                             continue groupLoop;
                         }
                     }
@@ -145,7 +147,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                 GeoPoint target = ((Threat) ((V1.g_2) group.get(0)).d).to;
                 if (target != null) {
                     JSONArray coordinates = JsonBuilder.lonLat(target.lat, target.lon);
-                    j2.j_2.e("lonLat(...)", coordinates);
+                    Intrinsics.checkNotNullExpressionValue(coordinates, "lonLat(...)");
                     JSONObject pin = new JSONObject().put("k", "tpin");
                     String destination = ((Threat) ((V1.g_2) group.get(0)).d).target;
                     // Pin text is the destination's leading part, the group size and a fixed
@@ -154,7 +156,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                     JSONObject pinWithText = pin.put("text",
                             (destination != null ? r2.i_2.y0(destination, " / ") : null) + " · " + group.size()
                             + " курсом сюди");
-                    j2.j_2.e("put(...)", pinWithText);
+                    Intrinsics.checkNotNullExpressionValue(pinWithText, "put(...)");
                     features.add(JsonBuilder.feature("Point", coordinates, pinWithText));
                 }
             }
@@ -185,7 +187,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                 boolean stale = threat.stale;
                 double fade = 1.0;
                 // Stale threats are dimmed to 0.45; approximate low-confidence ones to 0.7.
-                double baseOpacity = stale ? 0.45 : approximate && j2.j_2.b(threat.confidence, "low") ? 0.7 : 1.0;
+                double baseOpacity = stale ? 0.45 : approximate && Intrinsics.areEqual(threat.confidence, "low") ? 0.7 : 1.0;
                 if (!area && !course) {
                     // Opacity fades with the report's age.
                     fade = a.a_2.o(1 - (JsonBuilder.ageMillis(now, threat) / 60000.0 - 3) / 7 * 0.55, 0.45, 1.0);
@@ -198,21 +200,21 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                 if (area) {
                     JSONArray circle = JsonBuilder.circlePolygon(threat.lat, threat.lon, 60.0);
                     JSONObject areaProps = JsonBuilder.threatsJsonProps(color, opacity, "area");
-                    j2.j_2.e("threatsJson$props(...)", areaProps);
+                    Intrinsics.checkNotNullExpressionValue(areaProps, "threatsJson$props(...)");
                     features.add(JsonBuilder.feature("Polygon", circle, areaProps));
-                    j2.j_2.c(position);
+                    Intrinsics.checkNotNull(position);
                     JSONObject labelProps = JsonBuilder.threatsJsonProps(color, opacity, "label");
                     String modelLabel = model.label;
                     if (count > 1) {
                         countSuffix = E1.b_2.k(count, " ×");
                     }
                     JSONObject labelWithText = labelProps.put("text", modelLabel + countSuffix);
-                    j2.j_2.e("put(...)", labelWithText);
+                    Intrinsics.checkNotNullExpressionValue(labelWithText, "put(...)");
                     features.add(JsonBuilder.feature("Point", position, labelWithText));
                 } else {
                     // The selected threat sorts above others through "sort" 1 and shows its own
                     // route and target pin.
-                    int selected = j2.j_2.b(threat.id, selectedId) ? 1 : 0;
+                    int selected = Intrinsics.areEqual(threat.id, selectedId) ? 1 : 0;
                     String modelName;
                     if (model == DroneModel.JET) {
                         modelName = "JET";
@@ -257,7 +259,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                                 destName = null;
                             }
                             if (destName != null) {
-                                j2.j_2.c(estimate);
+                                Intrinsics.checkNotNull(estimate);
                                 Integer minutes = estimate.minutes;
                                 String minutesText;
                                 if (minutes != null) {
@@ -312,7 +314,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                             icons.add(badge);
                             props.put("n", badge);
                         }
-                        j2.j_2.c(position);
+                        Intrinsics.checkNotNull(position);
                         features.add(JsonBuilder.feature("Point", position, props));
                         if (!trail.isEmpty()) {
                             JSONArray dots = new JSONArray();
@@ -324,14 +326,14 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                                 line.put(JsonBuilder.lonLat(point.lat, pointLon));
                             }
                             JSONObject dotProps = JsonBuilder.threatsJsonProps(color, opacity, "dot");
-                            j2.j_2.e("threatsJson$props(...)", dotProps);
+                            Intrinsics.checkNotNullExpressionValue(dotProps, "threatsJson$props(...)");
                             features.add(JsonBuilder.feature("MultiPoint", dots, dotProps));
                             // The trail line ends at the current position, so it joins the last
                             // trail point to the marker.
                             JSONArray trailLine = line.put(position);
-                            j2.j_2.e("put(...)", trailLine);
+                            Intrinsics.checkNotNullExpressionValue(trailLine, "put(...)");
                             JSONObject trailProps = JsonBuilder.threatsJsonProps(color, opacity, "trail");
-                            j2.j_2.e("threatsJson$props(...)", trailProps);
+                            Intrinsics.checkNotNullExpressionValue(trailProps, "threatsJson$props(...)");
                             features.add(JsonBuilder.feature("LineString", trailLine, trailProps));
                         }
                         if (estimate != null) {
@@ -352,9 +354,9 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                             double tipLat = tip.lat;
                             double strength = estimate.strength * opacity;
                             JSONArray shaft = new JSONArray().put(position).put(JsonBuilder.lonLat(tipLat, tipLon));
-                            j2.j_2.e("put(...)", shaft);
+                            Intrinsics.checkNotNullExpressionValue(shaft, "put(...)");
                             JSONObject shaftProps = JsonBuilder.threatsJsonProps(color, opacity, "arrow").put("f", strength);
-                            j2.j_2.e("put(...)", shaftProps);
+                            Intrinsics.checkNotNullExpressionValue(shaftProps, "put(...)");
                             features.add(JsonBuilder.feature("LineString", shaft, shaftProps));
                             double headLat = tip.lat;
                             double headLon = tip.lon;
@@ -367,9 +369,9 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                             JSONArray head = new JSONArray().put(JsonBuilder.lonLat(left.lat, left.lon))
                                     .put(JsonBuilder.lonLat(tipLat, tipLon))
                                     .put(JsonBuilder.lonLat(right.lat, right.lon));
-                            j2.j_2.e("put(...)", head);
+                            Intrinsics.checkNotNullExpressionValue(head, "put(...)");
                             JSONObject headProps = JsonBuilder.threatsJsonProps(color, opacity, "arrow").put("f", strength);
-                            j2.j_2.e("put(...)", headProps);
+                            Intrinsics.checkNotNullExpressionValue(headProps, "put(...)");
                             features.add(JsonBuilder.feature("LineString", head, headProps));
                             if (selected != 0) {
                                 GeoPoint target = threat.to;
@@ -378,9 +380,9 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                                     double targetLat = target.lat;
                                     JSONArray route = new JSONArray().put(position)
                                             .put(JsonBuilder.lonLat(targetLat, targetLon));
-                                    j2.j_2.e("put(...)", route);
+                                    Intrinsics.checkNotNullExpressionValue(route, "put(...)");
                                     JSONObject routeProps = JsonBuilder.threatsJsonProps(color, opacity, "route");
-                                    j2.j_2.e("threatsJson$props(...)", routeProps);
+                                    Intrinsics.checkNotNullExpressionValue(routeProps, "threatsJson$props(...)");
                                     features.add(JsonBuilder.feature("LineString", route, routeProps));
                                     String destName;
                                     if (destination != null) {
@@ -392,7 +394,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                                         destName = "";
                                     }
                                     JSONArray pinPosition = JsonBuilder.lonLat(targetLat, targetLon);
-                                    j2.j_2.e("lonLat(...)", pinPosition);
+                                    Intrinsics.checkNotNullExpressionValue(pinPosition, "lonLat(...)");
                                     JSONObject pin = new JSONObject().put("k", "tpin").put("sel", true);
                                     String etaText;
                                     if (minutes != null) {
@@ -410,7 +412,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                                                 clock = AlertMapScreenKt.timeFormatter.format(Instant.ofEpochMilli(arrival)
                                                         .atZone(ZoneId.systemDefault()));
                                             }
-                                            j2.j_2.e("hm(...)", clock);
+                                            Intrinsics.checkNotNullExpressionValue(clock, "hm(...)");
                                             etaText = "\n~" + minuteCount + " хв (" + clock
                                                     + "), якщо не зміниться курс";
                                         } else {
@@ -424,7 +426,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                                         etaText = "";
                                     }
                                     JSONObject pinWithText = pin.put("text", destName.concat(etaText));
-                                    j2.j_2.e("put(...)", pinWithText);
+                                    Intrinsics.checkNotNullExpressionValue(pinWithText, "put(...)");
                                     features.add(JsonBuilder.feature("Point", pinPosition, pinWithText));
                                 }
                             }
@@ -436,12 +438,12 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
                     if (destination != null) {
                         props.put("cap", "→ ".concat(destination)).put("low", ((Boolean) atNamed.g(threat)).booleanValue());
                     }
-                    j2.j_2.c(position);
+                    Intrinsics.checkNotNull(position);
                     boolean hasHeading = heading != null;
                     String iconName = "c-" + modelName + "-" + type + "-" + hasHeading;
                     icons.add(iconName);
                     JSONObject courseProps = props.put("img", iconName);
-                    j2.j_2.e("put(...)", courseProps);
+                    Intrinsics.checkNotNullExpressionValue(courseProps, "put(...)");
                     features.add(JsonBuilder.feature("Point", position, courseProps));
                 }
             }

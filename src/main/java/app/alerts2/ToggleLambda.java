@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 
 import java.time.format.DateTimeFormatter;
@@ -47,7 +49,7 @@ public final class ToggleLambda implements i2.a_2 {
                 String str = member.id;
                 DateTimeFormatter dateTimeFormatter2 = GeoPointsScreen.dateFormatter;
                 String str2 = (String) mutableState.getValue();
-                j2.Assertions.f("name", str2);
+                Intrinsics.checkNotNullParameter(str2, "name");
                 Map memberNames;
                 // A blank name removes the member's custom name instead of storing empty text.
                 if (r2.Strings.m0(str2)) {
@@ -85,7 +87,7 @@ public final class ToggleLambda implements i2.a_2 {
                 // The preferences must be set up before a name can be saved; otherwise this
                 // throws.
                 if (sharedPreferences == null) {
-                    j2.Assertions.k("sp");
+                    Intrinsics.throwUninitializedPropertyAccessException("sp");
                     throw null;
                 }
                 sharedPreferences.edit().putString("memberNames", new JSONObject(AppPrefs.getMemberNames()).toString()).apply();

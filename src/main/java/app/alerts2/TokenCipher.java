@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
@@ -111,7 +113,7 @@ public final class TokenCipher extends b2.i_2 implements i2.e_2 {
                                 // A wrong key or tampered bytes fail the tag check and give null
                                 // here, not an exception.
                                 byte[] bArrDoFinal = cipher.doFinal(bArr, 12, bArr.length - 12);
-                                j2.j_2.e("doFinal(...)", bArrDoFinal);
+                                Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
                                 obj2 = new String(bArrDoFinal, r2.a_2.a);
                             } catch (AEADBadTagException unused2) {
                             }
@@ -122,7 +124,7 @@ public final class TokenCipher extends b2.i_2 implements i2.e_2 {
                 default:
                     K2.l_2.J(obj);
                     String str2 = this.input;
-                    j2.j_2.f("s", str2);
+                    Intrinsics.checkNotNullParameter(str2, "s");
                     Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
                     KeyStore keyStore2 = KeyStore.getInstance("AndroidKeyStore");
                     keyStore2.load(null);
@@ -139,17 +141,17 @@ public final class TokenCipher extends b2.i_2 implements i2.e_2 {
                     // below.
                     cipher2.init(1, secretKey3);
                     byte[] iv = cipher2.getIV();
-                    j2.j_2.e("getIV(...)", iv);
+                    Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
                     byte[] bytes = str2.getBytes(r2.a_2.a);
-                    j2.j_2.e("getBytes(...)", bytes);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] bArrDoFinal2 = cipher2.doFinal(bytes);
-                    j2.j_2.e("doFinal(...)", bArrDoFinal2);
+                    Intrinsics.checkNotNullExpressionValue(bArrDoFinal2, "doFinal(...)");
                     // The output is the IV followed by the ciphertext.
                     byte[] bArrCopyOf = Arrays.copyOf(iv, iv.length + bArrDoFinal2.length);
                     System.arraycopy(bArrDoFinal2, 0, bArrCopyOf, iv.length, bArrDoFinal2.length);
-                    j2.j_2.c(bArrCopyOf);
+                    Intrinsics.checkNotNull(bArrCopyOf);
                     String strEncodeToString = Base64.encodeToString(bArrCopyOf, 2);
-                    j2.j_2.e("encodeToString(...)", strEncodeToString);
+                    Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
                     return strEncodeToString;
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TrackRecord {
@@ -17,7 +19,7 @@ public final class TrackRecord {
      * not here.
      */
     public TrackRecord(String key, long time, String channel, List detections, String parentId, long count, boolean root, String threadId) {
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.time = time;
         this.channel = channel;
@@ -42,7 +44,7 @@ public final class TrackRecord {
         boolean root = (mask & 64) != 0 ? trackRecord.root : false;
         String threadId = trackRecord.threadId;
         trackRecord.getClass();
-        Intrinsics.f("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return new TrackRecord(key, time, channel, detections, parentId, count, root, threadId);
     }
 
@@ -55,19 +57,19 @@ public final class TrackRecord {
             return false;
         }
         TrackRecord trackRecord = (TrackRecord) other;
-        if (!Intrinsics.b(this.key, trackRecord.key)) {
+        if (!Intrinsics.areEqual(this.key, trackRecord.key)) {
             return false;
         }
         if (this.time != trackRecord.time) {
             return false;
         }
-        if (!Intrinsics.b(this.channel, trackRecord.channel)) {
+        if (!Intrinsics.areEqual(this.channel, trackRecord.channel)) {
             return false;
         }
-        if (!Intrinsics.b(this.detections, trackRecord.detections)) {
+        if (!Intrinsics.areEqual(this.detections, trackRecord.detections)) {
             return false;
         }
-        if (!Intrinsics.b(this.parentId, trackRecord.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, trackRecord.parentId)) {
             return false;
         }
         if (this.count != trackRecord.count) {
@@ -76,7 +78,7 @@ public final class TrackRecord {
         if (this.root != trackRecord.root) {
             return false;
         }
-        if (!Intrinsics.b(this.threadId, trackRecord.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, trackRecord.threadId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C.l_2;
 
 import G0.D_2;
@@ -34,7 +36,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import h0.m_2;
 import h0.p_2;
 
-import j2.j_2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -111,7 +112,7 @@ public final class ContentLambda implements i2.f_2 {
                 t_2 scope = (t_2) arg0;
                 s_2 composer = (s_2) arg1;
                 int n = ((Number) arg2).intValue();
-                j_2.f("$this$ModalBottomSheet", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 // Bits 17 versus 16 test whether any argument changed; the sheet is redrawn unless
                 // nothing changed and skipping is allowed.
                 if ((n & 17) != 16 || !composer.D()) {
@@ -128,7 +129,7 @@ public final class ContentLambda implements i2.f_2 {
                 s_2 composer = (s_2) arg1;
                 int n = ((Number) arg2).intValue();
                 AppTab selectedTab = (AppTab) this.element0;
-                j_2.f("$this$BoxWithConstraints", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // The change bits are derived inline, as in kind 0, before the same equal-to-18
                 // skip test.
                 if ((((n & 6) == 0 ? n | (composer.f(scope) ? 4 : 2) : n) & 19) != 18 || !composer.D()) {
@@ -164,7 +165,7 @@ public final class ContentLambda implements i2.f_2 {
                     h_2 nodeUpdater = G0.i_2.f;
                     // The composite hash is rewritten only for a new node or when it differs from
                     // the stored one.
-                    if (composer.S || !j_2.b(composer.O(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                         E1.b_2.s(hash, composer, hash, nodeUpdater);
                     }
                     V.b_2.y(composer, G0.i_2.c, modifier);
@@ -219,7 +220,7 @@ public final class ContentLambda implements i2.f_2 {
                         V.b_2.y(composer, G0.i_2.e, measurePolicy2);
                         V.b_2.y(composer, G0.i_2.d, providedValues2);
                         h_2 nodeUpdater2 = G0.i_2.f;
-                        if (composer.S || !j_2.b(composer.O(), hash2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                             E1.b_2.s(hash2, composer, hash2, nodeUpdater2);
                         }
                         V.b_2.y(composer, G0.i_2.c, modifier3);
@@ -250,7 +251,7 @@ public final class ContentLambda implements i2.f_2 {
                 w.c_2 scope = (w.c_2) arg0;
                 s_2 composer = (s_2) arg1;
                 int n = ((Number) arg2).intValue();
-                j_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((n & 17) != 16 || !composer.D()) {
                     R0_2 mutableState = (a0_2) this.element2;
                     SimpleDateFormat timeFormat = MainScreensKt.timeFormat;
@@ -282,7 +283,7 @@ public final class ContentLambda implements i2.f_2 {
                 w_2 scope = (w_2) arg0;
                 s_2 composer = (s_2) arg1;
                 ((Number) arg2).intValue();
-                j_2.f("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 m_2 companion = m_2.a;
                 // This body always composes with no skip check, since it is shown only inside
                 // animated visibility.
@@ -307,7 +308,7 @@ public final class ContentLambda implements i2.f_2 {
                 V.b_2.y(composer, G0.i_2.e, measurePolicy);
                 V.b_2.y(composer, G0.i_2.d, providedValues);
                 h_2 nodeUpdater = G0.i_2.f;
-                if (composer.S || !j_2.b(composer.O(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hash)) {
                     E1.b_2.s(hash, composer, hash, nodeUpdater);
                 }
                 V.b_2.y(composer, G0.i_2.c, modifier);
@@ -349,7 +350,7 @@ public final class ContentLambda implements i2.f_2 {
                     h_2 setProvidedValues = G0.i_2.d;
                     V.b_2.y(composer, setProvidedValues, providedValues3);
                     h_2 nodeUpdater3 = G0.i_2.f;
-                    if (composer.S || !j_2.b(composer.O(), hash3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hash3)) {
                         E1.b_2.s(hash3, composer, hash3, nodeUpdater3);
                     }
                     h_2 setModifier = G0.i_2.c;
@@ -357,7 +358,7 @@ public final class ContentLambda implements i2.f_2 {
                     // Only the color string "red" gets the red dot; any other or unknown value
                     // uses the other color.
                     u.m_2.a(androidx.compose.foundation.a_2.b(S2.b_2.p(androidx.compose.foundation.layout.d_2.j(companion,
-                            dotSize), B.e_2.a), j_2.b(alert.color, "red") ? AppColors.alertRed : AppColors.alertOther, H_2.a), composer, 0);
+                            dotSize), B.e_2.a), Intrinsics.areEqual(alert.color, "red") ? AppColors.alertRed : AppColors.alertOther, H_2.a), composer, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(companion, 9));
                     // Constant weight 1, so this check never triggers.
                     if (!(1.0F > 0.0)) {
@@ -377,7 +378,7 @@ public final class ContentLambda implements i2.f_2 {
                     }
                     V.b_2.y(composer, setMeasurePolicy, measurePolicy2);
                     V.b_2.y(composer, setProvidedValues, providedValues2);
-                    if (composer.S || !j_2.b(composer.O(), hash2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hash2)) {
                         E1.b_2.s(hash2, composer, hash2, nodeUpdater3);
                     }
                     V.b_2.y(composer, setModifier, modifier2);

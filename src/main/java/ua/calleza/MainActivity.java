@@ -1,5 +1,7 @@
 package ua.calleza;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import H0.ComposeHostView;
 
 import K2.JsonBuilder;
@@ -30,7 +32,6 @@ import c.ContentDefaults;
 
 import d0.CardContent;
 
-import j2.Assertions;
 
 import java.util.Locale;
 
@@ -53,7 +54,7 @@ public final class MainActivity extends BaseActivity {
             Intent launch = getIntent();
             // Counted only when there is no saved state, so a recreation after a configuration
             // change does not count the same launch again.
-            if (Assertions.areEqual(launch != null ? launch.getAction() : null, "ua.calleza.SIMPLE"))
+            if (Intrinsics.areEqual(launch != null ? launch.getAction() : null, "ua.calleza.SIMPLE"))
                 launchCount.setIntValue(launchCount.getIntValue() + 1);
         }
         // Edge-to-edge system bars.
@@ -135,7 +136,7 @@ public final class MainActivity extends BaseActivity {
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // A reused activity receives the launch here instead of in onCreate().
-        if (Assertions.areEqual(intent.getAction(), "ua.calleza.SIMPLE"))
+        if (Intrinsics.areEqual(intent.getAction(), "ua.calleza.SIMPLE"))
             launchCount.setIntValue(launchCount.getIntValue() + 1);
     }
 

@@ -1,5 +1,7 @@
 package ua.calleza;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -14,7 +16,6 @@ import android.os.Parcelable;
 
 import b.ParcelableHelper;
 
-import j2.Assertions;
 
 import app.alerts2.InstallState;
 import app.alerts2.UpdateKt;
@@ -34,7 +35,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context ctx, Intent intent) {
         UpdateManager manager = UpdateManager.INSTANCE;
-        if (Assertions.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             // The update replaced this package: relaunch it if this app started the install.
             SharedPreferences prefs = ctx.getSharedPreferences(PREF, Context.MODE_PRIVATE);
             // Only the stored value 9 counts as an install this app started; a missing key reads

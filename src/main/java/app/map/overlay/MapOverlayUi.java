@@ -1,5 +1,7 @@
 package app.map.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C.A0_2;
 import C.T_2;
 
@@ -103,7 +105,7 @@ public abstract class MapOverlayUi {
             G0.h_2 setCompositeKey = G0.i_2.f;
             // The composite key is written only for new nodes or when it differs from the stored
             // one.
-            if (composer.S || !j2.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 E1.b_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.b_2.y(composer, G0.i_2.c, materialized);
@@ -276,7 +278,7 @@ public abstract class MapOverlayUi {
             V.b_2.y(composer, G0.i_2.e, measurePolicy);
             V.b_2.y(composer, G0.i_2.d, locals);
             G0.h_2 setCompositeKey = G0.i_2.f;
-            if (composer.S || !j2.j_2.b(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 E1.b_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.b_2.y(composer, G0.i_2.c, materialized);

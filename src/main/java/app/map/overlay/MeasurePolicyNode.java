@@ -1,5 +1,7 @@
 package app.map.overlay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import E0.Y_2;
 
 import q.X_2;
@@ -33,7 +35,7 @@ public final class MeasurePolicyNode extends h0.o_2 implements G0.z_2 {
             MeasureState state = this.policy;
             SizeValue newSize = (SizeValue) result.d;
             Object target = result.e;
-            if (!j2.j_2.b(state.currentSize(), newSize)) {
+            if (!Intrinsics.areEqual(state.currentSize(), newSize)) {
                 state.sizeState.setValue(newSize);
                 B2.e_2 mutex = state.mutatorMutex.mutex;
                 // If the mutex is free, the offset snaps to the target's position immediately;
