@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's tooltip anchor lambdas (BasicTooltipKt): kind 4 the focus callback, kept as data as no focus event arrives.
 package C;
 
+import kotlin.Unit;
+
 public final class A0_2 implements i2.c_2 {
     public final int kind;
     public final t2.s_2 scope;
@@ -14,6 +16,6 @@ public final class A0_2 implements i2.c_2 {
 
     @Override
     public Object g(Object focusState) {
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

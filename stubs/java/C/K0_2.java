@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's slider thumb and track content (SliderDefaults.Thumb, Track): the SeekBar draws its own.
 package C;
 
+import kotlin.Unit;
+
 public final class K0_2 implements i2.f_2 {
     public K0_2(s.i_2 interactionSource, R.Y0_2 colors, boolean enabled) {
     }
@@ -10,6 +12,6 @@ public final class K0_2 implements i2.f_2 {
 
     @Override
     public Object e(Object state, Object composer, Object changed) {
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

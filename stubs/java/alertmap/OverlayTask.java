@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's text-handle drag detection coroutine under a name of the tree (no gestures are detected).
 package alertmap;
 
+import kotlin.Unit;
+
 public final class OverlayTask extends b2.i_2 implements i2.e_2 {
     private final app.pointer.EventSource source;
     private final RegionOverlay observer;
@@ -18,10 +20,10 @@ public final class OverlayTask extends b2.i_2 implements i2.e_2 {
     }
 
     public Object o(Object result) {
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object f(Object scope, Object completion) {
-        return ((OverlayTask) m((Z1.c_2) completion, scope)).o(V1.n_2.a);
+        return ((OverlayTask) m((Z1.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 }

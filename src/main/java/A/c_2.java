@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * Lambda group of no-argument functions, chosen by kind: 25 takes the next queued item of the
  * channel it holds, or null; 27 gives the night date it holds (the
@@ -24,7 +26,7 @@ public final class c_2 implements i2.a_2 {
             if (map != null) {
                 map.d.b(map, new V2.c_2(app.alerts2.ThreatMapKt.MAP_BOUNDS, 24, 24, 24, 24), 750, null);
             }
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         return this.value;
     }

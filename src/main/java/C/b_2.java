@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /** Restart lambdas over one argument: kind 2 composes the map's status pill again. */
 public final class b_2 implements i2.e_2 {
     public final int $changed;
@@ -15,6 +17,6 @@ public final class b_2 implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.alerts2.AlertMapScreenKt.StatusHeader((app.alerts2.Session) this.value, (V.s_2) composer, V.b_2.B(this.$changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

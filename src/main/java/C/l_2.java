@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * Lambda group: calls a callback with the value it captured (16: the tab the user tapped); 18
  * opens or folds the map's attribution.
@@ -20,9 +22,9 @@ public final class l_2 implements i2.a_2 {
         if (this.kind == 18) {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.value;
             expanded.setValue(!(Boolean) expanded.getValue());
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         ((i2.c_2) this.callback).g(this.value);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 import app.alerts2.MapViewLifecycleObserver;
 import app.alerts2.OverlayHolder;
 
@@ -60,7 +62,7 @@ public final class m_2 implements i2.c_2 {
                 app.alerts2.Place place = ((app.alerts2.AlertSettings) this.second).nearestFeature(point.latitude, point.longitude);
                 ((V.a0_2) this.third).setValue(new app.alerts2.PickedFeature(point, place));
             }
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         org.maplibre.android.maps.F_2 mapView = (org.maplibre.android.maps.F_2) this.first;
         androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) this.second;

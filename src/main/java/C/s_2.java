@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda group of the guide: 6 composes the location prompt again, 14 the page dots.
  */
@@ -28,6 +30,6 @@ public final class s_2 implements i2.e_2 {
         } else {
             ui.AlertGuideScreenKt.locationPrompt((app.alerts2.AlertSettings) this.first, (V.a0_2) this.second, (V.s_2) composer, flags);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

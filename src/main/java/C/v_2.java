@@ -1,5 +1,7 @@
 package C;
 
+import kotlin.Unit;
+
 import app.alerts2.AlertFeedClient;
 
 /**
@@ -17,6 +19,6 @@ public final class v_2 implements i2.a_2 {
     @Override
     public final Object a() {
         ((AlertFeedClient) this.target).flush();
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

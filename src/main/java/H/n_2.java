@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -35,6 +37,6 @@ public final class n_2 implements i2.e_2 {
         } else {
             app.alerts2.AlertMapScreenKt.RegionCountList((app.alerts2.Session) this.first, (Set) this.second, (i2.c_2) this.third, (V.s_2) composer, flags);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /** Restart lambdas that compose a block again with the same arguments; kind picks the block. */
 public final class o_2 implements i2.e_2 {
     public final int $changed;
@@ -19,10 +21,10 @@ public final class o_2 implements i2.e_2 {
         switch (this.kind) {
             case 8:
                 app.alerts2.AlertMapScreenKt.AreaCard((app.alerts2.RegionKey) this.first, (app.alerts2.Session) this.second, (V.s_2) composer, V.b_2.B(this.$changed | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((app.ui.ContentList) this.first).render((app.ui.ContentScope) this.second, (V.s_2) composer, V.b_2.B(this.$changed | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown restart kind " + this.kind);
         }

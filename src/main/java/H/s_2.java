@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /** Composable lambda group: 11 is a guide button's label, its icon and then its text. */
 public final class s_2 implements i2.e_2 {
     public final int kind;
@@ -22,6 +24,6 @@ public final class s_2 implements i2.e_2 {
             u.c_2.b($composer, androidx.compose.foundation.layout.d_2.m(h0.m_2.a, 10));
             R.H1_2.b((String) this.second, null, 0L, ui.ComposeUtils.sp(16), V0.t_2.j, null, 0L, 0L, 0, false, 0, 0, null, $composer, 27648, 0, 262118);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L;
 
+import kotlin.Unit;
+
 import app.alerts2.RegionKey;
 import app.alerts2.ThreatItem;
 import app.alerts2.ThreatMapKt;
@@ -24,7 +26,7 @@ public final class i_2 extends b2.i_2 implements i2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((i_2) m((Z1.c_2) completion, scope)).o(V1.n_2.a);
+        return ((i_2) m((Z1.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class i_2 extends b2.i_2 implements i2.e_2 {
         org.maplibre.android.maps.K_2 style = (org.maplibre.android.maps.K_2) this.mapState.getValue();
         GeoJsonSource source = style != null ? style.g("picked") : null;
         if (source == null) {
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList pairs = new ArrayList();
         if (this.selected instanceof RegionKey) {
@@ -49,6 +51,6 @@ public final class i_2 extends b2.i_2 implements i2.e_2 {
             }
         }
         source.a(ThreatMapKt.buildFeatureCollection(pairs).toString());
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package N;
 
+import kotlin.Unit;
+
 /** Restart lambda of the guide's page art: composes TipItem again with the same arguments. */
 public final class c_2 implements i2.e_2 {
     public final int index;
@@ -19,6 +21,6 @@ public final class c_2 implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         ui.AlertGuideScreenKt.TipItem(this.index, this.pagerState, this.reduceMotion, this.modifier, (V.s_2) composer, V.b_2.B(this.$changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

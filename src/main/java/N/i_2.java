@@ -1,5 +1,7 @@
 package N;
 
+import kotlin.Unit;
+
 /** Composable lambda group: 3 is a tab's icon in the bottom bar; its drawing is not kept. */
 public final class i_2 implements i2.Function3Lambda {
     public final int kind;
@@ -18,6 +20,6 @@ public final class i_2 implements i2.Function3Lambda {
         if ((((Number) changedArg).intValue() & 3) == 2 && $composer.D()) {
             $composer.U();
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

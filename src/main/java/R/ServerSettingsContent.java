@@ -3,9 +3,11 @@
  * used. Kind 0 hands a stored text-field state, feature and style to p0_2.a. Kind 1 lays out a
  * card column with a title, a hint, host and key text fields, and a row holding a save button. The
  * three Object slots hold different types for each kind and f casts them back, so the constructor
- * must match the branch that will run. Both branches return V1.n_2.a.
+ * must match the branch that will run. Both branches return Unit.INSTANCE.
  */
 package R;
+
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +77,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     composer.U();
                 }
 
-                unit = V1.n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 // Card with server address and access key inputs and a save button
@@ -218,7 +220,7 @@ public final class ServerSettingsContent implements i2.e_2 {
                     s_22.p(true);
                     s_22.p(true);
                 }
-                unit = V1.n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public final class U_2 implements i2.a_2 {
     public final Object a() {
         if (!((Boolean) this.confirm.getValue()).booleanValue()) {
             ((androidx.compose.runtime.MutableState) this.confirm).setValue(Boolean.TRUE);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         ArrayList points = new ArrayList();
         for (Point2 it : AppPrefs.getPoints()) {
@@ -44,6 +46,6 @@ public final class U_2 implements i2.a_2 {
         AppPrefs.savePoints(points);
         FamilyRepository.requestUpdateIfEnabled(new Command(this.geo, 3));
         this.onRemove.invoke();
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 /**
  * Click actions over three captured values; kind picks the body. Kind 6: the map's my-location
  * button. Kind 8: an alert row of a region group opens its alert. Kind 9: a settlement picked in
@@ -28,17 +30,17 @@ public final class e0_2 implements i2.a_2 {
                 } else {
                     ((c.h_2) this.third).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 // A settlement found in the point dialog becomes the point, and its name the title.
                 app.alerts2.Place place = (app.alerts2.Place) this.first;
                 ((androidx.compose.runtime.MutableState) this.second).setValue(new app.alerts2.GeoPoint(place.latitude, place.longitude));
                 ((androidx.compose.runtime.MutableState) this.third).setValue(place.name);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((kotlin.jvm.functions.Function1) this.third).invoke(this.first);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 /** Restart lambda of SliderWithState: recomposes it with the same arguments. */
 public final class g1_2 implements i2.e_2 {
     final float value;
@@ -25,6 +27,6 @@ public final class g1_2 implements i2.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         SliderKt.SliderWithState(value, onValueChange, modifier, enabled, valueRange, colors, interactionSource, (V.s_2) composer, V.b_2.B(changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

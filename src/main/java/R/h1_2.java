@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 /** Restart lambda of Slider: recomposes it with the same arguments. */
 public final class h1_2 implements i2.e_2 {
     final float value;
@@ -29,6 +31,6 @@ public final class h1_2 implements i2.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         SliderKt.Slider(value, onValueChange, modifier, enabled, colors, interactionSource, thumb, track, valueRange, (V.s_2) composer, V.b_2.B(changed | 1), V.b_2.B(changed1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 /** Restart lambda of SliderThumbs: recomposes it with the same arguments. */
 public final class i1_2 implements i2.e_2 {
     final u1_2 state;
@@ -24,6 +26,6 @@ public final class i1_2 implements i2.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         SliderKt.SliderThumbs(state, modifier, enabled, colors, interactionSource, thumb, track, (V.s_2) composer, V.b_2.B(changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas: of SliderTrack, and (the second constructor) of the tooltip popup of
  * MapOverlayUi.OverlayToolbar; each recomposes its block with the same arguments.
@@ -38,6 +40,6 @@ public final class k1_2 implements i2.e_2 {
         } else {
             SliderKt.SliderTrack((h0.p_2) first, (u1_2) second, enabled, (s.i_2) third, (d0.d_2) fourth, (d0.d_2) fifth, (V.s_2) composer, V.b_2.B(changed | 1));
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package R;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.alerts2.LocationActivator;
@@ -26,13 +28,13 @@ public class l1_2 implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         if (this.context == null) {
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         org.maplibre.android.maps.v_2 map = (org.maplibre.android.maps.v_2) obj;
         org.maplibre.android.maps.K_2 style = map.e();
         if (style != null) {
             new LocationActivator(map, this.context, this.track).a(style);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

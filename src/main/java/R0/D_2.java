@@ -1,5 +1,7 @@
 package R0;
 
+import kotlin.Unit;
+
 /** Restart lambda: kind 8 composes the map's empty-state logo row again. */
 public final class D_2 implements i2.e_2 {
     public final int $changed;
@@ -13,6 +15,6 @@ public final class D_2 implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.alerts2.AlertMapScreenKt.EmptyState(V.b_2.B(this.$changed | 1), (V.s_2) composer);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package S;
 
+import kotlin.Unit;
+
 /** Lambda group: 1 sets a layer's alpha from an animated state. */
 public final class L_2 implements i2.c_2 {
     public final V.R0_2 state;
@@ -13,6 +15,6 @@ public final class L_2 implements i2.c_2 {
     @Override
     public final Object g(Object layer) {
         ((graphics.LayerScope) layer).alpha = ((Number) this.state.getValue()).floatValue();
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

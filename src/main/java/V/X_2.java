@@ -1,5 +1,7 @@
 package V;
 
+import kotlin.Unit;
+
 /**
  * Callback of a region group's rows (kind 2): passes the alert on to the screen's open callback.
  */
@@ -15,6 +17,6 @@ public final class X_2 implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         this.target.g(obj);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 import app.alerts2.FamilyDeleter;
 import app.alerts2.FamilyRepository;
 
@@ -16,6 +18,6 @@ public final class IndexedLambda implements i2.a_2 {
     @Override
     public Object a() {
         FamilyRepository.launch(new FamilyDeleter(1, null, 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

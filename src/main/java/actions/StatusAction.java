@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 import app.alerts2.InstallState;
 import app.alerts2.UpdateManager;
 
@@ -43,6 +45,6 @@ public final class StatusAction implements i2.a_2 {
                 UpdateManager.setPermissionRequested(false);
                 break;
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.alerts2.AppState;
 import app.alerts2.Threat;
 import channels.EventSink;
 import composables.CardContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function0Lambda;
 import functions.Function1Lambda;

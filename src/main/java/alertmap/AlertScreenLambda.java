@@ -35,7 +35,7 @@ import functions.SingleArgFunction;
 import functions.TwoArgFunction;
 import interaction.InteractionTracker;
 import intrinsics.Assertions;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnContentScope;
 import layout.ColumnPolicies;
@@ -90,7 +90,7 @@ public final class AlertScreenLambda implements i2.Function3Lambda {
         // Number, even in the cases that ignore it.
         int i = this.caseIndex;
         EmptyMarker composerEmpty = SlotMarkers.EMPTY;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         RegionKey regionThreat = null;
         Object obj4 = this.primaryCapture;
         Object obj5 = this.secondaryCapture;

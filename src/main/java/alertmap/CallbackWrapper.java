@@ -7,6 +7,8 @@
  */
 package alertmap;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -94,7 +96,7 @@ public final class CallbackWrapper implements i2.c_2 {
                 } else if (function1 != null) {
                     function1.g(animationState);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 V.R0_2 state = (V.a0_2) this.first;
@@ -159,7 +161,7 @@ public final class CallbackWrapper implements i2.c_2 {
                     // The group's running flag stays true while any child is unfinished.
                     animation.d.setValue(Boolean.valueOf(!allFinished));
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 j2.s_2 startOffset = (j2.s_2) this.first;
@@ -176,7 +178,7 @@ public final class CallbackWrapper implements i2.c_2 {
                     // moves up to the frame value.
                     if (!q.P.a(delta - consumed)) {
                         onFrame.a();
-                        return V1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                     startOffset.d += delta;
                 }
@@ -185,7 +187,7 @@ public final class CallbackWrapper implements i2.c_2 {
                 if ((Boolean) consumeDelta.g(startOffset.d)) {
                     onFrame.a();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.first;
@@ -200,12 +202,12 @@ public final class CallbackWrapper implements i2.c_2 {
                     Iterator it3 = results.iterator();
                     do {
                         if (!it3.hasNext()) {
-                            return V1.n_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (!(Boolean) it3.next());
                     AlertGuideScreen.requestLocation(context, settings, firstState, secondState);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.L_2 holder = (x.L_2) this.first;

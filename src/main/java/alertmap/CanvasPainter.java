@@ -6,7 +6,7 @@ import app.alerts2.TargetType;
 import app.alerts2.Threat;
 import app.alerts2.ThreatIcons;
 import app.alerts2.DroneModel;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import functions.Function1Lambda;
 import graphics.IconPath;

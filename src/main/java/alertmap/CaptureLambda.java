@@ -1,5 +1,7 @@
 package alertmap;
 
+import kotlin.Unit;
+
 import app.alerts2.FamilyJoin;
 import app.alerts2.FamilyRepository;
 
@@ -29,9 +31,9 @@ public final class CaptureLambda implements i2.a_2 {
     public Object a() {
         if (this.variant == 20) {
             ((app.coroutine.CoroutineHolder) this.first).open(((summary.SummaryInfo) this.second).link);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         FamilyRepository.launch(new FamilyJoin((String) ((runtime.MutableState) this.second).getValue(), (functions.Function1Lambda) this.first));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

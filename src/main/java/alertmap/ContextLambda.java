@@ -1,5 +1,7 @@
 package alertmap;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import app.alerts2.ActiveSession;
@@ -63,14 +65,14 @@ public final class ContextLambda implements functions.Function1Lambda {
                     app.alerts2.AppPrefs.setMonitor(false);
                     ctx.stopService(new android.content.Intent(ctx, ua.calleza.MonitorService.class));
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((androidx.compose.runtime.MutableState) this.second).setValue(app.alerts2.AppTab.MAP);
                 ((androidx.compose.runtime.MutableState) this.third).setValue(new app.alerts2.SingleThreatItem((app.alerts2.Threat) obj));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import app.alerts2.AlertGuideScreen;
 import app.alerts2.AlertSettings;
 import app.alerts2.AlertUtils;
 import composables.CardContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function1Lambda;
 import lazygrid.GridItemProvider;

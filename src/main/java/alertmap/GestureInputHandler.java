@@ -3,7 +3,7 @@ package alertmap;
 import A0.PointerInputEventHandler;
 
 import coroutines.ResumeHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import gestures.DefaultRequestScope;
 import gestures.EventWrapper;
 import gestures.RequestScopes;
@@ -45,7 +45,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         DefaultRequestScope defaultScope = RequestScopes.DEFAULT;
         EventWrapper wrapper = new EventWrapper(eventSource);
         Object result = ScopeLauncher.runScoped(new TapGestureLoop(eventSource, pressHandler, releaseCallback, wrapper, null), continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result is turned into the unit value, so the caller only ever sees
         // suspended or unit.

@@ -7,6 +7,8 @@
  */
 package alertmap;
 
+import kotlin.Unit;
+
 import C.L_2;
 import C.Q0_2;
 import C.i0_2;
@@ -31,7 +33,7 @@ public final class HandleBoundsCalculator implements i2.c_2 {
             case 1:
                 n0.b_2 it = (n0.b_2) obj;
                 manager.q();
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return handleBoundsInRoot(manager, (E0.w_2) obj);
         }

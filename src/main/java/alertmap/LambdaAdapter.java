@@ -44,7 +44,7 @@ import collection.LruCache;
 import collection.ScatterMap;
 import collection.ValueCallback;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScopeLauncher;
 import draw.DrawWrapper;

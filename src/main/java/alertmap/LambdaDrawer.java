@@ -14,7 +14,7 @@ import activity.ResultCallback;
 import callbacks.NextCodeFunction;
 import channels.EventChannel;
 import contracts.ResultContract;
-import core.Unit;
+import kotlin.Unit;
 import deltas.DeltaQueue;
 import drawing.DrawScope;
 import functions.Function1Lambda;

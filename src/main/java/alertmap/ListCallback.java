@@ -1,5 +1,7 @@
 package alertmap;
 
+import kotlin.Unit;
+
 import app.alerts2.AlertArea;
 import app.alerts2.AppColors;
 
@@ -32,6 +34,6 @@ public final class ListCallback implements i2.f_2 {
         } else {
             composer.U();
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

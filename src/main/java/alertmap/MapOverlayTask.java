@@ -1,5 +1,7 @@
 package alertmap;
 
+import kotlin.Unit;
+
 import app.alerts2.AlertArea;
 import app.alerts2.AlertDataParser;
 import app.alerts2.AlertMapScreenKt;
@@ -68,29 +70,29 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
         // launched job, the style JSON string, or a TargetReason or FailedReason outcome.
         switch (this.kind) {
             case 0:
-                return ((MapOverlayTask) m((Z1.c_2) obj2, obj)).o(V1.n_2.a);
+                return ((MapOverlayTask) m((Z1.c_2) obj2, obj)).o(Unit.INSTANCE);
             case 1: {
                 MapOverlayTask task = (MapOverlayTask) m((Z1.c_2) obj2, obj);
-                kotlin.Unit unit = V1.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             }
             case 2: {
                 MapOverlayTask task = (MapOverlayTask) m((Z1.c_2) obj2, obj);
-                kotlin.Unit unit = V1.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             }
             case 3: {
                 MapOverlayTask task = (MapOverlayTask) m((Z1.c_2) obj2, obj);
-                kotlin.Unit unit = V1.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 task.o(unit);
                 return unit;
             }
             case 4:
-                return ((MapOverlayTask) m((Z1.c_2) obj2, obj)).o(V1.n_2.a);
+                return ((MapOverlayTask) m((Z1.c_2) obj2, obj)).o(Unit.INSTANCE);
             default:
-                return ((MapOverlayTask) m((Z1.c_2) obj2, obj)).o(V1.n_2.a);
+                return ((MapOverlayTask) m((Z1.c_2) obj2, obj)).o(Unit.INSTANCE);
         }
     }
 
@@ -127,7 +129,7 @@ final public class MapOverlayTask extends b2.i_2 implements i2.e_2 {
     public final Object o(Object result) {
         try {
             int i = this.kind;
-            kotlin.Unit unit = V1.n_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj = this.second;
             Object obj2 = this.first;
             switch (i) {

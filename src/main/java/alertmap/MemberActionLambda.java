@@ -1,5 +1,7 @@
 package alertmap;
 
+import kotlin.Unit;
+
 import app.alerts2.Member;
 
 /**
@@ -19,6 +21,6 @@ public final class MemberActionLambda implements i2.a_2 {
     @Override
     public Object a() {
         this.selected.setValue(this.member);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

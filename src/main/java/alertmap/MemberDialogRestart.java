@@ -1,5 +1,7 @@
 package alertmap;
 
+import kotlin.Unit;
+
 import app.alerts2.FamilyInfo;
 import app.alerts2.Member;
 
@@ -22,6 +24,6 @@ public final class MemberDialogRestart implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.alerts2.GeoPointsScreen.PointItem(this.family, this.member, this.onDismiss, (V.s_2) composer, V.b_2.B(this.$changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package alertmap;
 
+import kotlin.Unit;
+
 import C.Q0_2;
 import C.X_2;
 import C.i0_2;
@@ -59,6 +61,6 @@ public final class SelectionHandler implements i2.c_2 {
                 this.$selectionController.g(it);
             }
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

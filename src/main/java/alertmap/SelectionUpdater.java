@@ -7,6 +7,8 @@
  */
 package alertmap;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import C.Q0_2;
@@ -87,6 +89,6 @@ public final class SelectionUpdater implements i2.c_2 {
                 }
             }
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.alerts2.FamilyRepository;
 import app.alerts2.OfflineDownloadController;
 import app.alerts2.OfflineDeleteCallback;
 import checks.Assertions;
-import core.UnitValue;
+import kotlin.Unit;
 import exceptions.IllegalStateError;
 import formats.Formats;
 import functions.ActionFunction;
@@ -49,7 +49,7 @@ public final class StateUpdateAction implements ActionFunction, i2.a_2 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StateHolder state = this.state;
         switch (action) {
             case 0:

@@ -6,6 +6,8 @@
  */
 package alertmap;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -34,7 +36,7 @@ public final class ToggleCallback implements functions.Function1Lambda {
 
     @Override
     public final Object g(Object obj) {
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The function held in the state is read at call time, so replacing the state's

@@ -1,5 +1,7 @@
 package alertmap;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.alerts2.UpdateInfo;
@@ -26,6 +28,6 @@ public final class UpdateClick implements i2.a_2 {
         } else {
             UpdateManager.setPermissionRequested(true);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

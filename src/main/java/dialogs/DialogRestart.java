@@ -1,5 +1,7 @@
 package dialogs;
 
+import kotlin.Unit;
+
 /** Restart lambda: kind 7 composes the join-by-code dialog again with the same handler and dismiss action. */
 public final class DialogRestart implements i2.e_2 {
     public final int $changed;
@@ -17,6 +19,6 @@ public final class DialogRestart implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         app.alerts2.GeoPointsScreen.ActionButtons(this.handler, this.onDismiss, (V.s_2) composer, V.b_2.B(this.$changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package formats;
 
+import kotlin.Unit;
+
 /**
  * Text forms of alert figures.
  */
@@ -34,7 +36,7 @@ public final class Formats {
             }
             composer.p(false);
             content.invoke(composer, 0);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         });
         V.s0_2 scope = composer.t();
         if (scope != null) {

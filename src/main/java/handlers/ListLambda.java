@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 import app.alerts2.AppPrefs;
 import app.alerts2.FamilyRegistrar;
 import app.alerts2.FamilyRepository;
@@ -21,6 +23,6 @@ public final class ListLambda implements i2.c_2 {
         AppPrefs.shareFamilyState.setValue((Boolean) on);
         AppPrefs.prefs.edit().putBoolean("shareFamily", (Boolean) on).apply();
         FamilyRepository.launch(new FamilyRegistrar(this.inUkraine, null, 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package m;
 
+import kotlin.Unit;
+
 import android.graphics.PointF;
 
 import app.alerts2.AlertMapScreenKt;
@@ -50,7 +52,7 @@ public final class Y_2 implements i2.c_2 {
             }
             if (nearest != null) {
                 this.onPick.g(new SingleThreatItem(nearest));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         float lon = (float) latLng.longitude;
@@ -73,6 +75,6 @@ public final class Y_2 implements i2.c_2 {
             }
         }
         this.onPick.g(picked);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

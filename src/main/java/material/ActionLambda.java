@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 /**
  * Click actions merged under one name; kind 4 runs the wrapped action (the "how it works" entry
  * of the settings).
@@ -16,6 +18,6 @@ public final class ActionLambda implements i2.a_2 {
     @Override
     public final Object a() {
         this.action.invoke();
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 /**
  * Semantics blocks merged under one name; kind 3 reads the captured text as the content
  * description.
@@ -16,6 +18,6 @@ public final class ValueLambda implements functions.Function1Lambda {
     @Override
     public final Object g(Object receiver) {
         O0.v_2.b((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.text);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

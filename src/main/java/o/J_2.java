@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Lambda group without captures: 11 does nothing (a chip that only shows), 19 gives the guide's page count, 20 the first value of its
  * "prompt accepted" flag.
@@ -17,7 +19,7 @@ public final class J_2 implements i2.a_2 {
             return ui.AlertGuideScreenKt.tips.size();
         }
         if (this.kind == 11) {
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         return V.b_2.r(Boolean.FALSE);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.alerts2.AlertSettings;
@@ -37,7 +39,7 @@ public final class T_2 extends b2.i_2 implements i2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((T_2) m((Z1.c_2) completion, scope)).o(V1.n_2.a);
+        return ((T_2) m((Z1.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class T_2 extends b2.i_2 implements i2.e_2 {
                 return run;
             }
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package restart;
 
+import kotlin.Unit;
+
 import app.map.text.AppUtilsKt;
 
 /** Restart lambda of AppUtilsKt.ModifiedLayout: composes it again with the same arguments. */
@@ -19,6 +21,6 @@ public final class LayoutRestartLambda implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         AppUtilsKt.ModifiedLayout(this.positionSource, this.alignment, this.content, (runtime.Composer) composer, V.b_2.B(this.$changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

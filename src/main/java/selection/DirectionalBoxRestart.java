@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.Unit;
+
 import app.map.text.AppUtilsKt;
 
 /** Restart lambda of AppUtilsKt.DirectionalBox: composes it again with the same arguments. */
@@ -27,6 +29,6 @@ public final class DirectionalBoxRestart implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         AppUtilsKt.DirectionalBox(this.positionSource, this.isStart, this.direction, this.reversed, this.size, this.lineHeight, this.modifier, (runtime.Composer) composer, V.b_2.B(this.$changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package selection;
 
+import kotlin.Unit;
+
 import app.map.text.AppUtilsKt;
 
 /** Restart lambda of AppUtilsKt.Divider (handle icon) or AppUtilsKt.CaretOverlay: composes it again with the same arguments. */
@@ -36,6 +38,6 @@ public final class HandleRestartLambda implements i2.e_2 {
         } else {
             AppUtilsKt.CaretOverlay(this.flag, this.direction, this.controller, (runtime.Composer) composer, V.b_2.B(this.$changed | 1));
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

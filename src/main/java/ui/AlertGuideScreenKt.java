@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import alertmap.CallbackWrapper;
@@ -592,7 +594,7 @@ public abstract class AlertGuideScreenKt {
       }
       PointerInputEventHandler handler = (PointerInputEventHandler) touchValue;
       $composer.p(false);
-      h0.p_2 container = h0.a_2.a(A0.O.a(background, V1.n_2.a, handler), new u.Y_2(2));
+      h0.p_2 container = h0.a_2.a(A0.O.a(background, Unit.INSTANCE, handler), new u.Y_2(2));
       u.s_2 columnPolicy = u.q_2.a(u.i_2.c, h0.c_2.p, $composer, 0);
       int compositeKey = Long.hashCode($composer.T);
       V.n0_2 localMap = $composer.l();

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import app.alerts2.AppColors;
 
 /**
@@ -26,6 +28,6 @@ public final class ButtonContent implements i2.f_2 {
         } else {
             this.label.invoke($composer, 0);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import app.alerts2.AlertArea;
 import app.alerts2.AlertDataParser;
 import app.alerts2.AlertMapScreenKt;
@@ -58,7 +60,7 @@ public final class CharUtils {
         androidx.compose.foundation.ViewNodes.emit($composer, layout.LayoutFactory.boxPolicy(Alignment.topStart, false), fill, (c, ch) -> {
             $composer.Z(-1950120479);
             if (schedule != null) {
-                AlertMapScreenKt.AlertMapScreen(sessionAt(schedule, at), settings, camera, new HashSet(), (i2.c_2) type -> V1.n_2.a, (i2.c_2) (Object) new alertmap.ToggleCallback(selection, 9),
+                AlertMapScreenKt.AlertMapScreen(sessionAt(schedule, at), settings, camera, new HashSet(), (i2.c_2) type -> Unit.INSTANCE, (i2.c_2) (Object) new alertmap.ToggleCallback(selection, 9),
                         (ThreatItem) selection.getValue(), Long.valueOf(at), null, $composer, 0, 0);
             }
             $composer.p(false);
@@ -78,14 +80,14 @@ public final class CharUtils {
                 }
                 $composer.p(false);
                 app.alerts2.MainScreensKt.SmallButton("Підсумок ночі", true, 0L, false, new alertmap.StateUpdateAction(summary, 13), $composer, 0, 4);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             });
             $composer.Z(-1950120481);
             if (((Boolean) summary.getValue()).booleanValue()) {
                 ((kotlin.jvm.functions.Function2) new app.alerts.AlertsContent(date, settings, new alertmap.StateUpdateAction(summary, 12), 7)).invoke($composer, 0);
             }
             $composer.p(false);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         });
         $composer.Z(-1950120482);
         if (((Boolean) picking.getValue()).booleanValue()) {
@@ -97,7 +99,7 @@ public final class CharUtils {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 render(geo, camera, onClose, (V.s_2) c, V.b_2.B($changed | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

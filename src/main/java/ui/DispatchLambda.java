@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Lambda group of the guide: 7 takes the notification permission result and bumps the refresh
  * counter, so the prompt reads the settings again; 6 (behind the page art) and 8 (the page dots'
@@ -20,6 +22,6 @@ public final class DispatchLambda implements i2.c_2 {
             V.f0_2 counter = (V.f0_2) this.target;
             counter.i(counter.h() + 1);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

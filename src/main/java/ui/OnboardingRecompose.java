@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import app.alerts2.AlertSettings;
 
 /** Restart lambda of the guide: composes Onboarding again with the same arguments. */
@@ -17,6 +19,6 @@ public final class OnboardingRecompose implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         AlertGuideScreenKt.Onboarding(this.onSave, this.onDone, (V.s_2) composer, V.b_2.B(this.$changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

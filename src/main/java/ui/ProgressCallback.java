@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Lambda group of the guide's draw and semantics blocks: 20 merges a page's texts, 21 marks the
  * title as a heading, 22 is the last page's canvas; none of them changes what the views show.
@@ -13,6 +15,6 @@ public final class ProgressCallback implements i2.c_2 {
 
     @Override
     public final Object g(Object receiver) {
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

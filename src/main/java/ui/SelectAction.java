@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Click of a picker row: passes the row's id to the pick callback.
  */
@@ -15,6 +17,6 @@ public final class SelectAction implements i2.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(this.id);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

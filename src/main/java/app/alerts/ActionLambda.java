@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import layout.SubcomposeScope;
 
 import selection.ClassificationResult;
@@ -68,7 +70,7 @@ public final class ActionLambda implements i2.Function2Lambda {
     @Override
     public final Object invoke(Object firstArg, Object secondArg) {
         int kind = this.kind;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (kind) {

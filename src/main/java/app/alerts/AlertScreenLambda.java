@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import alertmap.ToggleCallback;
@@ -73,7 +75,7 @@ public final class AlertScreenLambda implements i2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int i = this.kind;
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a0_2 mutableState = this.owner;
         V_2 composerEmpty = V.n_2.a;
         Object extraValue = this.extra;

@@ -38,7 +38,7 @@ import chars.CharUtils;
 import preconditions.Preconditions;
 
 import core.Resource;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 import functions.ComposableFunction2;

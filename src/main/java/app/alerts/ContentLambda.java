@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import layout.MeasurePolicy;
 
 import node.NodeFactory;
@@ -71,7 +73,7 @@ public final class ContentLambda implements i2.Function2Lambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) firstArg;
@@ -115,7 +117,7 @@ public final class ContentLambda implements i2.Function2Lambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) firstArg;
@@ -126,7 +128,7 @@ public final class ContentLambda implements i2.Function2Lambda {
                     throw null;
                 }
                 composer.skipToGroupEnd();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) firstArg;
@@ -137,7 +139,7 @@ public final class ContentLambda implements i2.Function2Lambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the same icon call; kind only selects between two identical branches.
  */
@@ -37,6 +39,6 @@ public final class DelegatingLambda implements i2.Function2Lambda {
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

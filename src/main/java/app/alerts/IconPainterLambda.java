@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import android.graphics.drawable.Icon;
 
 /**
@@ -25,11 +27,11 @@ public final class IconPainterLambda implements i2.e_2 {
                 // supplies.
                 int changedFlags = V.b_2.B(49);
                 this.owner.PaintIcon(this.icon, (V.s_2) composerArg, changedFlags);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int defaultChangedFlags = V.b_2.B(49);
                 this.owner.PaintIcon(this.icon, (V.s_2) composerArg, defaultChangedFlags);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import collections.ListUtils;
 import contextmenu.ContextMenuData;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.SizeModifierKt;
 

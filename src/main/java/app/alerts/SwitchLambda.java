@@ -1,5 +1,7 @@
 package app.alerts;
 
+import kotlin.Unit;
+
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
@@ -58,7 +60,7 @@ public final class SwitchLambda implements i2.Function2Lambda {
         Object third = this.x3;
         Object second = this.x2;
         Object first = this.x1;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;

@@ -20,7 +20,7 @@ import java.util.List;
 import E1.ComposeNodes;
 import V.CounterState;
 import V.MutableState;
-import V1.Unit;
+import kotlin.Unit;
 import C.G_2;
 import app.map.CharUtils;
 import c.ContextHolder;
@@ -222,7 +222,7 @@ public final class AlertAction implements ActionFunction {
                     // threat2 is non-null here on both paths, so the callback always receives a
                     // threat.
                     function1Lambda.invoke(threat2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -236,7 +236,7 @@ public final class AlertAction implements ActionFunction {
                     // starts. The same state is also handed to the task.
                     mutableState.setValue(Boolean.TRUE);
                     ScopeLauncher.launch$default(coroutineScope, null, new G_2(mutableState2, mutableState3, mutableState, mutableState4, null, 7), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -249,7 +249,7 @@ public final class AlertAction implements ActionFunction {
                     // The first state is set to true on every path of this branch.
                     mutableState5.setValue(bool);
                     boolean booleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
-                    kotlin.Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // The fourth state records that the permission flow already ran. A second
                     // press opens the system notification settings for this package instead of
                     // asking again.
@@ -280,7 +280,7 @@ public final class AlertAction implements ActionFunction {
                     } else {
                         contextHolder2.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +29,6 @@ public final class AlertDispatcher implements i2.a_2 {
                 FamilyRepository.INSTANCE.launchTask(new FamilyRegistrar(function1Lambda, (Z1.c_2) null, 0));
                 break;
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

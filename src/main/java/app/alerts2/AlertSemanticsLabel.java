@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +29,6 @@ public final class AlertSemanticsLabel implements i2.c_2 {
         // An incomplete hour with a positive count reads "at least N"; with zero it reads "no
         // data", since zero there is not a real count.
         O0.v_2.b(semantics, label + ": " + (incomplete ? this.count > 0 ? E1.b_2.k(this.count, "неповні дані, щонайменше ") : "немає даних" : String.valueOf(this.count)));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

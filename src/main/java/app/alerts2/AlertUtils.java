@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Helpers of the app's screens and data; PlaceParser names this class as the owner of placeOf.
  */
@@ -36,7 +38,7 @@ public final class AlertUtils {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 dateItem(date, geo, onClick, (V.s_2) c, V.b_2.B(changed | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -58,10 +60,10 @@ public final class AlertUtils {
             androidx.compose.foundation.ViewNodes.emit(composer, u.N_2.a(u.i_2.a, h0.c_2.n, composer, 0), androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), (kotlin.jvm.functions.Function2) (c2, ch2) -> {
                 R.H1_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), AppColors.textPrimary, packInt(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                 R.H1_2.b(valueText != null ? valueText : String.valueOf(value), null, AppColors.textSecondary, packInt(13), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             });
             u.c_2.b(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, fraction), 6.0f), color, B.e_2.b(3.0f)));
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }
@@ -81,13 +83,13 @@ public final class AlertUtils {
             new RegionListContent(window, geo, 0).invoke(composer, 0);
             new RegionListContent(window, geo, 1).invoke(composer, 0);
             ((kotlin.jvm.functions.Function2) new app.alerts.InfoContent(10, window, links)).invoke(composer, 0);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         });
         V.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 showAlertDetails(window, geo, (V.s_2) c, V.b_2.B(changed | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -106,7 +108,7 @@ public final class AlertUtils {
             int top = max;
             androidx.compose.foundation.ViewNodes.emit(composer, u.q_2.a(u.i_2.c, h0.c_2.p, composer, 0), O0.m_2.a(androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), true, new AlertSemanticsLabel(hour, window, count)), (kotlin.jvm.functions.Function2) (c, ch) -> {
                 drawLabeledBar(AlertDataParser.formatTime(hour), count, top, incomplete ? PointColors.muted : AppColors.accent, incomplete ? count > 0 ? "≥" + count : "н/д" : null, composer, 0, 0);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             });
         }
         composer.p(false);

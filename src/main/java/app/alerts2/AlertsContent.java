@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public final class AlertsContent implements i2.e_2 {
                 // allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 h0.m_2 modifierCompanion = h0.m_2.a;
                 h0.p_2 padded = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
@@ -98,7 +100,7 @@ public final class AlertsContent implements i2.e_2 {
                 }
                 composer.p(false);
                 u.c_2.b(composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, f));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 V.s_2 composer2 = (V.s_2) obj;
                 // Same skip check as mode 0, before the chart is drawn.
@@ -114,7 +116,7 @@ public final class AlertsContent implements i2.e_2 {
                         // the note is shown only when at least one hour is shaded
                         while (true) {
                             if (index >= size) {
-                                return V1.n_2.a;
+                                return Unit.INSTANCE;
                             }
                             Object pin = pins.get(index);
                             index++;
@@ -125,7 +127,7 @@ public final class AlertsContent implements i2.e_2 {
                         AlertUtils.footnote("Заштриховано: сервер бачив не всю годину, або вона ще не минула — «≥N» (щонайменше) чи «н/д».", 0L, composer2, 6, 2);
                     }
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

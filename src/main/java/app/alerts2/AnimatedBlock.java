@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ChangedFlags;

@@ -7,6 +7,8 @@
  */
 package app.alerts2;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import java.util.ArrayList;
@@ -83,7 +85,7 @@ public final class AnimatedItemRenderer implements i2.g_2 {
                 } else {
                     composer.U();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w.c_2 itemScope2 = (w.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -117,7 +119,7 @@ public final class AnimatedItemRenderer implements i2.g_2 {
                 } else {
                     composer2.U();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.alerts2;
 
 import animation.AnimatedValueState;
 import checks.Assertions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import graphics.LayerScope;
 import pager.PagerStateBase;

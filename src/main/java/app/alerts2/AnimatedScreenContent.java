@@ -5,7 +5,7 @@ import alertmap.LambdaAdapter;
 import alertmap.StateUpdateAction;
 import alertmap.ToggleCallback;
 import checks.Assertions;
-import core.Unit;
+import kotlin.Unit;
 import errors.IllegalStateError;
 import functions.Function0;
 import functions.Function1;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
@@ -28,7 +30,7 @@ public final class ApiClient {
      * server is set or nothing came back.
      */
     public static HttpResult request(String method, String path, JSONObject body, String device) {
-        return (HttpResult) new ApiRequest(body, method, path, device, null, 0).o(V1.n_2.a);
+        return (HttpResult) new ApiRequest(body, method, path, device, null, 0).o(Unit.INSTANCE);
     }
 
     public static HttpResult request(String method, String path) {

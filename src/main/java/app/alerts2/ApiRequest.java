@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -52,7 +54,7 @@ public final class ApiRequest extends b2.i_2 implements i2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int i = this.mode;
         ApiRequest apiRequest = (ApiRequest) m((Z1.c_2) obj2, (t2.s_2) obj);
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return apiRequest.o(unit);

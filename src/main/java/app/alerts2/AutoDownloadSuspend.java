@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that closes the update prompt once automatic download is turned off.
  */
@@ -16,7 +18,7 @@ public final class AutoDownloadSuspend extends b2.SuspendBody implements i2.Func
         // A fresh copy with the given continuation runs the body, so this instance is never
         // resumed twice.
         AutoDownloadSuspend autoDownloadSuspend = (AutoDownloadSuspend) m((Z1.Continuation) obj2, (t2.CoroutineScope) obj);
-        kotlin.Unit unit = V1.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         autoDownloadSuspend.o(unit);
         return unit;
     }
@@ -35,6 +37,6 @@ public final class AutoDownloadSuspend extends b2.SuspendBody implements i2.Func
             UpdateManager.setPermissionRequested(true);
             UpdateManager.setPromptVisible(false);
         }
-        return V1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

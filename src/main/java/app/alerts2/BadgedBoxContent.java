@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import checks.Assertions;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import layout.BoxContentScope;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +31,7 @@ public final class ButtonFactory implements i2.f_2 {
                     // Flag 6 is passed along unchanged to the content call.
                     this.style.f(composer, 6);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 u.P OutlinedButton = (u.P) obj;
                 V.s_2 composer2 = (V.s_2) obj2;
@@ -40,7 +42,7 @@ public final class ButtonFactory implements i2.f_2 {
                 } else {
                     this.style.f(composer2, 6);
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.geometry.LatLng;
@@ -51,6 +53,6 @@ public final class CameraFollowAction implements i2.c_2 {
         V2.d_2 update = new V2.d_2(target, -1.0d, -1.0d, -1.0d, -1.0d, -1.0d, zoom, null);
         m.f();
         m.d.b(m, update, 750, null);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import alertmap.ToggleCallback;
@@ -151,7 +153,7 @@ public final class ChannelFormScreen implements i2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        // The skip path and the full path return the same V1.n_2.a value.
-        return V1.n_2.a;
+        // The skip path and the full path return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

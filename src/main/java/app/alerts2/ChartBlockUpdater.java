@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /**
@@ -40,6 +42,6 @@ public final class ChartBlockUpdater implements i2.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = V.b_2.B(this.$changed | 1);
         AlertMapScreenKt.AlertMapScreen(this.$isVisibleEnabled, (AlertSettings) this.$rawAlerts, this.$overlay, this.$selectedDestination, this.$onDestinationChanged, this.$loadMore, this.$optionLabel, this.$loadAlertHistory, this.$onClose, composer, iUpdateChangedFlags, this.$default);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

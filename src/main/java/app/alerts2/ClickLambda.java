@@ -6,6 +6,8 @@
  */
 package app.alerts2;
 
+import kotlin.Unit;
+
 import java.text.SimpleDateFormat;
 
 public final class ClickLambda implements i2.a_2 {
@@ -20,7 +22,7 @@ public final class ClickLambda implements i2.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         V.a0_2 state = this.state;
         switch (i) {
             case 0:

@@ -1,9 +1,11 @@
 /*
  * Runs one of two actions on a code string each time a() is called, chosen by the mode given at
  * construction. Mode 0 opens the system share chooser with the raw text as plain text. Any other
- * mode copies a formatted version of the text to the clipboard. Both paths return V1.n_2.a.
+ * mode copies a formatted version of the text to the clipboard. Both paths return Unit.INSTANCE.
  */
 package app.alerts2;
+
+import kotlin.Unit;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -45,6 +47,6 @@ public final class CodeShareAction implements i2.a_2 {
                 break;
         }
 
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import formats.Formats;
 import functions.ActionFunction;
 import functions.ComposableFunction2;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public final class ConditionalLaunchAction implements i2.a_2 {
@@ -33,6 +35,6 @@ public final class ConditionalLaunchAction implements i2.a_2 {
             ConditionalRunner runner = new ConditionalRunner(this.$refresh, skip, nextPage, null);
             t2.u_2.s(this.$scope, null, runner, 3);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

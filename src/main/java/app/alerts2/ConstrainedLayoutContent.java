@@ -26,7 +26,7 @@ import V.Composer;
 import V.ComposerKt;
 import V.MutableState;
 import V.ProvidedValues;
-import V1.Unit;
+import kotlin.Unit;
 import h0.Alignment;
 import h0.HorizontalAlignment;
 import h0.Modifier;
@@ -221,6 +221,6 @@ public final class ConstrainedLayoutContent implements i2.Function3Lambda {
                 composer.p(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -26,7 +28,7 @@ public final class ContentLambda implements functions.Function1Lambda {
 
     @Override // i2.Function1Lambda
     public final Object g(Object obj) {
-        kotlin.Unit unit = V1.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.$second;
         Object obj3 = this.$first;
         switch (this.$variant) {

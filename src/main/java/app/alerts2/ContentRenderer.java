@@ -3,6 +3,8 @@
  */
 package app.alerts2;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements i2.e_2 {
     public final String label;
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class ContentRenderer implements i2.e_2 {
         // example, 0 becomes 1 and 6 becomes 7.
         int updatedFlags = V.b_2.B(flags | 1);
         GeoPointsScreen.ErrorText(label, enabled, composer, updatedFlags, index);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

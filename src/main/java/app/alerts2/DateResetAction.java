@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import functions.Function0;
-import core.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 
 public final class DateResetAction implements i2.Function0Invoke {
@@ -22,6 +22,6 @@ public final class DateResetAction implements i2.Function0Invoke {
     public final Object invoke() {
         this.state.setValue(this.date);
         this.flag.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction;
 import functions.ComposableFunction4;
 import java.time.LocalDate;

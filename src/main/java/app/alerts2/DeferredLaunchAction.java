@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 public final class DeferredLaunchAction implements i2.a_2 {
     public final y.b_2 $advance;
     public final boolean $useCacheFirst;
@@ -17,6 +19,6 @@ public final class DeferredLaunchAction implements i2.a_2 {
         int lastPage = AlertGuideScreen.tips.size() - 1;
         ConditionalRunner runner = new ConditionalRunner(this.$useCacheFirst, this.$advance, lastPage, null);
         t2.u_2.s(this.$scope, null, runner, 3);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

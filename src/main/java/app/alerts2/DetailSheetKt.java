@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**
@@ -36,7 +38,7 @@ public final class DetailSheetKt {
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.d = (i2.e_2) (c, ch) -> {
                 DetailSheet(picked, modifier, geo, onDismiss, (V.s_2) c, V.b_2.B($changed | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import ua.calleza.MonitorService;
 
 /**
@@ -24,7 +26,7 @@ public final class DispatchLambda implements functions.Function1Lambda {
             if ((Boolean) p1) wakeFor.add(id); else wakeFor.remove(id);
             AppPrefs.wakeForState.setValue(wakeFor);
             AppPrefs.prefs.edit().putStringSet("wakeFor", wakeFor).apply();
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.variant == 9) {
             ActiveSession session = (ActiveSession) p1;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Renders RegionStatusCard for a session; both mode values draw the same card.
  */
@@ -23,13 +25,13 @@ public final class DisplayStep implements i2.e_2 {
                 // Bit 1 of the changed flags makes the recomposed call match the original call.
                 int iChangedFlags = V.b_2.B(1);
                 MainScreensKt.RegionStatusCard(this.alerts, this.settings, composer, iChangedFlags);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 V.s_2 composer2 = (V.s_2) obj;
                 ((Integer) obj2).getClass();
                 int iChangedFlags2 = V.b_2.B(1);
                 MainScreensKt.RegionStatusCard(this.alerts, this.settings, composer2, iChangedFlags2);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import A0.PointerInputEventHandler;
 
 /**
@@ -11,6 +13,6 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(A0.E_2 scope, Z1.c_2 continuation) {
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /** Composes the family screen's error line again with the same text and highlight. */
 public final class ErrorTextRestart implements i2.e_2 {
     public final int $changed;
@@ -17,6 +19,6 @@ public final class ErrorTextRestart implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         GeoPointsScreen.ErrorText(this.text, this.highlighted, (V.s_2) composer, V.b_2.B(this.$changed | 1), this.$default);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

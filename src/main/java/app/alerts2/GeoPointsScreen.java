@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -90,7 +92,7 @@ public abstract class GeoPointsScreen {
             composer.p(false);
             // Keyed on a constant, so the effect starts once when the screen enters composition
             // and is not restarted when handler changes.
-            V.b_2.e(composer, effect, V1.n_2.a);
+            V.b_2.e(composer, effect, Unit.INSTANCE);
             composer.Z(2062661510);
             AppPrefs prefs = AppPrefs.INSTANCE;
             // An empty server string stops the screen here. The restart scope is registered before

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /** Composes the family-sharing screen again with the same geo database (kinds 0 and 1: its two exits). */
 public final class GeoScreenRestart implements i2.e_2 {
     public final ActionSink geo;
@@ -15,6 +17,6 @@ public final class GeoScreenRestart implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         GeoPointsScreen.GeoScreenContent(this.geo, (V.s_2) composer, V.b_2.B(this.$changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

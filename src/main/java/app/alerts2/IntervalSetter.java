@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 public final class IntervalSetter implements i2.Function0Invoke {
@@ -20,10 +20,10 @@ public final class IntervalSetter implements i2.Function0Invoke {
         switch (this.variant) {
             case 0:
                 this.timer.i(30);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.timer.i(60);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * The fixed first row of the list of nights: its title.
  */
@@ -16,6 +18,6 @@ public final class ItemComposables implements i2.f_2 {
         } else {
             composer.U();
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

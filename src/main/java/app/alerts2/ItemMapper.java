@@ -7,6 +7,8 @@
  */
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
@@ -30,7 +32,7 @@ public class ItemMapper implements i2.c_2 {
     @Override
     public final Object g(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             // Kinds 0 and 11 both return the point's name.
             case 0:

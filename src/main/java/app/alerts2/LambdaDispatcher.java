@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -26,7 +28,7 @@ public final class LambdaDispatcher implements functions.Function1Lambda {
     @Override
     public final Object g(Object obj) {
         Object e = null;
-        final kotlin.Unit unit = V1.n_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Map.Entry e2 = (Map.Entry) obj;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import V.Composer;
 import V.ComposerKt;
-import V1.Unit;
+import kotlin.Unit;
 import i2.ComposableFunction2;
 import i2.Function1Lambda;
 
@@ -39,6 +39,6 @@ public final class LazyItemContent implements ComposableFunction2 {
         // the card's parameters are not marked as known-unchanged.
         int changed = ComposerKt.B(1);
         MainScreensKt.AlertCard(this.$alert, this.$state, this.$details, this.$content, this.$animationModifier, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

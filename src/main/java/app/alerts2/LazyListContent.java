@@ -14,7 +14,7 @@ import java.util.List;
 
 import V.ComposeState;
 import V.MutableState;
-import V1.Unit;
+import kotlin.Unit;
 import alertmap.AlertScreenLambda;
 import alertmap.ItemsLambda;
 import alertmap.ListCallback;
@@ -91,6 +91,6 @@ public final class LazyListContent implements Function1Lambda {
             ListCallback listCallback = new ListCallback(8, collection);
             h_2.k(h_2Var, new CardContent(-968816667, listCallback, true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,12 +42,12 @@ public final class LazyListLambda implements i2.Function1Lambda {
             sorted.sort((a, b) -> Long.compare(((FeedMessage) b).time, ((FeedMessage) a).time));
             list.c.a(sorted.size(), new w.f_2(null, null, new d0.CardContent(1707292952, new AnimatedItemRenderer(sorted, this.session, (AlertSettings) this.geo, this.onClick), true)));
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object row(Object obj, Object obj2, Object obj3, Object obj4) {
         V.s_2 composer = (V.s_2) obj3;
         MainScreensKt.ThreatRow((Threat) this.threats.get(((Number) obj2).intValue()), this.onClick, composer, 0);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

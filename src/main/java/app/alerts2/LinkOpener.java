@@ -4,6 +4,8 @@
  */
 package app.alerts2;
 
+import kotlin.Unit;
+
 public final class LinkOpener implements i2.Function0Invoke {
     public final app.coroutine.UrlOpener urlOpener;
     public final int index;
@@ -39,6 +41,6 @@ public final class LinkOpener implements i2.Function0Invoke {
                     util.JsonBuilder.failureOf(throwable);
                 }
         }
-        return core.EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ListBlockUpdater implements i2.e_2 {
@@ -26,6 +28,6 @@ public final class ListBlockUpdater implements i2.e_2 {
         ((Integer) obj2).getClass();
         int changed = V.b_2.B(1);
         MainScreensKt.RegionGroupCard(this.$title, this.$areas, this.$idx, this.$regionsState, this.$onRegionToggle, composer, changed);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.alerts2;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ListStateUpdate implements functions.Function1Lambda {
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState secondaryState = this.secondary;
         MutableState mainState = this.state;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import org.maplibre.android.style.layers.Layer;
@@ -21,7 +23,7 @@ public final class LiveThreatsEffect extends b2.i_2 implements i2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((LiveThreatsEffect) m((Z1.c_2) completion, scope)).o(V1.n_2.a);
+        return ((LiveThreatsEffect) m((Z1.c_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class LiveThreatsEffect extends b2.i_2 implements i2.e_2 {
         if (pulse != null) {
             pulse.d(new m3.a_2("visibility", this.live ? "visible" : "none"));
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -76,7 +78,7 @@ public final class MainScreensKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 SettingsItem(title, subtitle, help, onClick, (V.s_2) c, V.b_2.B(changed | 1), defaults);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -104,7 +106,7 @@ public final class MainScreensKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 ToggleRow(title, subtitle, checked, help, onChange, (V.s_2) c, V.b_2.B(changed | 1), defaults);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -132,7 +134,7 @@ public final class MainScreensKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 SelectableChip(label, selected, color, filled, onClick, (V.s_2) c, V.b_2.B(changed | 1), defaults);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -196,7 +198,7 @@ public final class MainScreensKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 PointRow(point, index, geo, onClick, (V.s_2) c, V.b_2.B(changed | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -250,7 +252,7 @@ public final class MainScreensKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 VoiceCheckCard(V.b_2.B(changed | 1), (V.s_2) c);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -279,7 +281,7 @@ public final class MainScreensKt {
             if (!on) {
                 startMapDownload(ctx, false);
             }
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, help == null ? 8 : 0);
         int action = status == DownloadState.PAUSED ? 1 : status == DownloadState.DONE ? 3 : !on && message.length() > 0 ? 2 : 0;
         composer.Z(-1618208372);
@@ -299,7 +301,7 @@ public final class MainScreensKt {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 OfflineMapScreen(V.b_2.B(changed | 1), (V.s_2) c);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -365,13 +367,13 @@ public final class MainScreensKt {
             piece(col, -1205437596, new app.alerts.InfoContent(9, onGuide, links));
             UpdateKt.showUpdateStatus(0, col);
             col.p(true);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         });
         V.s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 SettingsScreen(geo, onGuide, (V.s_2) c, V.b_2.B(changed | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -398,7 +400,7 @@ public final class MainScreensKt {
             d0.d_2 list = d0.i_2.d(-1808417222, new app.alerts.AlertsContent(oblasts ? "Область" : "Район", items, new alertmap.ToggleCallback(open, oblasts ? 11 : 12), 3), composer);
             androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet(() -> {
                 open.setValue(Boolean.FALSE);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.d_2.c(h0.m_2.a, 1.0f), AppColors.card, (kotlin.jvm.functions.Function3) (sheet, c, ch) -> list.invoke(c, 0), composer, 0);
         }
         composer.p(false);
@@ -422,7 +424,7 @@ public final class MainScreensKt {
             V.a0_2 confirm = state(composer, Boolean.FALSE);
             i2.a_2 close = () -> {
                 pointDialog.setValue(null);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             };
             boolean full = point == null && points.size() >= 10;
             y0.c_2.a(close, null, d0.i_2.d(-1120519447, new PointsScreen(point != null ? Integer.valueOf(index) : null, geo, full, selected, search, title, radius, point, close, confirm), composer), composer, 390, 2);
@@ -450,11 +452,11 @@ public final class MainScreensKt {
         composer.p(false);
         i2.a_2 closeServer = () -> {
             serverDialog.setValue(Boolean.FALSE);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         };
         i2.a_2 closeSheet = () -> {
             channelSheet.setValue(Boolean.FALSE);
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         };
         composer.Z(-1431298862);
         if (((Boolean) serverDialog.getValue()).booleanValue()) {
@@ -659,7 +661,7 @@ public final class MainScreensKt {
                     @Override
                     public Object invoke(Object threat) {
                         selected.setValue(threat);
-                        return V1.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.j0(open);
@@ -668,7 +670,7 @@ public final class MainScreensKt {
             if (dismiss == V.n_2.a) {
                 dismiss = (i2.a_2) () -> {
                     selected.setValue(null);
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.j0(dismiss);
             }
@@ -677,7 +679,7 @@ public final class MainScreensKt {
             node(composer, u.m_2.d(null, false), fill);
             androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(false, (kotlin.jvm.functions.Function0) () -> {
                 AppRuntime.manager.scheduleFlush();
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }, fill,
                     d0.i_2.d(-1010461291, new PullToRefreshContent(threats, home, state, geo, (i2.Function1Lambda) open, phase), composer), composer, 0);
             Threat threat = (Threat) selected.getValue();
@@ -691,7 +693,7 @@ public final class MainScreensKt {
                         close.a();
                         return onSelect.invoke(threat);
                     }, V.s_2.of((androidx.compose.runtime.Composer) c), 0, 0);
-                    return V1.n_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             }
             composer.p(false);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +29,6 @@ public final class OnboardingButton implements i2.f_2 {
             V0.t_2 fontWeight = V0.t_2.k;
             R.H1_2.b(string, null, 0L, AlertUtils.packInt(16), fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

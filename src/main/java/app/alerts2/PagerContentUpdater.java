@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerContentUpdater implements i2.g_2 {
@@ -25,6 +27,6 @@ public final class PagerContentUpdater implements i2.g_2 {
         // The pager's changed flags are shifted right by 3 and masked with 14. This moves the
         // page-index bits into the slot page() expects for its first parameter.
         AlertGuideScreen.page(pageIndex, this.$guideVideoPath, this.$page, this.$visiblePoints, this.$wasChinese$delegate, composer, (changed >> 3) & 14);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -324,6 +326,6 @@ public final class PointsScreen implements i2.Function2Lambda {
             // Skipped recomposition reuses the previous output.
             composer.U();
         }
-        return V1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -55,6 +57,6 @@ public final class PullToRefreshContent implements i2.Function3Lambda {
             composer.p(false);
             K2.JsonBuilder.e(24576, 491, composer, null, null, listContent, null, null, spacing, padding, null, false);
         }
-        return V1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

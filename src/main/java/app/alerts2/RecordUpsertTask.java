@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -71,6 +73,6 @@ public final class RecordUpsertTask implements i2.a_2 {
         FamilyRepository repository = FamilyRepository.INSTANCE;
         FamilyRepository.requestUpdateIfEnabled(new Command(this.updater, 3));
         next.a();
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

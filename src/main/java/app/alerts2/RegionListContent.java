@@ -2,7 +2,7 @@ package app.alerts2;
 
 import functions.Function2;
 import V1.Pair;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 // Bar list per region: kind 0 shows marker counts, any other kind shows alert durations.
@@ -76,6 +76,6 @@ public final class RegionListContent implements i2.Function2Lambda {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

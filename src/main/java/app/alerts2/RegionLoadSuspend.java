@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import org.maplibre.android.geometry.LatLngBounds;
 
 /**
@@ -28,7 +30,7 @@ public final class RegionLoadSuspend extends b2.SuspendBody implements i2.Functi
         t2.CoroutineScope coroutineScope = (t2.CoroutineScope) obj;
         // A fresh copy is made for each run, keeping the captured states but not its progress.
         RegionLoadSuspend regionLoadSuspend = (RegionLoadSuspend) m((Z1.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = V1.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         regionLoadSuspend.o(unit);
         return unit;
     }
@@ -45,7 +47,7 @@ public final class RegionLoadSuspend extends b2.SuspendBody implements i2.Functi
         String str = (String) this.$nameState.getValue();
         // A null name means no region is chosen, so nothing is loaded.
         if (str == null) {
-            return V1.Unit.a;
+            return Unit.INSTANCE;
         }
         org.maplibre.android.maps.F_2 map = this.$map;
         MapStyleInitializer readyAction = new MapStyleInitializer(str, this.$downloader, map, (V.a0_2) this.$styleRef, (V.a0_2) this.$downloadProgress, (V.a0_2) this.$styleUrl);
@@ -54,10 +56,10 @@ public final class RegionLoadSuspend extends b2.SuspendBody implements i2.Functi
         org.maplibre.android.maps.v_2 libreMap = map.h;
         if (libreMap != null) {
             readyAction.a(libreMap);
-            return V1.Unit.a;
+            return Unit.INSTANCE;
         }
         // The queued action keeps strong references to the captured states until it runs.
         map.e.a.add(readyAction);
-        return V1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

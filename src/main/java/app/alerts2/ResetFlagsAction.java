@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import helpers.Formats;
 import runtime.MutableState;

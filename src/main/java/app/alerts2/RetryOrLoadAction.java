@@ -2,7 +2,7 @@ package app.alerts2;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScopeLauncher;
 import functions.Function0;

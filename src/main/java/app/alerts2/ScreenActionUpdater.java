@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 public final class ScreenActionUpdater implements i2.e_2 {
     public final int $variant;
     public final i2.a_2 $openTelegram;
@@ -26,6 +28,6 @@ public final class ScreenActionUpdater implements i2.e_2 {
                 MainScreensKt.TelegramLinkCard(this.$openTelegram, composer, V.b_2.B(7));
                 break;
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

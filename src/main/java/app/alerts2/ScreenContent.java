@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import ua.calleza.MainActivity;
 
 public final class ScreenContent implements i2.Function2Lambda {
@@ -19,7 +19,7 @@ public final class ScreenContent implements i2.Function2Lambda {
      */
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:

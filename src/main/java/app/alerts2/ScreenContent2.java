@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Wraps the ToggleRow arguments so the row can be recomposed with the values it was built with.
  */
@@ -30,6 +32,6 @@ public final class ScreenContent2 implements i2.e_2 {
         // before forwarding.
         int iChangedFlags = V.b_2.B(this.modifierFlags | 1);
         MainScreensKt.ToggleRow(this.title, this.message, this.dismissible, this.source, this.onClick, composer, iChangedFlags, this.size);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SelectableChip with the captured values. paddingLeft supplies the changed flags, with
  * the low bit set to force recomposition, and paddingRight goes on as the last argument.
@@ -29,6 +31,6 @@ public final class ScreenContentUpdater implements i2.e_2 {
         ((Integer) obj2).getClass();
         int changed = V.b_2.B(this.paddingLeft | 1);
         MainScreensKt.SelectableChip(this.label, this.selected, this.delay, this.visible, this.onAction, composer, changed, this.paddingRight);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Both variants show the same update dialog, so $variant does not change the result.
  */
@@ -29,6 +31,6 @@ public final class ScreenLambda2 implements i2.Function2Lambda {
                 UpdateKt.showUpdateDialog(V.ComposerKt.B(1), composer2, z2);
                 break;
         }
-        return V1.Unit.a;
+        return Unit.INSTANCE;
     }
 }

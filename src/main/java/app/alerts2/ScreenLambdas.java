@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * The fixed rows of the alert list: the title, the line shown while the alert status is unknown,
  * and the line shown when the data covers whole oblasts only.
@@ -31,6 +33,6 @@ public final class ScreenLambdas implements i2.f_2 {
         } else {
             composer.U();
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 /** Composes the map screen again with the same arguments. */
@@ -35,6 +37,6 @@ public final class ScreenRestartLambda implements i2.e_2 {
     public final Object f(Object composer, Object changed) {
         AlertMapScreenKt.AlertMapScreen(state, mapConfig, cam, hidden, onToggle, onPick, selection, replayTime, onReplay, (V.s_2) composer,
                 V.b_2.B($changed | 1), $default);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.alerts2;
 
+import kotlin.Unit;
+
 public final class SectionRenderer implements i2.e_2 {
     public final int kind;
     public final AlertSettings modifier;
@@ -24,11 +26,11 @@ public final class SectionRenderer implements i2.e_2 {
             case 0:
                 int flags = V.b_2.B(1);
                 GeoPointsScreen.GeoScreenContent(modifier, composer, flags);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = V.b_2.B(1);
                 GeoPointsScreen.GeoScreenContent(modifier, composer, flags2);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

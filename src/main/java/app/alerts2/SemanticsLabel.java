@@ -3,7 +3,7 @@ package app.alerts2;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsLabel implements i2.Function1Lambda {
@@ -34,6 +34,6 @@ public final class SemanticsLabel implements i2.Function1Lambda {
                 SemanticsPropertiesKt.b(receiver, "Час у повторі ".concat(AlertDataParser.formatTime(this.source.h())));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -93,7 +95,7 @@ public final class ServerSyncTask implements i2.a_2 {
                     }
                 }
                 loader.a();
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 V.R0_2 urlState2 = this.first;
                 V.R0_2 keyState2 = this.second;

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes CountChip with the captured arguments. paddingRight is passed through B(x | 1) as the
  * changed flags, so the low bit forces the update.
@@ -27,6 +29,6 @@ public final class SettingsBlockUpdater implements i2.e_2 {
         ((Integer) obj2).getClass();
         int changed = V.b_2.B(this.paddingRight | 1);
         AlertMapScreenKt.CountChip(this.delay, this.title, this.subtitle, this.visible, this.onAction, composer, changed);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +44,7 @@ public final class SettingsLauncher implements i2.a_2 {
     public final Object a() {
         int i = this.action;
         Context context = this.context;
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 try {

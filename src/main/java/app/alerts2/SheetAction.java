@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;

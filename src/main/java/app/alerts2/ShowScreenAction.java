@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import core.Unit;
+import kotlin.Unit;
 import formats.Formats;
 import functions.ActionFunction;
 import runtime.MutableState;

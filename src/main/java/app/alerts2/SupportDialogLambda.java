@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda group of the root host: 1 composes the host again, 2 the tab scaffold.
  */
@@ -27,6 +29,6 @@ public final class SupportDialogLambda implements i2.e_2 {
             Object[] args = (Object[]) this.first;
             SupportDialogsKt.MainScaffold(this.launchCount, (AlertSettings) args[0], (V.a0_2) args[1], (V.a0_2) args[2], (V.s_2) composer, flags);
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /** The bottom bar's callback: the tapped tab becomes the selected one. */
 public final class TabSelect implements i2.c_2 {
     public final V.a0_2 tabState;
@@ -11,6 +13,6 @@ public final class TabSelect implements i2.c_2 {
     @Override
     public final Object g(Object tab) {
         this.tabState.setValue(tab);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
@@ -43,7 +45,7 @@ public final class ThreatFeatureBuilder extends b2.i_2 implements i2.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         t2.s_2 coroutineScope = (t2.s_2) scope;
-        return ((ThreatFeatureBuilder) m((Z1.c_2) completion, coroutineScope)).o(V1.n_2.a);
+        return ((ThreatFeatureBuilder) m((Z1.c_2) completion, coroutineScope)).o(Unit.INSTANCE);
     }
 
     @Override

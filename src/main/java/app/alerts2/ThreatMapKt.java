@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -231,7 +233,7 @@ public abstract class ThreatMapKt {
             }
             i2.e_2 startEffect = (i2.e_2) startEffectValue;
             composer.p(false);
-            V.b_2.e(composer, startEffect, V1.n_2.a);
+            V.b_2.e(composer, startEffect, Unit.INSTANCE);
             String styleUrl = (String) OfflineDownloadController.tilesUrl.getValue();
             // When offline, the style URL is dropped so the producer cannot fetch a remote style.
             if (!(Boolean) OfflineDownloadController.networkAvailable.getValue()) {

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import alerts.TextUnits;
@@ -65,6 +67,6 @@ public final class ThreatRowContent implements i2.g_2 {
         } else {
             composer.U();
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
@@ -29,7 +31,7 @@ public final class ToggleLambda implements i2.a_2 {
 
     @Override // i2.Function0Lambda
     public final Object a() {
-        kotlin.Unit unit = V1.Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         V.MutableState mutableState = this.$valueState;
         i2.Function0Lambda onDone = this.$onDone;
         Member member = this.$regionRef;

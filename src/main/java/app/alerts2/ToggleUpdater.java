@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AlertGuideScreen.page with the captured arguments. The stored changed flags get the
  * low bit set so the call is forced to recompose.
@@ -27,6 +29,6 @@ public final class ToggleUpdater implements i2.e_2 {
         ((Integer) obj2).getClass();
         int changed = V.b_2.B(this.$changed | 1);
         AlertGuideScreen.page(this.$volume, this.$pagerState, this.$waitUntilReady, this.$visiblePoints, this.$wasChinese$delegate, composer, changed);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.security.keystore.KeyGenParameterSpec;
@@ -31,11 +33,11 @@ public final class TokenCipher extends b2.i_2 implements i2.e_2 {
     }
 
     public static String open(String str) {
-        return (String) new TokenCipher(str, null, 0).o(V1.n_2.a);
+        return (String) new TokenCipher(str, null, 0).o(Unit.INSTANCE);
     }
 
     public static String seal(String str) {
-        return (String) new TokenCipher(str, null, 1).o(V1.n_2.a);
+        return (String) new TokenCipher(str, null, 1).o(Unit.INSTANCE);
     }
 
     @Override
@@ -54,9 +56,9 @@ public final class TokenCipher extends b2.i_2 implements i2.e_2 {
             case 0:
                 // Both modes do the same thing here: build a fresh instance for the continuation
                 // and run it at once.
-                return ((TokenCipher) m((Z1.c_2) obj2, (t2.s_2) obj)).o(V1.n_2.a);
+                return ((TokenCipher) m((Z1.c_2) obj2, (t2.s_2) obj)).o(Unit.INSTANCE);
             default:
-                return ((TokenCipher) m((Z1.c_2) obj2, (t2.s_2) obj)).o(V1.n_2.a);
+                return ((TokenCipher) m((Z1.c_2) obj2, (t2.s_2) obj)).o(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 public final class ValueBlockUpdater implements i2.e_2 {
     public final int $variant;
     public final String $title;
@@ -32,6 +34,6 @@ public final class ValueBlockUpdater implements i2.e_2 {
                 MainScreensKt.DetailsSection(this.$title, this.$sub, composer, V.b_2.B(this.$changed | 1));
                 break;
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

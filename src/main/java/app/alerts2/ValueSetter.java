@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import N.Carrier;
 import R0.Registry;
 import java.text.SimpleDateFormat;
@@ -22,7 +24,7 @@ public final class ValueSetter implements i2.a_2 {
     @Override // i2.a_2
     public final Object a() {
         int mode = this.mode;
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int value = this.value;
         Object holder = this.holder;
         switch (mode) {

@@ -8,7 +8,7 @@ package app.motion;
 
 import V.i0_2;
 
-import V1.n_2;
+import kotlin.Unit;
 
 import j2.s_2;
 
@@ -58,7 +58,7 @@ public final class AnimationStep implements i2.c_2 {
                         FlingUtils.dispatchDelta(scope, decay, onDelta, ((Number) value.getValue()).floatValue() - offsetHolder.d);
                         offsetHolder.d = ((Number) value.getValue()).floatValue();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +85,7 @@ public final class AnimationStep implements i2.c_2 {
                     // d moves only by consumed. Example: d 10, clamped 25 gives delta 15; consumed
                     // 12 leaves 3, which exceeds 0.5, so the scope ends and d becomes 22.
                     offsetHolder.d += consumed;
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@
  */
 package app.motion;
 
-import V1.n_2;
+import kotlin.Unit;
 
 import j2.s_2;
 
@@ -39,6 +39,6 @@ public final class OffsetUpdater implements i2.c_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

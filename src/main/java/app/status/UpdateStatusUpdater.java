@@ -1,5 +1,7 @@
 package app.status;
 
+import kotlin.Unit;
+
 import app.alerts2.UpdateKt;
 
 /**
@@ -16,6 +18,6 @@ public final class UpdateStatusUpdater implements i2.Function2Lambda {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         UpdateKt.showUpdateStatus(V.ComposerKt.B(this.$$changed | 1), (V.s_2) obj);
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import C.l_2;
@@ -106,7 +108,7 @@ public final class ContentLambda implements i2.f_2 {
                 } else {
                     composer.U();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 scope = (t_2) arg0;
@@ -122,7 +124,7 @@ public final class ContentLambda implements i2.f_2 {
                 } else {
                     composer.U();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) arg0;
@@ -245,7 +247,7 @@ public final class ContentLambda implements i2.f_2 {
                 } else {
                     composer.U();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.c_2 scope = (w.c_2) arg0;
@@ -277,7 +279,7 @@ public final class ContentLambda implements i2.f_2 {
                 } else {
                     composer.U();
                 }
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w_2 scope = (w_2) arg0;
@@ -407,7 +409,7 @@ public final class ContentLambda implements i2.f_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

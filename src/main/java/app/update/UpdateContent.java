@@ -4,8 +4,6 @@ import android.content.Context;
 
 import actions.StatusAction;
 
-import base.UnitResult;
-
 import checks.Equality;
 
 import composables.ComposableContent;
@@ -127,7 +125,7 @@ public final class UpdateContent implements i2.Function2Lambda {
         int kind = this.kind;
         ModifierRoot root = ModifierRoot.instance;
         EmptyMarker empty = ComposerHolder.empty;
-        kotlin.Unit unit = UnitResult.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;
         Object state = this.state;

@@ -1,5 +1,7 @@
 package app.work;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -20,7 +22,7 @@ public final class ContextEffect extends b2.SuspendBody implements i2.Function2L
     @Override // i2.Function2Lambda
     public final Object f(Object obj, Object obj2) {
         ContextEffect effect = (ContextEffect) m((Z1.Continuation) obj2, obj);
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class ContextEffect extends b2.SuspendBody implements i2.Function2L
         if (confirm != null) {
             this.context.startActivity(confirm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

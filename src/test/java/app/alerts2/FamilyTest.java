@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -227,7 +229,7 @@ public class FamilyTest {
         assertFalse(member.you);
 
         V.a0_2 name = new V.a0_2(SnapshotStateKt.mutableStateOf("  Мама ", SnapshotStateKt.structuralEqualityPolicy()));
-        new ToggleLambda(member, () -> V1.n_2.a, name, 1).a();
+        new ToggleLambda(member, () -> Unit.INSTANCE, name, 1).a();
         new DispatchLambda(1, member).g(true);
         Point2 marker = FamilyRepository.INSTANCE.getMapMarkers().get(0);
         assertEquals("Мама: Дім", marker.name);
@@ -240,7 +242,7 @@ public class FamilyTest {
         boolean[] closed = {false};
         ToggleLambda remove = new ToggleLambda(member, () -> {
             closed[0] = true;
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }, confirm, 0);
         remove.a();
         assertFalse(closed[0]);

@@ -1,5 +1,7 @@
 package app.alerts2;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +46,7 @@ public class ServerFeedTest {
         boolean[] loaded = {false};
         new ServerSyncTask(() -> {
             loaded[0] = true;
-            return V1.n_2.a;
+            return Unit.INSTANCE;
         }, new V.a0_2(SnapshotStateKt.mutableStateOf(url, SnapshotStateKt.structuralEqualityPolicy())),
                 new V.a0_2(SnapshotStateKt.mutableStateOf(key, SnapshotStateKt.structuralEqualityPolicy()))).a();
         assertTrue(loaded[0]);

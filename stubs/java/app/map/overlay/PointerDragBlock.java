@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's tooltip gesture blocks (BasicTooltipKt handleGestures): no pointer event arrives here, so the block ends at once.
 package app.map.overlay;
 
+import kotlin.Unit;
+
 public final class PointerDragBlock implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
@@ -10,6 +12,6 @@ public final class PointerDragBlock implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

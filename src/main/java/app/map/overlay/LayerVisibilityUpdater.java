@@ -1,5 +1,7 @@
 package app.map.overlay;
 
+import kotlin.Unit;
+
 import R.S1_2;
 
 import V.R0_2;
@@ -38,12 +40,12 @@ public final class LayerVisibilityUpdater extends b2.i_2 implements i2.e_2 {
             case 0:
                 ((Boolean) value).booleanValue();
                 LayerVisibilityUpdater lambda = (LayerVisibilityUpdater) m((Z1.c_2) continuation, (Boolean) value);
-                kotlin.Unit unit = V1.n_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 lambda.o(unit);
                 return unit;
             default:
                 LayerVisibilityUpdater lambda2 = (LayerVisibilityUpdater) m((Z1.c_2) continuation, (t2.s_2) value);
-                kotlin.Unit unit2 = V1.n_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 lambda2.o(unit2);
                 return unit2;
         }
@@ -68,7 +70,7 @@ public final class LayerVisibilityUpdater extends b2.i_2 implements i2.e_2 {
     @Override
     public final Object o(Object result) {
         int h = this.variant;
-        kotlin.Unit unit = V1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.source;
         switch (h) {
             case 0:

@@ -1,5 +1,7 @@
 package app.map.overlay;
 
+import kotlin.Unit;
+
 /** Restart lambda of OverlayBox: recomposes it with the same colour, style and content. */
 public final class OverlayBoxRestart implements i2.e_2 {
     public final long color;
@@ -17,6 +19,6 @@ public final class OverlayBoxRestart implements i2.e_2 {
     @Override
     public final Object f(Object composer, Object changedObject) {
         MapOverlayUi.OverlayBox(this.color, this.style, this.content, (V.s_2) composer, V.b_2.B(this.changed | 1));
-        return V1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

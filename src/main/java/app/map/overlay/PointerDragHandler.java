@@ -1,5 +1,7 @@
 package app.map.overlay;
 
+import kotlin.Unit;
+
 import R.S1_2;
 
 import A0.PointerInputEventHandler;
@@ -25,10 +27,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 result = t2.u_2.g(new PointerDragBlock(pointerScope, this.state, null, 0), continuation);
                 // A suspended result must be returned as is so the coroutine machinery resumes
                 // later; otherwise the call completed and Unit is returned.
-                return result == a2.a_2.COROUTINE_SUSPENDED ? result : V1.n_2.a;
+                return result == a2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             default:
                 result = t2.u_2.g(new PointerDragBlock(pointerScope, this.state, null, 1), continuation);
-                return result == a2.a_2.COROUTINE_SUSPENDED ? result : V1.n_2.a;
+                return result == a2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
     }
 }

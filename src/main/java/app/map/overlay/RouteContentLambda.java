@@ -1,5 +1,7 @@
 package app.map.overlay;
 
+import kotlin.Unit;
+
 import R.S1_2;
 
 import app.alerts2.ActionSink;
@@ -60,7 +62,7 @@ public final class RouteContentLambda implements i2.e_2 {
                 // otherwise unused.
                 changedObject.getClass();
                 MapOverlayUi.MapOverlayContent((h1.z_2) this.arg1, (d0.d_2) this.arg0, (S1_2) this.arg3, (d0.d_2) this.arg2, composer, V.b_2.B(this.flags | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (V.s_2) composerObject;
                 changedObject.getClass();
@@ -68,12 +70,12 @@ public final class RouteContentLambda implements i2.e_2 {
                 // survives whatever B does to the flags.
                 updateChangedFlags = V.b_2.B(this.flags) | 1;
                 ((d0.d_2) this.arg0).d((J.b_2) this.arg1, this.arg2, this.arg3, composer, updateChangedFlags);
-                return V1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (V.s_2) composerObject;
                 ((Integer) changedObject).intValue();
                 MainScreensKt.PointRow((Point2) this.arg1, (Integer) this.arg0, (ActionSink) this.arg2, (i2.a_2) this.arg3, composer, V.b_2.B(this.flags | 1));
-                return V1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,0 @@
-// Adapter: kotlin.Unit under a renamed name.
-package core;
-
-public class EmptyResult extends Unit {
-}
