@@ -32,7 +32,7 @@ object UpdateManager {
   @JvmField val downloadedBytes = LongState(0L)
   val errorMessage = mutableStateOf("")
   @JvmField val ERROR_MESSAGE = errorMessage
-  @JvmField val busy = mutableStateOf(false)
+  @JvmField val siteLinkVisible = mutableStateOf(false)
   val checkInProgress = mutableStateOf(false)
   @JvmField @Volatile
   var retryCount = 0
@@ -41,7 +41,6 @@ object UpdateManager {
   @JvmField val COMPLETE = pendingUpdate
   @JvmField val instance = this
   @JvmField val errorText = errorMessage
-  @JvmField val siteLinkVisible = busy
   val nextCheckAt = MutableStateFlow(0L)
   val checkTimer = nextCheckAt
   val mutex = Mutex()
@@ -233,7 +232,7 @@ object UpdateManager {
     if (existingCall != null) existingCall.cancel()
     installState.value = UpdateStatus.LOADING
     errorMessage.value = ""
-    busy.value = false
+    siteLinkVisible.value = false
     downloadedBytes.longValue = 0L
     promptVisible.value = false
     loadJob = scope.launch(block = DownloadSuspendLambda(appContext, info, null))
@@ -276,7 +275,7 @@ object UpdateManager {
   @JvmStatic fun setFailed(err: String) {
     installState.value = UpdateStatus.FAILED
     errorMessage.value = err
-    busy.value = false
+    siteLinkVisible.value = false
   }
   @JvmStatic fun setPromptVisible(visible: Boolean) {
     promptVisible.value = visible

@@ -121,12 +121,12 @@ public final class UpdateReceiver extends BroadcastReceiver {
                     UpdateManager.setState(InstallState.FAILED);
                     UpdateManager.ERROR_MESSAGE.setValue(
                             "Ця версія підписана інакше, ніж встановлений Небосвід: встановіть її вручну з сайту.");
-                    UpdateManager.busy.setValue(Boolean.TRUE);
+                    UpdateManager.siteLinkVisible.setValue(Boolean.TRUE);
                 } else {
                     UpdateManager.setState(InstallState.FAILED);
                     UpdateManager.ERROR_MESSAGE.setValue(
                             "Не вдалося встановити: встановіть вручну з сайту.");
-                    UpdateManager.busy.setValue(Boolean.TRUE);
+                    UpdateManager.siteLinkVisible.setValue(Boolean.TRUE);
                 }
             }
         }
