@@ -156,8 +156,8 @@ public abstract class AlertChannelsKt {
     }
 
     /**
-     * Collects the display names of areas that have not expired, using the custom name for custom
-     * areas. Duplicate names collapse because the result is a set.
+     * Collects the display names of areas that have not expired, using the oblast's name for
+     * whole-oblast areas. Duplicate names collapse because the result is a set.
      */
     public static final Set activeNames(Session session) {
         Iterable areas = session.alerts;
@@ -257,10 +257,9 @@ public abstract class AlertChannelsKt {
         return false;
     }
 
-    // Custom areas expire 30 days after they were added.
+    // A whole-oblast alert expires 30 days after it began.
     public static final boolean isExpired(AlertArea alertArea, long now) {
-        // Custom areas whose addedAt is unset or non-positive never expire. Built-in areas never
-        // expire.
+        // One whose start is unset or non-positive never expires. Raion alerts never expire.
         return alertArea.wholeOblast && alertArea.since > 0 && now - alertArea.since > 2592000000L;
     }
 
