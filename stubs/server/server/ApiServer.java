@@ -565,13 +565,12 @@ public final class ApiServer {
         ex.getResponseHeaders().set("Content-Type", "text/event-stream");
         ex.sendResponseHeaders(200, 0);
         OutputStream out = ex.getResponseBody();
-        String first;
+        // The first batch and joining the streams share the lock with every change, so none falls between them.
         synchronized (this) {
-            first = "data: " + batch() + "\n\n";
+            out.write(("data: " + batch() + "\n\n").getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            streams.add(out);
         }
-        out.write(first.getBytes(StandardCharsets.UTF_8));
-        out.flush();
-        streams.add(out);
     }
 
     void send(String event) {
