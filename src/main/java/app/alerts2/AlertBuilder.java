@@ -89,10 +89,9 @@ public abstract class AlertBuilder {
                 Map alertTimings = (Map) mem.timings;
                 String s = entry.key;
                 Integer eta = alertTiming.eta;
-                if (eta == null) eta = entry.eta;
-                // The stored ETA wins and the entry's ETA is only a fallback. This keeps the
+                // The stored ETA is kept as it is, even when none was known. This keeps the
                 // baseline that etaChanged compares against, so a steadily drifting ETA is still
-                // measured from what was last recorded.
+                // measured from what was last recorded, and a first known ETA counts as a change.
                 alertTimings.put(s, new AlertTiming(eta, alertTiming.loud, now));
             }
         }

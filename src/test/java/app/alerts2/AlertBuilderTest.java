@@ -78,6 +78,9 @@ public class AlertBuilderTest {
         assertNull(AlertBuilder.selectBest(same, now, false, mem));
         ArrayList changed = new ArrayList(Collections.singletonList(new TextEntry("p|a|t1", 5, true, "line", false)));
         assertNotNull(AlertBuilder.selectBest(changed, now, false, mem));
+        mem.timings.put("p|a|t2", new AlertTiming(null, true, now));
+        ArrayList firstEta = new ArrayList(Collections.singletonList(new TextEntry("p|a|t2", 10, true, "line", false)));
+        assertNotNull(AlertBuilder.selectBest(firstEta, now, false, mem));
     }
 
     @Test
