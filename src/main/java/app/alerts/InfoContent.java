@@ -22,7 +22,6 @@ import graphics.SizeModifierKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import layout.ColumnScopeInstance;
 import layout.FillModifiers;
 import layout.InsetValues;
 import layout.RowKt;
@@ -208,7 +207,7 @@ public final class InfoContent implements i2.Function2Lambda {
                         // The modifier is set after the measure policy, the locals and the hash,
                         // in the same order used in every node block of this file.
                         runtime.ComposerKt.update(composer, node.ComposeNodeKt.setModifier, composed);
-                        card.content(ColumnScopeInstance.INSTANCE, composer, 6);
+                        card.content(u.P.b, composer, 6);
                         // end(true) closes the node opened by startNode. Every startNode must be
                         // matched by one end(true) before the branch returns.
                         composer.end(true);
